@@ -1,0 +1,7 @@
+package cn.sydador.ejob.event;
+
+/**
+ * Marker event with no payload.
+ */
+public class UserLoginEvent {
+}

@@ -1,0 +1,8 @@
+package cn.sydador.ejob.event.ejob;
+
+/**
+ * Marker event with no payload.
+ */
+public class NewOrderPullEvent {
+
+}

@@ -1,0 +1,7 @@
+package cn.sydador.ejob.event.ejob;
+
+/**
+ * Marker event with no payload.
+ */
+public class OrderStatuNumberEvent {
+}

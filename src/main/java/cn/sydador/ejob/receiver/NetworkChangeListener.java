@@ -1,0 +1,5 @@
+package cn.sydador.ejob.receiver;
+
+public interface NetworkChangeListener {
+    void onNetworkChanged(boolean connected);
+}

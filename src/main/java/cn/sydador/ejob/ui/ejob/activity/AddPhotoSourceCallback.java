@@ -1,0 +1,43 @@
+package cn.sydador.ejob.ui.ejob.activity;
+
+import android.os.Build;
+
+import cn.sydador.ejob.ui.camera.TakePhotoByCameraActivity;
+import cn.sydador.ejob.ui.camera.TakePhotoCamera2Activity;
+import cn.sydador.ejob.widget.PhotoSourceListener;
+
+import me.nereo.multi_image_selector.MultiImageSelectorActivity;
+
+/**
+ * Keeps to at most four selected photos; when the list is already full, neither source does
+ * anything.
+ */
+class AddPhotoSourceCallback implements PhotoSourceListener {
+  final AddPhotoDescClickListener parentListener;
+  AddPhotoSourceCallback(AddPhotoDescClickListener parentListener) { this.parentListener = parentListener; }
+
+  @Override
+  public void takePhoto() {
+    if (parentListener.activity.selectedImages.size() < 4) {
+      // Below API 23 the older camera screen is used; 23 and above use the Camera2 screen. Both
+      // use request code 102.
+      if (Build.VERSION.SDK_INT < 23) {
+        TakePhotoByCameraActivity.start(parentListener.activity, 102);
+      } else {
+        TakePhotoCamera2Activity.start(parentListener.activity, 102);
+      }
+    }
+
+  }
+
+  @Override
+  public void pickFromGallery() {
+    if (parentListener.activity.selectedImages.size() < 4) {
+      // Only the free slots may be picked: with one photo selected, up to three more are allowed.
+      parentListener.activity.textLength = 4 - parentListener.activity.selectedImages.size();
+      MultiImageSelectorActivity.a(parentListener.activity, 3,
+          parentListener.activity.textLength, 1);
+    }
+
+  }
+}

@@ -1,0 +1,23 @@
+package cn.sydador.ejob.ui.ejob.activity;
+
+import cn.sydador.ejob.data.UserDataStore;
+import cn.sydador.ejob.data.order.UserModeDao;
+
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
+
+import rx.Observable;
+import rx.Subscriber;
+
+class ModifNameUserLoader implements Observable.OnSubscribe<UserMode> {
+	final ModifNameActivity activity;
+
+	ModifNameUserLoader(ModifNameActivity activity) {
+		this.activity = activity;
+	}
+
+	@Override
+	public void call(Subscriber<? super UserMode> subscriber) {
+		// Emits the user record for the stored uid once, with no onCompleted.
+		subscriber.onNext(UserModeDao.getUserModeByUid(activity, UserDataStore.getUid(activity)));
+	}
+}

@@ -1,0 +1,51 @@
+package cn.sydador.ejob.ui.ejob.activity;
+
+import android.content.Intent;
+
+import java.net.URISyntaxException;
+
+import cn.sydador.ejob.widget.MapChooser;
+
+/**
+ * Builds a deep link into the chosen map app from the "keyWord", "lat" and "lon" extras.
+ */
+class ShowLocationNavChooser implements MapChooser {
+  final ShowLocationNavClickListener parentListener;
+
+  ShowLocationNavChooser(ShowLocationNavClickListener parentListener) { this.parentListener = parentListener;}
+
+  @Override
+  public void openAmap() {
+    // A missing "lat" or "lon" extra falls back to 0.
+    Intent intent = null;
+    try {
+      // The place name is joined into the link without URL encoding.
+      intent = Intent.getIntent("androidamap://viewMap?sourceApplication="
+          + "示例应用" + "&poiname=" + parentListener.activity.getIntent().getStringExtra("keyWord") + "&lat="
+          + parentListener.activity.getIntent().getDoubleExtra("lat", 0) + "&lon=" + parentListener.activity.getIntent().getDoubleExtra("lon", 0)
+          + "&dev=0");
+    } catch (URISyntaxException e) {
+      e.printStackTrace();
+    }
+    // If parsing fails, the intent stays null when it is passed to startActivity.
+    parentListener.activity.startActivity(intent);
+  }
+
+  @Override
+  public void openBaidu() {
+    Intent intent = null;
+    try {
+      // The stored point is used as the route's origin, labelled "my location", and the keyword is
+      // the destination, with driving mode.
+      intent = Intent.getIntent("intent://map/direction?origin=latlng:"
+          + parentListener.activity.getIntent().getDoubleExtra("lat", 0) + ","
+          + parentListener.activity.getIntent().getDoubleExtra("lon", 0) + "|name:我的位置"
+          + "&destination=" + parentListener.activity.getIntent().getStringExtra("keyWord")
+          + "&mode=driving&region="
+          + "&src=示例公司|示例应用#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
+    } catch (URISyntaxException e) {
+      e.printStackTrace();
+    }
+    parentListener.activity.startActivity(intent);
+  }
+}

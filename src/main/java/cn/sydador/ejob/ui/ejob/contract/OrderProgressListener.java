@@ -1,0 +1,22 @@
+package cn.sydador.ejob.ui.ejob.contract;
+
+import rpc.protobuf.OrderProgressAdd.OrderProgressAddResponse;
+
+/**
+ * Callbacks for adding order progress; onUploadSuccess and onUploadComplete both end the screen
+ * that implements them.
+ */
+public interface OrderProgressListener {
+    void onProgressError(OrderProgressAddResponse.ErrorNo errorNo);
+
+    void showLoading();
+
+    void onUploadSuccess();
+
+    void showProgressBar();
+
+    void onUploadComplete();
+
+    void onOrderDeleted();
+
+}

@@ -1,0 +1,16 @@
+package cn.sydador.ejob.ui.ejob.contract;
+
+import rpc.protobuf.OrderProgressAdd.OrderProgressAddResponse;
+
+/**
+ * Show and hide the submitting state around a submit, with an error or success result in between.
+ */
+public interface OrderSubmitView {
+    void showSubmitting();
+
+    void onSubmitError(OrderProgressAddResponse.ErrorNo errorNo);
+
+    void onSubmitSuccess();
+
+    void hideSubmitting();
+}

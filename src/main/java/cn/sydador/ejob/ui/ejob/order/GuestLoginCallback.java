@@ -1,0 +1,46 @@
+package cn.sydador.ejob.ui.ejob.order;
+
+import android.content.Context;
+
+import cn.sydador.ejob.data.UserDataStore;
+import cn.sydador.ejob.ui.ejob.contract.LoginCallback;
+import cn.sydador.ejob.util.AppLog;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.protobuf.GuestLogin.GuestLoginResponse;
+
+/**
+ * Handles the guest login reply. The response is read only when both the transport code and the
+ * response are present.
+ */
+class GuestLoginCallback extends Server.unbindTelephoneCallBack {
+    final OrderManager presenter;
+    final Context context;
+    final LoginCallback listener;
+
+    GuestLoginCallback(OrderManager presenter, Context context, LoginCallback listener) {
+        this.presenter = presenter;
+        this.context = context;
+        this.listener = listener;
+    }
+
+    @Override
+    public void run(ErrorNo errNo, GuestLoginResponse response) {
+        if(errNo == null || response == null) return;
+        AppLog.log("ErrorNo:" + errNo);
+        if(errNo == ErrorNo.OK) {
+            long uid = response.getUid();
+            // The token is written under the uid key and then overwritten with "0" below, so only
+            // the later write remains.
+            UserDataStore.saveUid(context, response.getToken());
+            UserDataStore.saveGuestId(context, uid + "");
+            // Runs after the token write, so the stored uid ends as "0" while the real id is kept
+            // as the guest id.
+            UserDataStore.saveUid(context, "0");
+            listener.onLoginSuccess(response);
+        }else {
+            listener.onLoginError(errNo);
+        }
+    }
+}

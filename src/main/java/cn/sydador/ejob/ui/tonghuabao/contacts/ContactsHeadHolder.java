@@ -1,0 +1,18 @@
+package cn.sydador.ejob.ui.tonghuabao.contacts;
+
+import android.view.View;
+import android.widget.ImageView;
+import android.widget.TextView;
+
+/**
+ * Holds row views found once at inflation and reused through the row's tag.
+ */
+final class ContactsHeadHolder {
+    TextView catalogView;
+    TextView titleView;
+    ImageView zxgIcon;
+    ImageView headImage;
+    View dividerView;
+    View divider1View;
+    View divider2View;
+}

@@ -1,0 +1,23 @@
+package cn.sydador.ejob.widget;
+
+import android.app.Dialog;
+import android.view.View;
+
+/**
+ * Closes the dialog and does nothing else.
+ */
+final class DismissClickListener implements View.OnClickListener{
+
+	final Dialog dialog;
+
+	DismissClickListener(Dialog dialog){
+
+		this.dialog = dialog;
+	}
+	
+	@Override
+	public void onClick(View v) {
+		
+		dialog.dismiss();
+	}
+}

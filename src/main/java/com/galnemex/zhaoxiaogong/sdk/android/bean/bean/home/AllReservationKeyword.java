@@ -1,0 +1,35 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
+
+import com.litesuits.orm.db.a.c;
+import com.litesuits.orm.db.a.j;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+
+import java.util.List;
+
+/**
+ * Same shape as AllHireKeyword, but the list is stored under the name reservationInfoList.
+ */
+@j(a = "AllReservationKeyword")
+public class AllReservationKeyword extends BaseModel{
+    @c(a = "seqTime")
+    private long seqTime;
+
+    @c(a = "reservationInfoList")
+    private List<HotkeywrodInfo> reservationInfoList;
+
+    public List<HotkeywrodInfo> getReservationInfoList() {
+        return reservationInfoList;
+    }
+
+    public long getSeqTime() {
+        return seqTime;
+    }
+
+    public void setReservationInfoList(List<HotkeywrodInfo> reservationInfoList) {
+        this.reservationInfoList = reservationInfoList;
+    }
+
+    public void setSeqTime(long seqTime) {
+        this.seqTime = seqTime;
+    }
+}

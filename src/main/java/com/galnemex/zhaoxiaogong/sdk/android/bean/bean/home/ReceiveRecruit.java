@@ -1,0 +1,240 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
+
+import com.litesuits.orm.db.a.c;
+import com.litesuits.orm.db.a.j;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+
+import java.util.List;
+
+import rpc.protobuf.Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender;
+import rpc.protobuf.Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member;
+import rpc.protobuf.Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit;
+
+/**
+ * Persisted as the ReceiveRecruit table. It holds a received recruitment entry with two separate
+ * statuses, one for the member and one for the recruitment itself.
+ */
+@j(a = "ReceiveRecruit")
+public class ReceiveRecruit extends BaseModel {
+    @c(a = "orderID")
+    private String orderID;
+    @c(a = "senderUid")
+    private String senderUid;
+    @c(a = "headPath")
+    private String headPath;
+    @c(a = "senderName")
+    private String senderName;
+    @c(a = "tagName")
+    private String tagName;
+    /**
+     * positionDesc has no comment. The getter returns it as stored, null included.
+     */
+    @c(a = "positionDesc")
+    private String positionDesc;
+    /**
+     * 接单的时间
+     */
+    @c(a = "recvTime")
+    private long recvTime;
+    //应聘信息状态
+    @c(a = "status4Member")
+    private Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member status4Member;
+    /**
+     * 性别要求
+     */
+    @c(a = "gender")
+    private Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender gender;
+    @c(a = "cityCode")
+    private int cityCode;
+    /**
+     * The salary bounds are whole yuan held in ints. Nothing checks that the minimum is not above
+     * the maximum.
+     */
+    @c(a = "salaryWantMinYuan")
+    private int salaryWantMinYuan;
+    @c(a = "salaryWantMaxYuan")
+    private int salaryWantMaxYuan;
+    @c(a = "eduCode")
+    private int eduCode;
+    /**
+     * Only a lower bound on years of experience is kept here. Unlike OrderReservation, there is no
+     * upper-bound field.
+     */
+    @c(a = "expMinYear")
+    private int expMinYear;
+    //状态时间
+    @c(a = "statuTime")
+    private long statuTime;
+    @c(a = "statusRecruit")
+    private Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit statusRecruit;
+    /*
+    图集。
+     */
+    @c(a = "photoUrls")
+    private List<String> photoUrls;
+    @c(a = "reason")
+    private String reason;
+    /**
+     * expiration_time uses snake case in both the field and the column, unlike the other fields.
+     * Keep that spelling to match stored data.
+     */
+    @c(a = "expiration_time")
+    private long expiration_time;
+
+    public int getCityCode() {
+        return cityCode;
+    }
+
+    public int getEduCode() {
+        return eduCode;
+    }
+
+    public int getExpMinYear() {
+        return expMinYear;
+    }
+
+    public long getExpiration_time() {
+        return expiration_time;
+    }
+
+    public Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender getGender() {
+        return gender;
+    }
+
+    public String getHeadPath() {
+        return headPath;
+    }
+
+    public String getOrderID() {
+        return orderID;
+    }
+
+    public List<String> getPhotoUrls() {
+        return photoUrls;
+    }
+
+    public String getPositionDesc() {
+        return positionDesc;
+    }
+
+    public String getReason() {
+        return reason;
+    }
+
+    public long getRecvTime() {
+        return recvTime;
+    }
+
+    public int getSalaryWantMaxYuan() {
+        return salaryWantMaxYuan;
+    }
+
+    public int getSalaryWantMinYuan() {
+        return salaryWantMinYuan;
+    }
+
+    public String getSenderName() {
+        return senderName;
+    }
+
+    public String getSenderUid() {
+        return senderUid;
+    }
+
+    public long getStatuTime() {
+        return statuTime;
+    }
+
+
+    /**
+     * The blank line above is the only gap in the accessors. The getters run in alphabetical
+     * order, as the setters do.
+     */
+    public Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member getStatus4Member() {
+        return status4Member;
+    }
+
+    public Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit getStatusRecruit() {
+        return statusRecruit;
+    }
+
+    public String getTagName() {
+        return tagName;
+    }
+
+    public void setCityCode(int cityCode) {
+        this.cityCode = cityCode;
+    }
+
+    public void setEduCode(int eduCode) {
+        this.eduCode = eduCode;
+    }
+
+    public void setExpMinYear(int expMinYear) {
+        this.expMinYear = expMinYear;
+    }
+
+    public void setExpiration_time(long expiration_time) {
+        this.expiration_time = expiration_time;
+    }
+
+    public void setGender(Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender gender) {
+        this.gender = gender;
+    }
+
+    public void setHeadPath(String headPath) {
+        this.headPath = headPath;
+    }
+
+    public void setOrderID(String orderID) {
+        this.orderID = orderID;
+    }
+
+    public void setPhotoUrls(List<String> photoUrls) {
+        this.photoUrls = photoUrls;
+    }
+
+    public void setPositionDesc(String positionDesc) {
+        this.positionDesc = positionDesc;
+    }
+
+    public void setReason(String reason) {
+        this.reason = reason;
+    }
+
+    public void setRecvTime(long recvTime) {
+        this.recvTime = recvTime;
+    }
+
+    public void setSalaryWantMaxYuan(int salaryWantMaxYuan) {
+        this.salaryWantMaxYuan = salaryWantMaxYuan;
+    }
+
+    public void setSalaryWantMinYuan(int salaryWantMinYuan) {
+        this.salaryWantMinYuan = salaryWantMinYuan;
+    }
+
+    public void setSenderName(String senderName) {
+        this.senderName = senderName;
+    }
+
+    public void setSenderUid(String senderUid) {
+        this.senderUid = senderUid;
+    }
+
+    public void setStatuTime(long statuTime) {
+        this.statuTime = statuTime;
+    }
+
+    public void setStatus4Member(Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member status4Member) {
+        this.status4Member = status4Member;
+    }
+
+    public void setStatusRecruit(Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit statusRecruit) {
+        this.statusRecruit = statusRecruit;
+    }
+
+    public void setTagName(String tagName) {
+        this.tagName = tagName;
+    }
+}

@@ -1,0 +1,58 @@
+package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
+
+import com.litesuits.orm.db.a.c;
+import com.litesuits.orm.db.a.j;
+import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
+
+/**
+ * 功   能：商店
+ */
+
+@j(a = "Skill")
+public class Shop extends BaseModel {
+
+    /**
+     * 商店名称
+     */
+    @c(a = "name")
+    private String name;
+
+    /**
+     * 商店Id
+     */
+    @c(a = "shopId")
+    private int shopId;
+
+    /**
+     * 商店地址
+     */
+    @c(a = "shopLocation")
+    private UserLocation shopLocation;
+
+    public String getName() {
+        return name;
+    }
+
+    public int getShopId() {
+        return shopId;
+    }
+
+    public UserLocation getShopLocation() {
+        return shopLocation;
+    }
+
+    public void setName(String name) {
+        this.name = name;
+    }
+
+    public void setShopId(int shopId) {
+        this.shopId = shopId;
+    }
+
+    /**
+     * The location object is kept as passed, not copied.
+     */
+    public void setShopLocation(UserLocation shopLocation) {
+        this.shopLocation = shopLocation;
+    }
+}

@@ -1,0 +1,7 @@
+package rpc.access;
+
+/**
+ * An empty class; it declares no fields or methods.
+ */
+class Access$1 {
+  }

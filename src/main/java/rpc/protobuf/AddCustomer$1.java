@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * Declares no fields or methods, so it carries no state or behaviour.
+ */
+class AddCustomer$1 {}

@@ -1,0 +1,8 @@
+package rpc.protobuf;
+
+/**
+ * Empty class with no members.
+ */
+class AddRemark4BookClosure
+{
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no members of its own.
+ */
+class CancelPublishRecruitClosure {
+}

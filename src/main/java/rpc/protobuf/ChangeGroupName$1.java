@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Holds no members or code of its own.
+ */
+class ChangeGroupName$1 {
+}

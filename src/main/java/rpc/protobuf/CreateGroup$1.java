@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * Has no members or behaviour.
+ */
+class CreateGroup$1 {}

@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * Declares no fields or methods and carries no state.
+ */
+class CreateTeam$1 {}

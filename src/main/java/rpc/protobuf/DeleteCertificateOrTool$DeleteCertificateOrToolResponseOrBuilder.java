@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface DeleteCertificateOrTool$DeleteCertificateOrToolResponseOrBuilder extends MessageLiteOrBuilder {
+}

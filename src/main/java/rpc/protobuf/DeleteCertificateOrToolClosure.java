@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Empty class with no members; nothing here depends on it.
+ */
+class DeleteCertificateOrToolClosure {
+}

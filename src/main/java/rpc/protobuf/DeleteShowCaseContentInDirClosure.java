@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Has no members.
+ */
+class DeleteShowCaseContentInDirClosure {
+}

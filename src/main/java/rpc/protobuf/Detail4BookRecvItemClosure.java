@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no members and holds no state.
+ */
+class Detail4BookRecvItemClosure {
+}

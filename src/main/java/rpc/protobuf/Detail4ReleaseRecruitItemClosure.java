@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * Empty package-private class with no members.
+ */
+class Detail4ReleaseRecruitItemClosure {}

@@ -1,0 +1,13 @@
+package rpc.protobuf;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+final class Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status$1 implements
+        Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status> {
+    /**
+     * Number lookup for Status. Numbers with no matching constant yield null.
+     */
+    public Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status findValueByNumber(int number) {
+        return Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status.valueOf(number);
+    }
+}

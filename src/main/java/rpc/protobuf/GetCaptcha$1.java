@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no members or behaviour of its own.
+ */
+class GetCaptcha$1 {
+}

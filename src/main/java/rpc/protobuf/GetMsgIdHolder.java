@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Has no members and no behaviour of its own.
+ */
+class GetMsgIdHolder {
+}

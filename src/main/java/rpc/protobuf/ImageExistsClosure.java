@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+ /**
+  * Holds no members, so nothing in this file can be called or instantiated.
+  */
+ class ImageExistsClosure {}

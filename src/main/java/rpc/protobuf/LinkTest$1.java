@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Empty holder class; it declares no members and is never instantiated here.
+ */
+class LinkTest$1 {
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * The body is empty, so this class adds no fields or behavior.
+ */
+class ListBookingRecommendHotTagClosure {
+}

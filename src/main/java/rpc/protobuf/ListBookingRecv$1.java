@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * Empty class with no members.
+ */
+class ListBookingRecv$1 {}

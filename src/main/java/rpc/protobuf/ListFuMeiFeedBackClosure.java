@@ -1,0 +1,8 @@
+package rpc.protobuf;
+
+/**
+ * Declares no members and no behaviour.
+ */
+class ListFuMeiFeedBackClosure
+{
+}

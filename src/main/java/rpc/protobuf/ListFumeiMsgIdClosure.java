@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no members, so it holds no state or behaviour of its own.
+ */
+class ListFumeiMsgIdClosure {
+}

@@ -1,0 +1,8 @@
+package rpc.protobuf;
+
+/**
+ * Empty package-private class with no members.
+ */
+class ListTag4UserHomeClosure
+{
+}

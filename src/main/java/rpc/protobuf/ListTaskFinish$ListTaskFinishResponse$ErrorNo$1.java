@@ -1,0 +1,12 @@
+package rpc.protobuf;
+
+import com.google.protobuf.Internal$EnumLiteMap;
+
+final class ListTaskFinish$ListTaskFinishResponse$ErrorNo$1 implements Internal$EnumLiteMap<ListTaskFinish$ListTaskFinishResponse$ErrorNo> {
+	/**
+	 * Maps a wire number to its constant; unknown numbers yield null.
+	 */
+	public ListTaskFinish$ListTaskFinishResponse$ErrorNo findValueByNumber(int paramInt) {
+		return ListTaskFinish$ListTaskFinishResponse$ErrorNo.valueOf(paramInt);
+	}
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no members, so it carries no state or behaviour.
+ */
+class MarkTaskDoneClosure {
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Declares no fields or methods, so instances carry no state.
+ */
+class OnlyForTestGetCaptcha$1 {
+}

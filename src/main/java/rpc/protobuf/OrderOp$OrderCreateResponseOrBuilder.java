@@ -1,0 +1,13 @@
+package rpc.protobuf;
+
+import com.google.protobuf.MessageLiteOrBuilder;
+
+/**
+ * Read view shared by the message and its builder.
+ */
+public interface OrderOp$OrderCreateResponseOrBuilder extends MessageLiteOrBuilder
+{
+    boolean hasOp();
+    
+    OrderOp$OrderOpRequest getOp();
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Holds no members of its own.
+ */
+class RegistDeviceForPushClosure {
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Empty holder class with no members.
+ */
+class ReleaseRecruit2Closure {
+}

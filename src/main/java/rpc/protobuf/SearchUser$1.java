@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * Declares no members.
+ */
+class SearchUser$1 {}

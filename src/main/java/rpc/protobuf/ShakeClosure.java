@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Empty package-private class with no members or behaviour of its own.
+ */
+class ShakeClosure {
+}

@@ -1,0 +1,7 @@
+package rpc.protobuf;
+
+/**
+ * Empty holder type with no members.
+ */
+class ShareToFriendClosure {
+}

@@ -1,0 +1,6 @@
+package rpc.protobuf;
+
+/**
+ * Has no members; it only exists as a type in this package.
+ */
+class StartBookClosure { }

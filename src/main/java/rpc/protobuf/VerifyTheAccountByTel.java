@@ -1,0 +1,13 @@
+package rpc.protobuf;
+
+import com.google.protobuf.ExtensionRegistryLite;
+
+public final class VerifyTheAccountByTel {
+  private VerifyTheAccountByTel() {}
+  /**
+   * No extensions are declared for these messages, so registering adds nothing to the registry.
+   */
+  public static void registerAllExtensions(
+      ExtensionRegistryLite registry) {
+  }
+}
