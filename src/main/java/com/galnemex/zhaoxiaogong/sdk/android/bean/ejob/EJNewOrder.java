@@ -1,23 +1,23 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Table "EJNewOrder"; holds an old id and the new ids linked to it, all as strings.
  */
-@j(a = "EJNewOrder")
+@Table("EJNewOrder")
 public class EJNewOrder extends BaseModel{
 
 
-    @c(a = "oldId")
+    @Column("oldId")
     private String oldId;
 
-    @c(a = "newId")
+    @Column("newId")
     private String newId;
 
-    @c(a = "newOrderId")
+    @Column("newOrderId")
     private String newOrderId;
 
 

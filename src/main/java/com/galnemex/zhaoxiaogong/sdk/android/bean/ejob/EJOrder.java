@@ -1,31 +1,31 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
 
-@j(a = "EJOrder")
+@Table("EJOrder")
 public class EJOrder extends BaseModel{
 
 
-    @c(a = "customerHead")
+    @Column("customerHead")
     private String customerHead;
 
-    @c(a = "customerName")
+    @Column("customerName")
     private String customerName;
 
-    @c(a = "customerTel")
+    @Column("customerTel")
     private String customerTel;
 
-    @c(a = "desc")
+    @Column("desc")
     private String desc;
 
-    @c(a = "location")
+    @Column("location")
     private String location;
 
-    @c(a = "orderId")
+    @Column("orderId")
     private String orderId;
 
 
@@ -33,31 +33,31 @@ public class EJOrder extends BaseModel{
      * A list-typed column; the getter returns the held list itself, so changes to it show in this
      * order.
      */
-    @c(a = "orderTimeLines")
+    @Column("orderTimeLines")
     private List<EJOrderTimeLine>  orderTimeLines;
 
-    @c(a = "reMark")
+    @Column("reMark")
     private String reMark;
 
     /**
      * Primitive doubles, so an unset coordinate reads as 0.0, not null.
      */
-    @c(a = "serv_lat")
+    @Column("serv_lat")
     private double serv_lat;
 
-    @c(a = "serv_lng")
+    @Column("serv_lng")
     private double serv_lng;
 
     /**
      * Primitive int; an unset state reads as 0.
      */
-    @c(a = "state")
+    @Column("state")
     private int  state;
 
-    @c(a = "time")
+    @Column("time")
     private long time;
 
-    @c(a = "title")
+    @Column("title")
     private String title;
 
     public String getCustomerHead() {

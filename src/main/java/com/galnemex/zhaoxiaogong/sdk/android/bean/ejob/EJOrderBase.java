@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.ArrayList;
@@ -9,80 +9,80 @@ import java.util.ArrayList;
 import rpc.protobuf.OrderBase;
 import rpc.protobuf.OrderOp;
 
-@j(a = "EJOrderBase")
+@Table("EJOrderBase")
 public class EJOrderBase extends BaseModel {
-    @c(a = "address")
+    @Column("address")
     private String address;
-    @c(a = "companyId")
+    @Column("companyId")
     private String companyId;
-    @c(a = "companyRemarks")
+    @Column("companyRemarks")
     private String companyRemarks;
-    @c(a = "ctime")
+    @Column("ctime")
     private long ctime;
-    @c(a = "cuid")
+    @Column("cuid")
     private long cuid;
-    @c(a = "customerIcon")
+    @Column("customerIcon")
     private String customerIcon;
-    @c(a = "customerName")
+    @Column("customerName")
     private String customerName;
-    @c(a = "customerTel")
+    @Column("customerTel")
     private String customerTel;
-    @c(a = "depict")
+    @Column("depict")
     private String depict;
     /**
      * The getter returns the held list itself, not a copy; callers that edit it change this order.
      */
-    @c(a = "depict_images")
+    @Column("depict_images")
     private ArrayList<EJOrderImg> depict_images;
     /**
      * Primitive boolean; an order whose read state was never set reads as false.
      */
-    @c(a = "has_read")
+    @Column("has_read")
     private boolean has_read;
     /**
      * Primitive doubles; unset coordinates read as 0.0 and cannot be told from a real zero.
      */
-    @c(a = "lat")
+    @Column("lat")
     private double lat;
     /**
      * Protobuf enum fields may be null when never set, unlike the primitive fields.
      */
-    @c(a = "level")
+    @Column("level")
     private OrderBase.OrderAuthorityLevel level;
-    @c(a = "lng")
+    @Column("lng")
     private double lng;
     /**
      * localTime, recvTime and ctime are separate long columns, each defaulting to 0 until set.
      */
-    @c(a = "localTime")
+    @Column("localTime")
     private long localTime;
-    @c(a = "newId")
+    @Column("newId")
     private String newId;
-    @c(a = "oldId")
+    @Column("oldId")
     private String oldId;
-    @c(a = "opCode")
+    @Column("opCode")
     private OrderOp.OrderReadRequest.OpCode opCode;
-    @c(a = "opStatus")
+    @Column("opStatus")
     private int opStatus;
     /**
      * The per-stage entries for this order, held as a list; the getter returns the list itself.
      */
-    @c(a = "orderBaseTimes")
+    @Column("orderBaseTimes")
     private ArrayList<OrderBaseTime> orderBaseTimes;
-    @c(a = "orderId")
+    @Column("orderId")
     private String orderId;
-    @c(a = "recvTime")
+    @Column("recvTime")
     private long recvTime;
-    @c(a = "status")
+    @Column("status")
     private OrderBase.OrderStatus status;
-    @c(a = "title")
+    @Column("title")
     private String title;
-    @c(a = "workerRemarks")
+    @Column("workerRemarks")
     private String workerRemarks;
     /**
      * workerUid and cuid are primitive longs, so 0 stands for an unset id.
      */
-    @c(a = "workerUid")
+    @Column("workerUid")
     private long workerUid;
 
     public String getAddress() {

@@ -1,25 +1,25 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Stored in the "EJOrderTimeLine" table; orderId ties each entry to an order by its id string.
  */
-@j(a = "EJOrderTimeLine")
+@Table("EJOrderTimeLine")
 public class EJOrderTimeLine extends BaseModel{
 
-    @c(a = "orderId")
+    @Column("orderId")
     private String orderId;
 
-    @c(a = "publish")
+    @Column("publish")
     private String publish;
 
     /**
      * Primitive long; an unset time reads as 0.
      */
-    @c(a = "time")
+    @Column("time")
     private long time;
 
     public String getOrderId() {

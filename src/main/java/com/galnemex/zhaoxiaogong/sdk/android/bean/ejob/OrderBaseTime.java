@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.ArrayList;
@@ -11,31 +11,31 @@ import rpc.protobuf.OrderBase;
 /**
  * Stored in the "OrderBaseTime" table; one entry per order stage, with its status, text and time.
  */
-@j(a = "OrderBaseTime")
+@Table("OrderBaseTime")
 public class OrderBaseTime extends BaseModel {
 
     /**
      * The getter returns this list itself, so edits made by callers change the stored entry.
      */
-    @c(a = "depict_images")
+    @Column("depict_images")
     private ArrayList<EJOrderImg> depict_images;
 
-    @c(a = "icon")
+    @Column("icon")
     private String icon;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      * Protobuf enum; null until setStatus is called.
      */
-    @c(a = "status")
+    @Column("status")
     private OrderBase.OrderBaseStatusEnum status;
 
-    @c(a = "text")
+    @Column("text")
     private String text;
 
-    @c(a = "time")
+    @Column("time")
     private long time;
 
     public ArrayList<EJOrderImg> getDepict_images() {

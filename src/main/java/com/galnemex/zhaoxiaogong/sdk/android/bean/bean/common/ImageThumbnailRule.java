@@ -1,22 +1,22 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.common;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Plain bean. Each getter returns the stored string as is and may return null when nothing was
  * set.
  */
-@j(a = "ImageThumbnailRule")
+@Table("ImageThumbnailRule")
 public class ImageThumbnailRule extends BaseModel {
-    @c(a = "head")
+    @Column("head")
     private String head;
-    @c(a = "bookingAccountRecruitment")
+    @Column("bookingAccountRecruitment")
     private String bookingAccountRecruitment;
-    @c(a = "caseImgRule")
+    @Column("caseImgRule")
     private String caseImgRule;
-    @c(a = "chat")
+    @Column("chat")
     private String chat;
 
     public String getBookingAccountRecruitment() {

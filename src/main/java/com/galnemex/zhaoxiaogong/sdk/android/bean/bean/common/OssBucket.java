@@ -1,14 +1,14 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.common;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Holds the details for one bucket together with its access type. The access type is one of the
  * TYPE_ constants below.
  */
-@j(a = "OssBucket")
+@Table("OssBucket")
 public class OssBucket extends BaseModel {
 
     /**
@@ -19,19 +19,19 @@ public class OssBucket extends BaseModel {
     public final static int TYPE_WRITE_ONLY = 2;// oss bucket只能为只写访问方式
     public final static int TYPE_READ_AND_WRITE = 3;// oss bucket读写访问方式
 
-    @c(a = "Sk")
+    @Column("Sk")
     private String Sk;
-    @c(a = "Ak")
+    @Column("Ak")
     private String Ak;
-    @c(a = "expirationInGMTFormat")
+    @Column("expirationInGMTFormat")
     private String expirationInGMTFormat;
-    @c(a = "securityToken")
+    @Column("securityToken")
     private String securityToken;
-    @c(a = "endpoint")
+    @Column("endpoint")
     private String endpoint;
-    @c(a = "bucket")
+    @Column("bucket")
     private String bucket;
-    @c(a = "type")
+    @Column("type")
     private int type;
 
     public String getAk() {

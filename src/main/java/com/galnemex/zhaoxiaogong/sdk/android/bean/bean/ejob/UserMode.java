@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.ArrayList;
@@ -10,7 +10,7 @@ import java.util.ArrayList;
  * One user record. The type field holds one of the USER_TYPE_ constants, and the record may also
  * list teams.
  */
-@j(a = "UserMode")
+@Table("UserMode")
 public class UserMode extends BaseModel {
 
     /**
@@ -25,56 +25,56 @@ public class UserMode extends BaseModel {
 
     public final static int USER_TYPE_VISITOR = 3;//访客
 
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
 
-    @c(a = "uname")
+    @Column("uname")
     private String uname;
 
     /**
      * A boxed Integer, unlike the ints elsewhere, so an unset type is null rather than 0. Unboxing
      * a null type throws.
      */
-    @c(a = "type")
+    @Column("type")
     private Integer type;
 
-    @c(a = "companyBusiness")
+    @Column("companyBusiness")
     private String companyBusiness;
 
-    @c(a = "companyId")
+    @Column("companyId")
     private String companyId;
 
-    @c(a = "companyName")
+    @Column("companyName")
     private String companyName;
 
     /**
      * 签名
      */
-    @c(a = "declaration")
+    @Column("declaration")
     private String declaration;
     /**
      * 头像地址
      */
-    @c(a = "head_relative_url")
+    @Column("head_relative_url")
     private String head_relative_url;
 
-    @c(a = "tel")
+    @Column("tel")
     private String tel;
 
     /**
      * Declared as ArrayList rather than List, so callers must pass that concrete type. It may be
      * null when no teams were set.
      */
-    @c(a = "userTeams")
+    @Column("userTeams")
     private ArrayList<UserTeam> userTeams;
 
     /**
      * A primitive long that defaults to 0 when never set.
      */
-    @c(a = "seqTime")
+    @Column("seqTime")
     private long seqTime;
     //本地使用
-    @c(a = "local_head_url")
+    @Column("local_head_url")
     private String local_head_url;
 
     public String getCompanyBusiness() {

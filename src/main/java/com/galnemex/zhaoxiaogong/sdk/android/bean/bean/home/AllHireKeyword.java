@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,16 +9,16 @@ import java.util.List;
 /**
  * Pairs a keyword list with its own seqTime value. The list may be null if never set.
  */
-@j(a = "AllHireKeyword")
+@Table("AllHireKeyword")
 public class AllHireKeyword extends BaseModel{
 
 
     /**
      * A primitive long, so it reads 0 until set.
      */
-    @c(a = "seqTime")
+    @Column("seqTime")
     private long seqTime;
-    @c(a = "hireInfoList")
+    @Column("hireInfoList")
     private List<HotkeywrodInfo> hireInfoList;
 
     public List<HotkeywrodInfo> getHireInfoList() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Same shape as AllHireKeyword, but the list is stored under the name reservationInfoList.
  */
-@j(a = "AllReservationKeyword")
+@Table("AllReservationKeyword")
 public class AllReservationKeyword extends BaseModel{
-    @c(a = "seqTime")
+    @Column("seqTime")
     private long seqTime;
 
-    @c(a = "reservationInfoList")
+    @Column("reservationInfoList")
     private List<HotkeywrodInfo> reservationInfoList;
 
     public List<HotkeywrodInfo> getReservationInfoList() {

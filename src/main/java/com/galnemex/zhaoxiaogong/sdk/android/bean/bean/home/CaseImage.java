@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,12 +9,12 @@ import java.util.List;
 /**
  * Pairs a list of Image entries with a seqTime value. The list may be null.
  */
-@j(a = "CaseImage")
+@Table("CaseImage")
 public class CaseImage extends BaseModel{
 
-    @c(a = "seqTime")
+    @Column("seqTime")
     private long seqTime;
-    @c(a = "caseImag")
+    @Column("caseImag")
     private List<Image> caseImag;
 
     public List<Image> getCaseImag() {

@@ -1,29 +1,29 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 通讯录联系类
  */
-@j(a = "ContactMember")
+@Table("ContactMember")
 public class ContactMember extends BaseModel {
     /**
      * A primitive int, so an unset contact reads 0.
      */
-    @c(a = "contact_id")
+    @Column("contact_id")
     private int contact_id;
-    @c(a = "sortKey")
+    @Column("sortKey")
     private String sortKey;
     /**
      * Public, unlike the other fields. Code can change it directly and bypass setPinyi.
      */
-    @c(a = "pinyi")
+    @Column("pinyi")
     public String pinyi;
-    @c(a = "contact_name")
+    @Column("contact_name")
     private String contact_name;
-    @c(a = "contact_phone")
+    @Column("contact_phone")
     private String contact_phone;
 
     public int getContact_id() {

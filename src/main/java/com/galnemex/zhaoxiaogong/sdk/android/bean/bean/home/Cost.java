@@ -1,25 +1,25 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Stores one amount with both a date string and a long time. The class never checks that the two
  * agree.
  */
-@j(a = "Cost")
+@Table("Cost")
 public class Cost extends BaseModel {
 
     /**
      * Field name is capitalised. The setter assigns without this., which works because the
      * parameter is costNumber.
      */
-    @c(a = "CostNumber")
+    @Column("CostNumber")
     private float CostNumber;
-    @c(a = "date")
+    @Column("date")
     private String date;
-    @c(a = "time")
+    @Column("time")
     private long time;
 
     public float getCostNumber() {

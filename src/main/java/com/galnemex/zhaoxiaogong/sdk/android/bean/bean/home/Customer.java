@@ -1,32 +1,32 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
 
 /**
  * Customer ID is a long here, whereas UserMode keeps uid as a String.
  */
-@j(a = "Customer")
+@Table("Customer")
 public class Customer extends BaseModel {
-    @c(a = "uid")
+    @Column("uid")
     private long uid;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
 
-    @c(a = "head")
+    @Column("head")
     private String head;
 
-    @c(a = "tel")
+    @Column("tel")
     private String tel;
 
 
     /**
      * Holds a nested UserLocation object, which may be null.
      */
-    @c(a = "location")
+    @Column("location")
     private UserLocation location;
 
     public String getHead() {

@@ -1,21 +1,21 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * number is a boxed Double, so it can be null while the int fields default to 0.
  */
-@j(a = "Evaluate")
+@Table("Evaluate")
 public class Evaluate extends BaseModel {
-    @c(a = "evaluateID")
+    @Column("evaluateID")
     private int evaluateID;
-    @c(a = "number")
+    @Column("number")
     private Double number;
-    @c(a = "quality")
+    @Column("quality")
     private int quality;
-    @c(a = "desc")
+    @Column("desc")
     private String desc;
 
     public String getDesc() {

@@ -1,14 +1,14 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * One task with a status code. Status values 4 and 5 are client-side codes added to the server's 1
  * to 3.
  */
-@j(a = "HomeTask")
+@Table("HomeTask")
 public class HomeTask extends BaseModel {
 
     /**
@@ -24,44 +24,44 @@ public class HomeTask extends BaseModel {
      */
     public static final int STATUS_FINISHED_ON_SERVER = 5; // 自定义的状态码，已经从服务器得到确认完成的状态
 
-    @c(a = "taskOrderNo")
+    @Column("taskOrderNo")
     private int taskOrderNo;
 
-    @c(a = "taskId")
+    @Column("taskId")
     private int taskId;
 
-    @c(a = "status")
+    @Column("status")
     private int status;
 
     /**
      * Kept apart from status. Nothing here keeps finishStatus consistent with STATUS_FINISHED or
      * the later codes.
      */
-    @c(a = "finishStatus")
+    @Column("finishStatus")
     private boolean finishStatus;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
 
-    @c(a = "description")
+    @Column("description")
     private String description;
 
-    @c(a = "function")
+    @Column("function")
     private String function;
 
-    @c(a = "callTime")
+    @Column("callTime")
     private int callTime;
 
     /**
      * completionTime and rewardsGetTime are primitive longs, so 0 means never set.
      */
-    @c(a = "completionTime")
+    @Column("completionTime")
     private long completionTime;
 
-    @c(a = "rewardsGetTime")
+    @Column("rewardsGetTime")
     private long rewardsGetTime;
 
-    @c(a = "needAutoJudge")
+    @Column("needAutoJudge")
     private boolean needAutoJudge;
 
     public int getCallTime() {

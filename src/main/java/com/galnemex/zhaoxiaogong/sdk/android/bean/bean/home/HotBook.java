@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,10 +9,10 @@ import java.util.List;
 /**
  * Holds the hot-book list and its own seqTime under the name seqTimeHotBook.
  */
-@j(a = "HotBook")
+@Table("HotBook")
 public class HotBook extends BaseModel{
 
-    @c(a = "seqTimeHotBook")
+    @Column("seqTimeHotBook")
     private long seqTimeHotBook;
 
     public long getSeqTimeHotBook() {
@@ -28,7 +28,7 @@ public class HotBook extends BaseModel{
      * The list is stored under reservationInfoList, the same name used in AllReservationKeyword
      * and Hotkeyword.
      */
-    @c(a = "reservationInfoList")
+    @Column("reservationInfoList")
     private List<HotkeywrodInfo> hotBookList;
 
     public List<HotkeywrodInfo> getHotBookList() {

@@ -1,17 +1,17 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
 
-@j(a = "HotRecruit")
+@Table("HotRecruit")
 public class HotRecruit  extends BaseModel{
 
-    @c(a = "seqTimeHotBook")
+    @Column("seqTimeHotBook")
     private long seqTimeHotRecruit;
-    @c(a = "reservationInfoList")
+    @Column("reservationInfoList")
     private List<HotkeywrodInfo> hotRecruitList;
 
     public long getSeqTimeHotRecruit() {

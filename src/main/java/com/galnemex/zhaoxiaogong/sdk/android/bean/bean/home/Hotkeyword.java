@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,15 +9,15 @@ import java.util.List;
 /**
  * Carries two seqTime values and three keyword lists in one record. Any list may be null.
  */
-@j(a = "Hotkeyword")
+@Table("Hotkeyword")
 public class Hotkeyword extends BaseModel{
 
     /**
      * These two names match the ones used in HotBook and HotRecruit.
      */
-    @c(a = "seqTimeHotBook")
+    @Column("seqTimeHotBook")
     private long seqTimeHotBook;
-    @c(a = "seqTimeHotRecruit")
+    @Column("seqTimeHotRecruit")
     private long seqTimeHotRecruit;
 
     public long getSeqTimeHotBook() {
@@ -40,11 +40,11 @@ public class Hotkeyword extends BaseModel{
      * Fields declared after the accessors still take part like the others. Position in the class
      * does not matter to the annotation.
      */
-    @c(a = "reservationInfoList")
+    @Column("reservationInfoList")
     private List<HotkeywrodInfo> reservationInfoList;
-    @c(a = "inviteInfoList")
+    @Column("inviteInfoList")
     private List<HotkeywrodInfo> inviteInfoList;
-    @c(a = "allHotKeyWorld")
+    @Column("allHotKeyWorld")
     private List<HotkeywrodInfo> allHotKeyWorld;// 搜索页面热门关键字
 
     public List<HotkeywrodInfo> getAllHotKeyWorld() {

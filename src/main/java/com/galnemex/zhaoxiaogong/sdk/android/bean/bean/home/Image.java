@@ -1,48 +1,48 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Describes either an image or a folder of images, using the dir_ and count fields. type is a
  * plain int that is never checked here.
  */
-@j(a = "Image")
+@Table("Image")
 public class Image extends BaseModel {
 
-    @c(a = "title")
+    @Column("title")
     private String title;
-    @c(a = "path")
+    @Column("path")
     private String path;
-    @c(a = "description")
+    @Column("description")
     private String description;
 
-    @c(a = "dir_name")
+    @Column("dir_name")
     private String dir_name;
-    @c(a = "dir_id")
+    @Column("dir_id")
     private String dir_id;
 
-    @c(a = "imgId")
+    @Column("imgId")
     private String imgId;
-    @c(a = "type")
+    @Column("type")
     private int type;
     /**
      * A path string kept as given. Nothing here resolves it against path or dir_id.
      */
-    @c(a = "top_img_relative_on_dir")
+    @Column("top_img_relative_on_dir")
     private String top_img_relative_on_dir;
     /**
      * A primitive int that defaults to 0 when unset.
      */
-    @c(a = "count")
+    @Column("count")
     private int count;
 
 
     /**
      * A primitive long, so 0 means no update time was set.
      */
-    @c(a = "last_update_time")
+    @Column("last_update_time")
     private long last_update_time;
 
     public int getCount() {

@@ -1,27 +1,27 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
 
-@j(a = "ImageDir")
+@Table("ImageDir")
 public class ImageDir extends BaseModel {
 
-    @c(a = "count")
+    @Column("count")
     private int count;
-    @c(a = "dir_id")
+    @Column("dir_id")
     private String dir_id;
-    @c(a = "dir_name")
+    @Column("dir_name")
     private String dir_name;
-    @c(a = "top_img_relative_on_dir")
+    @Column("top_img_relative_on_dir")
     private String top_img_relative_on_dir;
-    @c(a = "last_update_time")
+    @Column("last_update_time")
     private long last_update_time;
-    @c(a = "SeqTime")
+    @Column("SeqTime")
     private long SeqTime;
-    @c(a = "dirInImg")
+    @Column("dirInImg")
     private List<Image> dirInImg;
 
     public int getCount() {

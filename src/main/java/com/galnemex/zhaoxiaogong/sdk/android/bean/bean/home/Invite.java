@@ -1,29 +1,29 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Stored under the table name given here. It has no equals or hashCode of its own beyond what
  * BaseModel gives.
  */
-@j(a = "Invite")
+@Table("Invite")
 public class Invite extends BaseModel {
-    @c(a = "icon")
+    @Column("icon")
     private String icon;// 头像
-    @c(a = "tel")
+    @Column("tel")
     private String tel;
-    @c(a = "recruit_num")
+    @Column("recruit_num")
     private int recruit_num;
-    @c(a = "time")
+    @Column("time")
     private long time;
-    @c(a = "uid")
+    @Column("uid")
     private long uid;
     /**
      * Kept as an int; the shown code gives its values no meaning.
      */
-    @c(a = "voip")
+    @Column("voip")
     private int voip;
 
     public String getIcon() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
 
@@ -11,42 +11,42 @@ import java.util.List;
  * Stored under the table name given here. The id field is revBookID, but its accessors are named
  * getOrderID and setOrderID, so callers never see the field name.
  */
-@j(a = "MyRevBook")
+@Table("MyRevBook")
 public class MyRevBook extends BaseModel {
-    @c(a = "revBookID")
+    @Column("revBookID")
     private String revBookID;
-    @c(a = "orderState")
+    @Column("orderState")
     private int orderState;
-    @c(a = "orderDate")
+    @Column("orderDate")
     private long orderDate;
-    @c(a = "exp_income")
+    @Column("exp_income")
     private double exp_income;
-    @c(a = "userLocation")
+    @Column("userLocation")
     private UserLocation userLocation;
     /**
      * add has no place in toString, and neither do exp_income, sendName or sendPath.
      */
-    @c(a = "add")
+    @Column("add")
     private String add;
 
-    @c(a = "sendName")
+    @Column("sendName")
     private String sendName;
-    @c(a = "sendPath")
+    @Column("sendPath")
     private String sendPath;
 
-    @c(a = "orderReservationTime")
+    @Column("orderReservationTime")
     private long orderReservationTime;
-    @c(a = "customerExpectTime")
+    @Column("customerExpectTime")
     private long customerExpectTime;
-    @c(a = "orderRequirement")
+    @Column("orderRequirement")
     private String orderRequirement;
-    @c(a = "orderCosts")
+    @Column("orderCosts")
     private List<Cost> orderCosts;
-    @c(a = "orderRemark")
+    @Column("orderRemark")
     private String orderRemark;
-    @c(a = "orderTimes")
+    @Column("orderTimes")
     private List<OrderTime> orderTimes;
-    @c(a = "evaluate")
+    @Column("evaluate")
     private Evaluate evaluate;
 
     public String getAdd() {

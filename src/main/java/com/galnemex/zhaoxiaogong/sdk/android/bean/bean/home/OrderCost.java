@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -10,13 +10,13 @@ import java.util.List;
  * Stored under the table name given here. Both totals are kept as strings, so nothing here parses
  * them or checks that they agree with receiptCost.
  */
-@j(a = "OrderCost")
+@Table("OrderCost")
 public class OrderCost extends BaseModel {
-    @c(a = "countCost")
+    @Column("countCost")
     private String countCost;
-    @c(a = "estimatedCost")
+    @Column("estimatedCost")
     private String estimatedCost;
-    @c(a = "receiptCost")
+    @Column("receiptCost")
     private List<Cost> receiptCost;
 
     public String getCountCost() {

@@ -1,14 +1,14 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Stored under the table name given here; only dead_line_in_seconds, status, tag_name,
  * exp_service_time_detail and book_id carry an explicit column name.
  */
-@j(a = "OrderPushInfo")
+@Table("OrderPushInfo")
 public class OrderPushInfo extends BaseModel {
 
     /**
@@ -17,13 +17,13 @@ public class OrderPushInfo extends BaseModel {
     public static final int STATUS_UNFINISHED = 1;
     public static final int STATUS_FINISHING = 2;
 
-    @c(a = "dead_line_in_seconds")
+    @Column("dead_line_in_seconds")
     private int dead_line_in_seconds;
-    @c(a = "status")
+    @Column("status")
     private int status;
-    @c(a = "tag_name")
+    @Column("tag_name")
     private String tag_name;
-    @c(a = "exp_service_time_detail")
+    @Column("exp_service_time_detail")
     private long exp_service_time_detail;
     private long sender_uid;
     private String sender_name;
@@ -32,7 +32,7 @@ public class OrderPushInfo extends BaseModel {
     private double lat;
     private String map_addr;
     private String add_addr;
-    @c(a = "book_id")
+    @Column("book_id")
     private String book_id;
     private int time_type;
     private long recommend_time;

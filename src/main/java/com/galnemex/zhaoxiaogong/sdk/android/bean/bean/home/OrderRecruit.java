@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.User;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
@@ -12,7 +12,7 @@ import java.util.List;
  * Stored under the table name given here. status (1 or 2, see the constants) and state (share
  * status) are separate fields, as is employState, which has no column annotation.
  */
-@j(a = "OrderRecruit")
+@Table("OrderRecruit")
 public class OrderRecruit extends BaseModel {
     /**
      * 招聘中
@@ -23,59 +23,59 @@ public class OrderRecruit extends BaseModel {
      */
     public static final int STATUS_FINISHING = 2;
 
-    @c(a = "recruitID")
+    @Column("recruitID")
     private String recruitID;
-    @c(a = "status") // 招聘状态，1为待结束，2为已结束
+    @Column("status") // 招聘状态，1为待结束，2为已结束
     private int status;
-    @c(a = "time")
+    @Column("time")
     private long time;//招聘发布时间
-    @c(a = "remainDays")
+    @Column("remainDays")
     private long remainDays;//招聘还剩余天数
-    @c(a = "recommendNum")
+    @Column("recommendNum")
     private int recommendNum; //推送人数
-    @c(a = "state")
+    @Column("state")
     private int state; // 好友圈状态 0:未分享，1:已分享
     private int employState;
-    @c(a = "recruitTitle")
+    @Column("recruitTitle")
     private String recruitTitle;
-    @c(a = "address")
+    @Column("address")
     private String address; // 具体地址
-    @c(a = "province")
+    @Column("province")
     private String province; //省份
-    @c(a = "city")
+    @Column("city")
     private String city; //城市
-    @c(a = "mCityCode")
+    @Column("mCityCode")
     private int mCityCode;
-    @c(a = "educationCode")
+    @Column("educationCode")
     private int educationCode;//学历要求
-    @c(a = "salaryMin")
+    @Column("salaryMin")
     private int salaryMin;
-    @c(a = "salaryMax")
+    @Column("salaryMax")
     private int salaryMax;
-    @c(a = "yearsMinYear")
+    @Column("yearsMinYear")
     private int yearsMinYear;
-    @c(a = "yearsMaxYear")
+    @Column("yearsMaxYear")
     private int yearsMaxYear;
-    @c(a = "recruitDesc")
+    @Column("recruitDesc")
     private String recruitDesc;
-    @c(a = "recruitImg")
+    @Column("recruitImg")
     private List<Image> recruitImg;
 
-    @c(a = "gender")
+    @Column("gender")
     private int gender; //0表示无要求
 
-    @c(a = "location")
+    @Column("location")
     private UserLocation location;
-    @c(a = "sender")
+    @Column("sender")
     private Customer sender;
-    @c(a = "ageLimit")
+    @Column("ageLimit")
     private String ageLimit;
-    @c(a = "pay")
+    @Column("pay")
     private String pay;
-    @c(a = "education")
+    @Column("education")
     private String education;
 
-    @c(a = "userList")
+    @Column("userList")
     private List<User> userList; //该招聘的推荐良人列表(已经推荐)
 
     public String getAddress() {

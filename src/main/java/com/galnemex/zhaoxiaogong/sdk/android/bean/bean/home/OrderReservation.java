@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
 
@@ -9,159 +9,159 @@ import java.util.List;
 
 import rpc.protobuf.RecordAccount$RecordAccountRequest$TimeType;
 
-@j(a = "OrderReservation")
+@Table("OrderReservation")
 public class OrderReservation extends BaseModel {
     /**
      * 子订单实体信息
      * 订单类型 预约/接待
      */
-    @c(a = "type")
+    @Column("type")
     private OrderReservation$OrderReservationType type;
     /**
      * 订单ID
      */
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
     /**
      * 订单状态
      */
-    @c(a = "orderState")
+    @Column("orderState")
     private OrderReservation$OrderReservationState orderState;
     /**
      * 订单日期
      */
-    @c(a = "orderDate")
+    @Column("orderDate")
     private long orderDate;
     /**
      * 工作类型
      */
-    @c(a = "position")
+    @Column("position")
     private String position;
     /**
      * 工作类型
      */
-    @c(a = "position_desc")
+    @Column("position_desc")
     private String position_desc;
     /**
      * 通用"工作年限/经验要求"下限
      */
-    @c(a = "exp_min_year")
+    @Column("exp_min_year")
     private int exp_min_year;
     /**
      * 通用"工作年限/经验要求"上限
      */
-    @c(a = "exp_max_year")
+    @Column("exp_max_year")
     private int exp_max_year;
     /**
      * 期望薪资—下限
      */
-    @c(a = "salary_want_min_yuan")
+    @Column("salary_want_min_yuan")
     private int salary_want_min_yuan;
     /**
      * 期望薪资—上限
      */
-    @c(a = "salary_want_max_yuan")
+    @Column("salary_want_max_yuan")
     private int salary_want_max_yuan;
     /**
      * 学历要求
      */
-    @c(a = "edu_code")
+    @Column("edu_code")
     private int edu_code;
     /**
      * 城市code
      */
-    @c(a = "city_code")
+    @Column("city_code")
     private int city_code;
     /**
      * 发布者姓名
      */
-    @c(a = "sender_name")
+    @Column("sender_name")
     private String sender_name;
     /**
      * 地址
      */
-    @c(a = "address")
+    @Column("address")
     private String address;
     /**
      * 发谁的
      */
-    @c(a = "fromUid")
+    @Column("fromUid")
     private String fromUid;
     /**
      * 时间积分
      */
-    @c(a = "time")
+    @Column("time")
     private long time;
     /**
      * 期望人群性别
      */
-    @c(a = "sex")
+    @Column("sex")
     private int sex;
     /**
      * 时间目标类型
      */
-    @c(a = "timeType")
+    @Column("timeType")
     private RecordAccount$RecordAccountRequest$TimeType timeType;
     /**
      * 地址
      */
-    @c(a = "userLocation")
+    @Column("userLocation")
     private UserLocation userLocation;
     /**
      * 客户信息
      */
-    @c(a = "customer")
+    @Column("customer")
     private Customer customer;
     //客户要求
-    @c(a = "orderRequirement")
+    @Column("orderRequirement")
     private String orderRequirement;
     /**
      * 预约时间 如果该订单是从预约订单转来的 那么此处保存其来源
      */
-    @c(a = "orderReservationTime")
+    @Column("orderReservationTime")
     private long orderReservationTime;
     /**
      * 客户期望的到达时间
      */
-    @c(a = "customerExpectTime")
+    @Column("customerExpectTime")
     private long customerExpectTime;
     /**
      * 收益
      */
-    @c(a = "exp_income")
+    @Column("exp_income")
     private float exp_income;
     /**
      * 订单中消费
      */
-    @c(a = "orderCosts")
+    @Column("orderCosts")
     private List<Cost> orderCosts;
     /**
      * This list has no comment or element rules. A null list is allowed and passed through
      * unchanged by the getter.
      */
-    @c(a = "imageList")
+    @Column("imageList")
     private List<String> imageList;
-    @c(a = "orderRemark")
+    @Column("orderRemark")
     private String orderRemark;
     /**
      * 预约订单具体时间信息
      */
-    @c(a = "orderTimes")
+    @Column("orderTimes")
     private List<OrderTime> orderTimes;
     /**
      * 接待订单评价
      */
-    @c(a = "evaluate")
+    @Column("evaluate")
     private Evaluate evaluate;
     /**
      * 接单的时间
      */
-    @c(a = "recvTime")
+    @Column("recvTime")
     private long recvTime;
     /**
      * 标记订单是否需要再次加载 主要是获取预约订单详细时间信息和评论信息
      */
-    @c(a = "needToLoad")
+    @Column("needToLoad")
     private boolean needToLoad;
 
     /**

@@ -1,24 +1,24 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * Persisted as the Price table. Two Price objects are equal when their price and productName are
  * equal. Fields inherited from BaseModel are not compared.
  */
-@j(a = "Price")
+@Table("Price")
 public class Price extends BaseModel {
     /**
      * 价格 数量
      */
-    @c(a = "price")
+    @Column("price")
     private double price;
     /**
      * 价格 名称
      */
-    @c(a = "productName")
+    @Column("productName")
     private String productName;
 
     @Override

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -13,79 +13,79 @@ import rpc.protobuf.Detail4BookRecvItem$RecvItem$TimeType;
  * Persisted as the ReceiveOrder table. It holds one order from the receiving side, with its
  * timeline of status changes and its income figures.
  */
-@j(a = "ReceiveOrder")
+@Table("ReceiveOrder")
 public class ReceiveOrder extends BaseModel {
     /**
      * 消息列表 其他时间段其他对应的操作 人
      */
-    @c(a = "orderTimeLineList")
+    @Column("orderTimeLineList")
     private List<ReceiveOrderTimeLine> orderTimeLineList;
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
     /**
      * 订单状态
      */
-    @c(a = "orderState")
+    @Column("orderState")
     private Detail4BookRecvItem$RecvItem$Status orderState;
     /**
      * mapAddress and addAddress are stored apart. Neither setter joins the two strings.
      */
-    @c(a = "mapAddress")
+    @Column("mapAddress")
     private String mapAddress;
-    @c(a = "addAddress")
+    @Column("addAddress")
     private String addAddress;
     /**
      * 任务要求 文本
      */
-    @c(a = "remarkDesc")
+    @Column("remarkDesc")
     private String remarkDesc;
     /**
      * 任务要求 图片
      */
-    @c(a = "remarkImageUrlList")
+    @Column("remarkImageUrlList")
     private List<String> remarkImageUrlList;
-    @c(a = "tagName")
+    @Column("tagName")
     private String tagName;
     /**
      * This time type is a different enum from the one in OrderReservation, even though the names
      * match.
      */
-    @c(a = "timeType")
+    @Column("timeType")
     private Detail4BookRecvItem$RecvItem$TimeType timeType;
     /**
      * 接单的时间
      */
-    @c(a = "recvTime")
+    @Column("recvTime")
     private long recvTime;
     /**
      * 订单的时间
      */
-    @c(a = "serviceTime")
+    @Column("serviceTime")
     private long serviceTime;
     /**
      * 订单发布者的头像路径
      */
-    @c(a = "headPath")
+    @Column("headPath")
     private String headPath;
     /**
      * 订单发布者的姓名
      */
-    @c(a = "senderName")
+    @Column("senderName")
     private String senderName;
     /**
      * 服务价格
      */
-    @c(a = "realIncome")
+    @Column("realIncome")
     private float realIncome;
     /**
      * 标记该订单所在的状态的时间
      */
-    @c(a = "statusTime")
+    @Column("statusTime")
     private long statusTime;
     /**
      * 已完成接单的总收入
      */
-    @c(a = "incomeTotalRecvDone")
+    @Column("incomeTotalRecvDone")
     private float incomeTotalRecvDone;
 
     /**

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import rpc.protobuf.GetTimeLine4Book$GetTimeLine4BookResponse$StatusEntity$Status;
@@ -10,14 +10,14 @@ import rpc.protobuf.GetTimeLine4Book$GetTimeLine4BookResponse$StatusEntity$Statu
  * Persisted as the ReceiveOrderTimeLine table. Each row is one entry in a ReceiveOrder timeline,
  * holding a time and the status reached at that time.
  */
-@j(a = "ReceiveOrderTimeLine")
+@Table("ReceiveOrderTimeLine")
 public class ReceiveOrderTimeLine extends BaseModel{
-    @c(a = "time")
+    @Column("time")
     private long time;
     /**
      * This holds the protobuf status enum, so the stored values follow that generated type.
      */
-    @c(a = "timeLine")
+    @Column("timeLine")
     private GetTimeLine4Book$GetTimeLine4BookResponse$StatusEntity$Status timeLine;
 
     public long getTime() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -14,71 +14,71 @@ import rpc.protobuf.Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit
  * Persisted as the ReceiveRecruit table. It holds a received recruitment entry with two separate
  * statuses, one for the member and one for the recruitment itself.
  */
-@j(a = "ReceiveRecruit")
+@Table("ReceiveRecruit")
 public class ReceiveRecruit extends BaseModel {
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
-    @c(a = "senderUid")
+    @Column("senderUid")
     private String senderUid;
-    @c(a = "headPath")
+    @Column("headPath")
     private String headPath;
-    @c(a = "senderName")
+    @Column("senderName")
     private String senderName;
-    @c(a = "tagName")
+    @Column("tagName")
     private String tagName;
     /**
      * positionDesc has no comment. The getter returns it as stored, null included.
      */
-    @c(a = "positionDesc")
+    @Column("positionDesc")
     private String positionDesc;
     /**
      * 接单的时间
      */
-    @c(a = "recvTime")
+    @Column("recvTime")
     private long recvTime;
     //应聘信息状态
-    @c(a = "status4Member")
+    @Column("status4Member")
     private Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member status4Member;
     /**
      * 性别要求
      */
-    @c(a = "gender")
+    @Column("gender")
     private Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender gender;
-    @c(a = "cityCode")
+    @Column("cityCode")
     private int cityCode;
     /**
      * The salary bounds are whole yuan held in ints. Nothing checks that the minimum is not above
      * the maximum.
      */
-    @c(a = "salaryWantMinYuan")
+    @Column("salaryWantMinYuan")
     private int salaryWantMinYuan;
-    @c(a = "salaryWantMaxYuan")
+    @Column("salaryWantMaxYuan")
     private int salaryWantMaxYuan;
-    @c(a = "eduCode")
+    @Column("eduCode")
     private int eduCode;
     /**
      * Only a lower bound on years of experience is kept here. Unlike OrderReservation, there is no
      * upper-bound field.
      */
-    @c(a = "expMinYear")
+    @Column("expMinYear")
     private int expMinYear;
     //状态时间
-    @c(a = "statuTime")
+    @Column("statuTime")
     private long statuTime;
-    @c(a = "statusRecruit")
+    @Column("statusRecruit")
     private Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit statusRecruit;
     /*
     图集。
      */
-    @c(a = "photoUrls")
+    @Column("photoUrls")
     private List<String> photoUrls;
-    @c(a = "reason")
+    @Column("reason")
     private String reason;
     /**
      * expiration_time uses snake case in both the field and the column, unlike the other fields.
      * Keep that spelling to match stored data.
      */
-    @c(a = "expiration_time")
+    @Column("expiration_time")
     private long expiration_time;
 
     public int getCityCode() {

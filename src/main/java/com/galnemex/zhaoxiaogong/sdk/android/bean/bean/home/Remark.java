@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,34 +9,34 @@ import java.util.List;
 /**
  * 签到表
  */
-@j(a = "Remark")
+@Table("Remark")
 public class Remark extends BaseModel {
     /**
      * 唯一id
      */
-    @c(a = "remarkID")
+    @Column("remarkID")
     private int remarkID;
     /**
      * 签到图片
      */
-    @c(a = "remarkImg")
+    @Column("remarkImg")
     private List<String> remarkImg;
     /**
      * 签到时间
      */
-    @c(a = "remarkTime")
+    @Column("remarkTime")
     private long remarkTime;
     /**
      * 地址，小区名称
      */
-    @c(a = "title")
+    @Column("title")
     private String title;
 
     /**
      * The column name is given explicitly by the annotation, so renaming this field does not
      * change the stored schema.
      */
-    @c(a = "workuid")
+    @Column("workuid")
     private long workuid;
 
     /**

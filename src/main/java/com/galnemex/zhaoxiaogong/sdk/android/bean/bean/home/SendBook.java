@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.UserLocation;
 
@@ -10,82 +10,82 @@ import java.util.List;
 /**
  * 家政端预约单状态表
  */
-@j(a = "SendBook")
+@Table("SendBook")
 public class SendBook extends BaseModel {
     /**
      * 客户信息
      */
-    @c(a = "customer")
+    @Column("customer")
     private Customer customer;
 
     /**
      * 客户期望时间
      */
-    @c(a = "customerExpectTime")
+    @Column("customerExpectTime")
     private long customerExpectTime;
 
     /**
      * 用户对订单的评价
      */
-    @c(a = "evaluate")
+    @Column("evaluate")
     private Evaluate evaluate;
     /**
      * 预计收入
      */
-    @c(a = "exp_income")
+    @Column("exp_income")
     private double exp_income;
     /**
      * 预约单费用合计
      */
-    @c(a = "orderCosts")
+    @Column("orderCosts")
     private List<Cost> orderCosts;
     /**
      * 预约单下单时间
      */
-    @c(a = "orderDate")
+    @Column("orderDate")
     private long orderDate;
     /**
      * 订单id
      */
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
     /**
      * 订单说明
      */
 
-    @c(a = "orderRemark")
+    @Column("orderRemark")
     private String orderRemark;
     /**
      * 家政端接到的预约单服务要求
      */
-    @c(a = "orderRequirement")
+    @Column("orderRequirement")
     private String orderRequirement;
 
     /**
      * 预约时间
      */
-    @c(a = "orderReservationTime")
+    @Column("orderReservationTime")
     private long orderReservationTime;
     /**
      * 预约单状态
      */
-    @c(a = "orderState")
+    @Column("orderState")
     private int orderState;
     /**
      * 服务时段
      */
-    @c(a = "orderTimes")
+    @Column("orderTimes")
     private List<OrderTime> orderTimes;
     /**
      * 服务类型
      */
-    @c(a = "type")
+    @Column("type")
     private int type;
 
     /**
      * The stored column is userLocation, but toString prints it under the label address.
      */
-    @c(a = "userLocation")
+    @Column("userLocation")
     private UserLocation userLocation;
 
     public Customer getCustomer() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -12,85 +12,85 @@ import rpc.protobuf.Detail4BookReleaseItem$ReleaseItem$Status;
 /**
  * 首页列表订单实体类
  */
-@j(a = "SendOrder")
+@Table("SendOrder")
 public class SendOrder extends BaseModel {
     /**
      * 订单头像
      */
-    @c(a = "headPath")
+    @Column("headPath")
     private String headPath;
     /**
      * 订单Id
      */
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
     /**
      * 订单状态
      */
-    @c(a = "orderState")
+    @Column("orderState")
     private Detail4BookReleaseItem$ReleaseItem$Status orderState;
     /**
      * 订单时间线逻辑
      */
-    @c(a = "orderTimeLineList")
+    @Column("orderTimeLineList")
     private List<SendOrderTimeLine> orderTimeLineList;
     /**
      * 拒绝原因
      */
-    @c(a = "reason")
+    @Column("reason")
     private String reason;
     /**
      * 订单名称
      */
-    @c(a = "sendName")
+    @Column("sendName")
     private String sendName;
     /**
      * 服务地点(省市区)
      */
-    @c(a = "serv_addr_add")
+    @Column("serv_addr_add")
     private String serv_addr_add;
 
     /**
      * 服务地点(备注)
      */
-    @c(a = "serv_addr_map")
+    @Column("serv_addr_map")
     private String serv_addr_map;
     /**
      * 服务地点(纬度)
      */
-    @c(a = "serv_lat")
+    @Column("serv_lat")
     private double serv_lat;
     /**
      * 服务地点(经度)
      */
-    @c(a = "serv_lng")
+    @Column("serv_lng")
     private double serv_lng;
     /**
      * 服务时间
      */
-    @c(a = "serverceTime")
+    @Column("serverceTime")
     private long serverceTime;
     /**
      * 开工日期
      */
-    @c(a = "startNum")
+    @Column("startNum")
     private int startNum;
 
     /**
      * 时间
      */
-    @c(a = "statusTime")
+    @Column("statusTime")
     private long statusTime;
 
     /**
      * 标签名称
      */
-    @c(a = "tagName")
+    @Column("tagName")
     private String tagName;
     /**
      * 时间类型
      */
-    @c(a = "timeType")
+    @Column("timeType")
     private Detail4BookBasic$Detail4BookBasicResponse$TimeType timeType;
 
     public String getHeadPath() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import rpc.protobuf.GetTimeLine4Book$GetTimeLine4BookResponse$StatusEntity$Status;
@@ -9,14 +9,14 @@ import rpc.protobuf.GetTimeLine4Book$GetTimeLine4BookResponse$StatusEntity$Statu
 /**
  * 家政端时间线时间表
  */
-@j(a = "SendOrderTimeLine")
+@Table("SendOrderTimeLine")
 public class SendOrderTimeLine extends BaseModel {
     /**
      * Both fields are persisted under the column names given in the annotations.
      */
-    @c(a = "time")
+    @Column("time")
     private long time;
-    @c(a = "timeLine")
+    @Column("timeLine")
     private GetTimeLine4Book$GetTimeLine4BookResponse$StatusEntity$Status timeLine;
 
     public long getTime() {

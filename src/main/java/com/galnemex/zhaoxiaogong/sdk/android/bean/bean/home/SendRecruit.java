@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -12,102 +12,102 @@ import rpc.protobuf.Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status;
 /**
  * 招聘发布实体类
  */
-@j(a = "SendRecruit")
+@Table("SendRecruit")
 public class SendRecruit extends BaseModel {
     /**
      * 派单头像
      */
-    @c(a = "headUrls")
+    @Column("headUrls")
     private List<String> headUrls;
 
     /**
      * 派单Id
      */
-    @c(a = "orderID")
+    @Column("orderID")
     private String orderID;
 
     /**
      * 发布状态
      */
-    @c(a = "status")
+    @Column("status")
     private Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status status;
 
     /**
      * 发布时间
      */
-    @c(a = "releaseTime")
+    @Column("releaseTime")
     private long releaseTime;
 
     /**
      * 城市代码
      */
-    @c(a = "city_code")
+    @Column("city_code")
     private int city_code;
     /**
      * 公司工位图
      */
-    @c(a = "photo_url")
+    @Column("photo_url")
     private List<String> photo_url;
 
     /**
      * 工作年限(最小)
      */
-    @c(a = "exp_min_year")
+    @Column("exp_min_year")
     private int exp_min_year;
     /**
      * 工作年限(最大)
      */
-    @c(a = "exp_max_year")
+    @Column("exp_max_year")
     private int exp_max_year;
     /**
      * 学历要求
      */
-    @c(a = "education_code")
+    @Column("education_code")
     private int education_code;
     /**
      * 性别要求
      */
-    @c(a = "gender")
+    @Column("gender")
     private Detail4RecruitRelease$Detail4RecruitReleaseResponse$Gender gender;
     /**
      * 职位名称
      */
-    @c(a = "title")
+    @Column("title")
     private String title;
     /**
      * 职位描述
      */
-    @c(a = "position_desc")
+    @Column("position_desc")
     private String position_desc;
     /**
      * 期望薪资(最小)
      */
-    @c(a = "salary_want_min_yuan")
+    @Column("salary_want_min_yuan")
     private int salary_want_min_yuan;
     /**
      * 期望薪资(最大)
      */
-    @c(a = "salary_want_max_yuan")
+    @Column("salary_want_max_yuan")
     private int salary_want_max_yuan;
     /**
      * 有效天数
      */
-    @c(a = "remain_days")
+    @Column("remain_days")
     private int remain_days;
     /**
      * 过期时间
      */
-    @c(a = "expiration_time")
+    @Column("expiration_time")
     private long expiration_time;
     /**
      * 推荐数量
      */
-    @c(a = "recommendNum")
+    @Column("recommendNum")
     private int recommendNum;
     /**
      * 今日查看数量
      */
-    @c(a = "numToday")
+    @Column("numToday")
     private int numToday;
 
     /**

@@ -1,25 +1,25 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 客户需求的技能qualityTags
  *         标签表
  */
-@j(a = "Skill")
+@Table("Skill")
 public class Skill extends BaseModel {
     /**
      * 技能名称
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      * An unset skillId reads 0, and name is null until set.
      */
-    @c(a = "skillId")
+    @Column("skillId")
     private int skillId;
 
     public String getName() {

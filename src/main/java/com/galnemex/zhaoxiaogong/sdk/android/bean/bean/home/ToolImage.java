@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,17 +9,17 @@ import java.util.List;
 /**
  此类用来记录发布时间所上传的图片
  **/
-@j(a = "ToolImage")
+@Table("ToolImage")
 public class ToolImage extends BaseModel {
 
     /**
      * The mapped column name must match the string in the annotation; renaming the field alone
      * keeps the stored column name.
      */
-    @c(a = "seqTime")
+    @Column("seqTime")
     private long seqTime;  //上传后返回的
 
-    @c(a = "toolImag")
+    @Column("toolImag")
     private List<Image> toolImag;
 
     /**

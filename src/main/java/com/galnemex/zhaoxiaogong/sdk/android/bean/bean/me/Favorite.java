@@ -1,34 +1,34 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 描    述：收藏
  */
-@j(a = "Favorite")
+@Table("Favorite")
 public class Favorite extends BaseModel {
 
     /**
      * No field here carries the AUTO_INCREMENT assignment that City uses for its id.
      */
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
-    @c(a = "name")
+    @Column("name")
     private String name;
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
-    @c(a = "description")
+    @Column("description")
     private String description;
 
-    @c(a = "updateTime")
+    @Column("updateTime")
     private long updateTime;
 
     /**
      * 排序值
      */
-    @c(a = "sequence")
+    @Column("sequence")
     private long sequence;
 
     public String getDescription() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.List;
@@ -9,37 +9,37 @@ import java.util.List;
 /**
  * 功   能：群体
  */
-@j(a = "Group_")
+@Table("Group_")
 public class Group  extends BaseModel {
 
     /**
      群体Id
      */
-    @c(a = "groupId")
+    @Column("groupId")
     private String groupId;
 
     /**
      群体头像
      */
-    @c(a = "headImage")
+    @Column("headImage")
     private String headImage;
 
     /**
      群体成员列表
      */
-    @c(a = "memberList")
+    @Column("memberList")
     private List<User> memberList;
 
     /**
      群体名称
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      二维码
      */
-    @c(a = "qrCodeImage")
+    @Column("qrCodeImage")
     private String qrCodeImage;
 
     public String getGroupId() {

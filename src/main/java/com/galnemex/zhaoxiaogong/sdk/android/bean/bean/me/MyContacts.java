@@ -1,51 +1,51 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.f;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Ignore;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 功   能：我的通讯录（我的联系人）
  */
-@j(a = "MyContacts")
+@Table("MyContacts")
 public class MyContacts extends BaseModel {
 
     /**
      用户Id
      */
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
 
     /**
      用户头像
      */
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
 
     /**
      联系人姓名
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      联系人电话
      */
-    @c(a = "tell")
+    @Column("tell")
     private String tell;
 
     /**
      索引（检索）顺序
      */
-    @c(a = "sortLetters")
+    @Column("sortLetters")
     private String sortLetters;
 
 
     /**
      是否选中
      */
-    @f
+    @Ignore
     private boolean isCheck;
 
     /**
@@ -56,13 +56,13 @@ public class MyContacts extends BaseModel {
     /**
      是否是朝小工用户
      */
-    @c(a = "isZxgContact")
+    @Column("isZxgContact")
     private boolean isZxgContact;
 
     /**
      联系人来源
      */
-    @c(a = "type")
+    @Column("type")
     private int type;
 
 

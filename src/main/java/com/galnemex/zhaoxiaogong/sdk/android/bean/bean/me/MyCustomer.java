@@ -1,50 +1,50 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 功   能：我的客户
  */
 
-@j(a = "MyCustomer")
+@Table("MyCustomer")
 public class MyCustomer extends BaseModel {
 
     /**
      联系人Id：uid
      */
-    @c(a = "uid")
+    @Column("uid")
     private String uid;
 
     /**
      客户名称：name
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      头像：headUrl
      */
-    @c(a = "headUrl")
+    @Column("headUrl")
     private String headUrl;
 
     /**
      描述：description
      */
-    @c(a = "description")
+    @Column("description")
     private String description;
 
     /**
      最后更新时间： updateTime
      */
-    @c(a = "updateTime")
+    @Column("updateTime")
     private long updateTime;
 
     /**
      序号：sequence
      */
-    @c(a = "sequence")
+    @Column("sequence")
     private long sequence;
 
     public String getDescription() {

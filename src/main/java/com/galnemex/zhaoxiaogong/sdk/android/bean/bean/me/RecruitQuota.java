@@ -1,25 +1,25 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 功   能：用户招人配合的额度
  */
-@j(a = "RecruitQuota")
+@Table("RecruitQuota")
 public class RecruitQuota extends BaseModel {
 
     /**
      额度
      */
-    @c(a = "count")
+    @Column("count")
     private int count;
 
     /**
      时间
      */
-    @c(a = "time")
+    @Column("time")
     private String time;
 
 

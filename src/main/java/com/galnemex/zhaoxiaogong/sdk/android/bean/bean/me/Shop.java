@@ -1,32 +1,32 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 功   能：商店
  */
 
-@j(a = "Skill")
+@Table("Skill")
 public class Shop extends BaseModel {
 
     /**
      * 商店名称
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      * 商店Id
      */
-    @c(a = "shopId")
+    @Column("shopId")
     private int shopId;
 
     /**
      * 商店地址
      */
-    @c(a = "shopLocation")
+    @Column("shopLocation")
     private UserLocation shopLocation;
 
     public String getName() {

@@ -1,26 +1,26 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 功   能：技能
  */
 
-@j(a = "Skill")
+@Table("Skill")
 public class Skill extends BaseModel {
 
     /**
      技能Id
      */
-    @c(a = "skillId")
+    @Column("skillId")
     private long skillId;
 
     /**
      技能名称
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     public String getName() {

@@ -1,51 +1,51 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 /**
  * 功   能：地址
  */
 
-@j(a = "ChatMessage")
+@Table("ChatMessage")
 public class StoreAddress extends BaseModel {
 
     /**
      * 联系人姓名
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      * 联系电话
      */
-    @c(a = "tell")
+    @Column("tell")
     private String tell;
 
 
     /**
      * GPS地址
      */
-    @c(a = "gpsAddress")
+    @Column("gpsAddress")
     private String gpsAddress;
 
     /**
      * 详细的地址（门牌号等详细信息）
      */
-    @c(a = "detailAddress")
+    @Column("detailAddress")
     private String detailAddress;
 
     /**
      * 纬度
      */
-    @c(a = "lat")
+    @Column("lat")
     private Double lat;
 
     /**
      * 经度
      */
-    @c(a = "lng")
+    @Column("lng")
     private Double lng;
 
     public String getDetailAddress() {

@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Image;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.Price;
@@ -12,119 +12,119 @@ import java.util.List;
  * 功   能：团队
  */
 
-@j(a = "Team")
+@Table("Team")
 public class Team extends BaseModel {
 
     /**
      是否是主团队
      */
-    @c(a = "isMainTeam")
+    @Column("isMainTeam")
     private boolean isMainTeam;
 
 
     /**
      团队创建人：creator
      */
-    @c(a = "creator")
+    @Column("creator")
     private MyContacts creator;
 
 
     /**
      创建人Id：creatorUid
      */
-    @c(a = "creatorUid")
+    @Column("creatorUid")
     private String creatorUid;
 
     /**
      团队消息Id：msgId
      */
-    @c(a = "msgId")
+    @Column("msgId")
     private String msgId;
 
     /**
      团队Id：teamID
      */
-    @c(a = "teamID")
+    @Column("teamID")
     private String teamID;
 
     /**
      团队名称：name
      */
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      团队类型：type
      */
-    @c(a = "type")
+    @Column("type")
     private int type;
 
     /**
      成员 ： member
      */
-    @c(a = "member")
+    @Column("member")
     private List<MyContacts> member;
 
     /**
      技能：skills
      */
-    @c(a = "skills")
+    @Column("skills")
     private List<Skill> skills;
 
     /**
      团队头像： teamHeader
      */
-    @c(a = "teamHeader")
+    @Column("teamHeader")
     private String teamHeader;
 
 
     /**
      团队编号：teamNumber
      */
-    @c(a = "teamNumber")
+    @Column("teamNumber")
     private String teamNumber;
 
     /**
      团队公告： teamNotice
      */
-    @c(a = "teamNotice")
+    @Column("teamNotice")
     private String teamNotice;
 
     /**
      图片 ： toolsImg(工具)
      */
-    @c(a = "toolsImg")
+    @Column("toolsImg")
     private List<Image> toolsImg;
 
     /**
      图片 ： caseImg(业绩案例)
      */
-    @c(a = "caseImg")
+    @Column("caseImg")
     private List<Image> caseImg;
 
 
     /**
      建筑规模介绍 ：teamDesc
      */
-    @c(a = "teamDesc")
+    @Column("teamDesc")
     private String teamDesc;
 
     /**
      服务价格：priceList
      */
-    @c(a = "priceList")
+    @Column("priceList")
     private List<Price> priceList;
 
     /**
      服务报价备注 ：customersNotes
      */
-    @c(a = "customersNotes")
+    @Column("customersNotes")
     private String customersNotes;
 
     /**
      团队所在位置：teamLocation
      */
-    @c(a = "teamLocation")
+    @Column("teamLocation")
     private UserLocation teamLocation;
 
     public List<Image> getCaseImg() {

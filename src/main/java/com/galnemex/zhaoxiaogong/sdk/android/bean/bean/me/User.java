@@ -1,7 +1,7 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.ImageDir;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.home.OrderRecruit;
@@ -14,7 +14,7 @@ import java.util.List;
  * Implements Cloneable so that the clone override can call Object.clone without a
  * CloneNotSupportedException.
  */
-@j(a = "User")
+@Table("User")
 public class User extends BaseModel implements Cloneable {
 
 
@@ -28,53 +28,53 @@ public class User extends BaseModel implements Cloneable {
 	public static final int USER_TYPE_TEAM = 2;
 	public static final int USER_TYPE_VISITOR = 3;
 	// 用户 id  & 登录账号
-	@c(a = "uid")
+	@Column("uid")
 	private String uid;
 	// 账号类型
-	@c(a = "type")
+	@Column("type")
 	private Integer type;
 	// 真实姓名
-	@c(a = "name")
+	@Column("name")
 	private String name;
 	// 电话号码
-	@c(a = "tell")
+	@Column("tell")
 	private String tell;
 
 	// 头像
-	@c(a = "headImg")
+	@Column("headImg")
 	private String headImg;
 
 	// 本地头像
-	@c(a = "headImgLocal")
+	@Column("headImgLocal")
 	private String headImgLocal;
 
 	// 性别
-	@c(a = "sex")
+	@Column("sex")
 	private Integer sex;
 
 	// 所属地区
-	@c(a = "userLocation")
+	@Column("userLocation")
 	private UserLocation userLocation;
 
 	/**
 	 * Primitive counters start at 0, so an unset count cannot be told apart from a real zero; the
 	 * boxed fields such as type, sex and isFavorite can hold null instead.
 	 */
-	@c(a = "recruitMatchingNum")
+	@Column("recruitMatchingNum")
 	private int recruitMatchingNum;//呼叫次数
 
-	@c(a = "recruitNumber")
+	@Column("recruitNumber")
 	private int// 已呼叫次数
 			recruitNumber;
 
-	@c(a = "recruitMatchingNotHandle")
+	@Column("recruitMatchingNotHandle")
 	private int recruitMatchingNotHandle;//招募未处理
 
-	@c(a = "height")
+	@Column("height")
 	private int// 身高
 	height;
 
-	@c(a = "weight")
+	@Column("weight")
 	private int// 体重
 			weight;
 
@@ -82,32 +82,32 @@ public class User extends BaseModel implements Cloneable {
 	 * Year, month and day are stored as three separate ints with no range check in the setters;
 	 * all three are 0 until set.
 	 */
-	@c(a = "birthdayYear")
+	@Column("birthdayYear")
 	private int// 出生年份
 	birthdayYear;
 
-	@c(a = "birthdayMonth")
+	@Column("birthdayMonth")
 	private int// 出生月份
 	birthdayMonth;
 
-	@c(a = "birthdayDay")
+	@Column("birthdayDay")
 	private int// 出生天
 	birthdayDay;
 
-	@c(a = "homeTownCode")
+	@Column("homeTownCode")
 	private int// 所在地
 	homeTownCode;
 
-	@c(a = "detailedIntroduction")
+	@Column("detailedIntroduction")
 	private String detailedIntroduction;//详细介绍
 
-	@c(a = "experience")
+	@Column("experience")
 	private String experience;//工作经历
 
-	@c(a = "personalIntroduction")
+	@Column("personalIntroduction")
 	private String personalIntroduction;//个人介绍
 
-	@c(a = "evaluate")
+	@Column("evaluate")
 	private float// 评分
 			evaluate;
 
@@ -115,23 +115,23 @@ public class User extends BaseModel implements Cloneable {
 	 * Boxed Integer, so it can be null as well as hold a value; equals and hashCode treat null as
 	 * its own distinct value.
 	 */
-	@c(a = "isFavorite")
+	@Column("isFavorite")
 	private Integer// 是否被关注
 			isFavorite;
 
-	@c(a = "orderState")
+	@Column("orderState")
 	private boolean// 接单状态 , true 接单，false 暂停接单
 			orderState;
 
-	@c(a = "findJobState")
+	@Column("findJobState")
 	private boolean// 找工状态 , true 求职中，false 暂未求职
 			findJobState;
 
-	@c(a = "customersNotes")
+	@Column("customersNotes")
 	private String customersNotes;//客户评论
 
 	// 找工作信息
-	@c(a = "educationCode")
+	@Column("educationCode")
 	private int// 学历
 	educationCode;
 
@@ -139,11 +139,11 @@ public class User extends BaseModel implements Cloneable {
 	 * The setters do not check that workYearsMinYear is at most workYearsMaxYear, so any pair can
 	 * be stored.
 	 */
-	@c(a = "workYearsMinYear")
+	@Column("workYearsMinYear")
 	private int// 工作年限
 			workYearsMinYear;
 
-	@c(a = "workYearsMaxYear")
+	@Column("workYearsMaxYear")
 	private int// 工作年限
 	workYearsMaxYear;
 
@@ -151,81 +151,81 @@ public class User extends BaseModel implements Cloneable {
 	 * The setters do not check that expectedSalaryMin is at most expectedSalaryMax, so any pair
 	 * can be stored.
 	 */
-	@c(a = "expectedSalaryMin")
+	@Column("expectedSalaryMin")
 	private int// 期望薪资
 			expectedSalaryMin;
 
-	@c(a = "expectedSalaryMax")
+	@Column("expectedSalaryMax")
 	private int// 期望薪资
 	expectedSalaryMax;
 
-	@c(a = "targetCityCode")
+	@Column("targetCityCode")
 	private int// 期望城市
 			targetCityCode;
 
 	// 工头信息
-	@c(a = "skills")
+	@Column("skills")
 	private List<Skill> skills;
 
-	@c(a = "toolsImg")
+	@Column("toolsImg")
 	private List<ToolImage> toolsImg;
 
-	@c(a = "shops")
+	@Column("shops")
 	private List<Shop> shops;
 
-	@c(a = "caseDirSeqTime")
+	@Column("caseDirSeqTime")
 	private long// 案例版本
 	caseDirSeqTime;
 
-	@c(a = "caseImg")
+	@Column("caseImg")
 	private List<ImageDir> caseImg;
 
-	@c(a = "storeAddresses")
+	@Column("storeAddresses")
 	private List<StoreAddress> storeAddresses;
 
-	@c(a = "priceList")
+	@Column("priceList")
 	private List<Price> priceList;
 
-	@c(a = "findJobIntention")
+	@Column("findJobIntention")
 	private List<Skill> findJobIntention;
 
 	// 小队信息
-	@c(a = "teams")
+	@Column("teams")
 	private List<Team> teams;
 
-	@c(a = "recruitQuota")
+	@Column("recruitQuota")
 	private RecruitQuota recruitQuota;
 
-	@c(a = "orderRecruits")
+	@Column("orderRecruits")
 	private List<OrderRecruit> orderRecruits;
 
 
 	/**
 	 * 招商(public)：已享受人数
 	 */
-	@c(a = "numberCount")
+	@Column("numberCount")
 	private int numberCount;
 
 	/**
 	 * 是否要加入招商 (public)
 	 */
-	@c(a = "isRegistered")
+	@Column("isRegistered")
 	private boolean isRegistered;
 
 
 	/**
 	 * 用户信息完整度 (public)
 	 */
-	@c(a = "personalDataPercent")
+	@Column("personalDataPercent")
 	private int personalDataPercent;
 
 
 	// 时间戳
-	@c(a = "seqTimeBase")
+	@Column("seqTimeBase")
 	private Long seqTimeBase;
-	@c(a = "seqTimeJob")
+	@Column("seqTimeJob")
 	private Long seqTimeJob;
-	@c(a = "seqTimeFindJob")
+	@Column("seqTimeFindJob")
 	private Long seqTimeFindJob;
 
 

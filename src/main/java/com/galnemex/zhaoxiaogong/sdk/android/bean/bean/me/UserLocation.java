@@ -1,35 +1,35 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
-@j(a = "Location")
+@Table("Location")
 public class UserLocation extends BaseModel{
 
 
-    @c(a = "city")
+    @Column("city")
     private String city;
 
-    @c(a = "houseNumber")
+    @Column("houseNumber")
     private String houseNumber;
 
-    @c(a = "latitude")
+    @Column("latitude")
     private Double latitude;
 
-    @c(a = "location")
+    @Column("location")
     private String location;
 
-    @c(a = "longitude")
+    @Column("longitude")
     private Double longitude;
 
-    @c(a = "province")
+    @Column("province")
     private String province;
 
-    @c(a = "road")
+    @Column("road")
     private String road;
 
-    @c(a = "street")
+    @Column("street")
     private String street;
 
     public UserLocation() {

@@ -1,10 +1,10 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.bean.shake;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
-@j(a = "ShakeContent")
+@Table("ShakeContent")
 public class ShakeContent extends BaseModel{
     /**
      * Values for the type field; type is a primitive int, so an instance that never had setType
@@ -18,27 +18,27 @@ public class ShakeContent extends BaseModel{
      * Primitive fields default to 0 or false when not set, so an absent value cannot be told apart
      * from a real zero or false.
      */
-    @c(a = "callMinutes")
+    @Column("callMinutes")
     private long callMinutes;
-    @c(a = "content")
+    @Column("content")
     private String content;
-    @c(a = "createTime")
+    @Column("createTime")
     private long createTime;
-    @c(a = "getTime")
+    @Column("getTime")
     private long getTime;
-    @c(a = "isFavorite")
+    @Column("isFavorite")
     private boolean isFavorite;
-    @c(a = "isFuliGet")
+    @Column("isFuliGet")
     private boolean isFuliGet;
-    @c(a = "picUrl")
+    @Column("picUrl")
     private String picUrl;
-    @c(a = "shakeId")
+    @Column("shakeId")
     private long shakeId;
-    @c(a = "title")
+    @Column("title")
     private String title;
-    @c(a = "type")
+    @Column("type")
     private int type;
-    @c(a = "typeName")
+    @Column("typeName")
     private String typeName;
 
 
