@@ -15,7 +15,7 @@ class ImageRuleSaveTask implements Runnable {
 	public void run() {
 		// The first call acts on the whole ImageThumbnailRule class before the single new rule is
 		// written, so the table ends up holding just this rule.
-		UserDataStore.getMainOrm(callback.context).a(ImageThumbnailRule.class);
-		UserDataStore.getMainOrm(callback.context).a(rule);
+		UserDataStore.getMainOrm(callback.context).deleteAll(ImageThumbnailRule.class);
+		UserDataStore.getMainOrm(callback.context).save(rule);
 	}
 }

@@ -23,15 +23,15 @@ public class UserDataStore {
 	public static LiteOrm getCurrentUserOrm(Context context) {
 		// The cached ORM is reopened whenever the stored uid changes, because each user has a
 		// separate database file named "<uid>.db".
-		if (currentUserOrm == null || !currentUserOrm.b().c.equals( UserDataStore.getUid(context) + ".db")) {
-			currentUserOrm = LiteOrm.a(context.getApplicationContext(), UserDataStore.getUid(context) + ".db");
+		if (currentUserOrm == null || !currentUserOrm.getDataBaseConfig().dbName.equals( UserDataStore.getUid(context) + ".db")) {
+			currentUserOrm = LiteOrm.newSingleInstance(context.getApplicationContext(), UserDataStore.getUid(context) + ".db");
 		}
-		AppLog.debug("getCurrentUserOrm:" + currentUserOrm.b().c);
+		AppLog.debug("getCurrentUserOrm:" + currentUserOrm.getDataBaseConfig().dbName);
 		return currentUserOrm;
 	}
 
 	public static LiteOrm getMainOrm(Context context) {
-		return LiteOrm.a(context.getApplicationContext(),"main1.db");
+		return LiteOrm.newSingleInstance(context.getApplicationContext(),"main1.db");
 	}
 
 	public static boolean isLoggedIn(Context context) {
@@ -78,7 +78,7 @@ public class UserDataStore {
 			cachedImageRule.setChat("1e_0o_1l_300h_300w_90q");
 
 			LiteOrm orm = getMainOrm(context);
-			ArrayList<ImageThumbnailRule> rule = orm.b(ImageThumbnailRule.class);
+			ArrayList<ImageThumbnailRule> rule = orm.query(ImageThumbnailRule.class);
 
 			if (!rule.isEmpty()) {
 				cachedImageRule = rule.get(0);

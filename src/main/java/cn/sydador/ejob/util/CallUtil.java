@@ -18,7 +18,7 @@ public class CallUtil {
     /**
      * 获取ApplicationInfo中定义的渠道名
      */
-    public static String getChannel(Context context) {
+    public static String getChannelName(Context context) {
 
         // Returned when the meta-data key is absent or the package lookup fails.
         String resultData = "unKnown";

@@ -11,7 +11,7 @@ import android.text.TextUtils;
  * Builds a pipe-separated device summary: brand|model|abi|sdk|release|operator|network|WxH.
  */
 public class DeviceUtil {
-    public static String getMobileInfo(Context context) {
+    public static String getDeviceName(Context context) {
         TelephonyManager tm = (TelephonyManager) context
                 .getSystemService(Context.TELEPHONY_SERVICE);
 

@@ -35,7 +35,7 @@ final class InviteClickListener implements View.OnClickListener{
 	public void onClick(View v) {
 
 		// The dialer is launched before the callback, whatever the free-call state.
-		CallUtil.call(activity, phoneNumber);//其他情况需要弹出电话
+		CallUtil.dialPhone(activity, phoneNumber);//其他情况需要弹出电话
 
 		if(listener != null)
 			listener.onNormalCall();

@@ -14,9 +14,9 @@ public class OssBucketDao {
 	public static OssBucket getOssBucket(Context context) {
 		// Only the bucket with type 1 is read here. Buckets are kept one per type in the current
 		// user's database.
-		QueryBuilder query = QueryBuilder.a(OssBucket.class).a("type", 1);
+		QueryBuilder query = QueryBuilder.create(OssBucket.class).whereEquals("type", 1);
 		LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-		List<OssBucket> list = orm.b(query);
+		List<OssBucket> list = orm.query(query);
 
 		if (list.isEmpty()) return null;
 		return list.get(0);
@@ -25,8 +25,8 @@ public class OssBucketDao {
 	public static void saveOssBucket(Context context, OssBucket bucket) {
 		LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
 
-		QueryBuilder query = QueryBuilder.a(OssBucket.class).a("type", bucket.getType());
-		List<OssBucket> list = orm.b(query);
+		QueryBuilder query = QueryBuilder.create(OssBucket.class).whereEquals("type", bucket.getType());
+		List<OssBucket> list = orm.query(query);
 
 		if (!list.isEmpty()) {
 			// Reusing the existing row's id makes the save replace that row, so a type never gets
@@ -34,6 +34,6 @@ public class OssBucketDao {
 			bucket.setId(list.get(0).getId());
 		}
 
-		orm.a(bucket);
+		orm.save(bucket);
 	}
 }

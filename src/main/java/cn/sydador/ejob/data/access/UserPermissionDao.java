@@ -17,19 +17,20 @@ public class UserPermissionDao {
 	public static void saveUserPermissions(Context context, String uid) {
 		UserPermissions permissions = new UserPermissions();
 
-		QueryBuilder query = QueryBuilder.a(UserPermissions.class).a("uid", uid);
-		List<UserPermissions> permissionsList = UserDataStore.getCurrentUserOrm(context).b(query);
+		QueryBuilder query = QueryBuilder.create(UserPermissions.class).whereEquals("uid", uid);
+		List<UserPermissions> permissionsList = UserDataStore.getCurrentUserOrm(context).query(query);
 
 		if (permissionsList.isEmpty()) {
 			permissions.setUid(uid);
 		} else {
-			// An existing row keeps its id, but the uid is set only on a new object. The other
-			// fields start from a fresh UserPermissions rather than the stored one.
+			// An existing row keeps its id and uid. The other fields start from a fresh
+			// UserPermissions rather than the stored one.
 			permissions.setId(permissionsList.get(0).getId());
+			permissions.setUid(uid);
 		}
 
 		permissions.setUpdateTime(new Date().getTime());
-		UserDataStore.getCurrentUserOrm(context).a(permissions);
+		UserDataStore.getCurrentUserOrm(context).save(permissions);
 	}
 
 	public static void checkAccessInOtherAuthList(Context context, Server server, String uid, AccessListener accessListener) {
@@ -39,7 +40,7 @@ public class UserPermissionDao {
 	}
 
 	public static boolean hasUserPermissions(Context context, String uid) {
-		QueryBuilder query = QueryBuilder.a(UserPermissions.class).a("uid", uid);
-		return UserDataStore.getCurrentUserOrm(context).a(query) > 0;
+		QueryBuilder query = QueryBuilder.create(UserPermissions.class).whereEquals("uid", uid);
+		return UserDataStore.getCurrentUserOrm(context).queryCount(query) > 0;
 	}
 }

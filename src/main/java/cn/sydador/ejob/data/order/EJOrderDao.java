@@ -22,12 +22,12 @@ public class EJOrderDao {
     public static List<EJOrderBase> getOrdersPage(Context context, int page) {
         // The page number is zero-based with 20 rows per page. For example, page 2 gives offset 40
         // and rows 41 to 60.
-        QueryBuilder query = new  QueryBuilder<>(EJOrderBase.class).a("opStatus",0).a("recvTime").limit(page * 20,20);
-        return UserDataStore.getCurrentUserOrm(context).b(query);
+        QueryBuilder query = new  QueryBuilder<>(EJOrderBase.class).whereEquals("opStatus",0).appendOrderAscBy("recvTime").limit(page * 20,20);
+        return UserDataStore.getCurrentUserOrm(context).query(query);
     }
 
     public static String getOldOrderId(Context context) {
-        List<EJNewOrder> newOrders = UserDataStore.getCurrentUserOrm(context).b(EJNewOrder.class);
+        List<EJNewOrder> newOrders = UserDataStore.getCurrentUserOrm(context).query(EJNewOrder.class);
 
         if(newOrders.isEmpty()){
             return "";
@@ -38,7 +38,7 @@ public class EJOrderDao {
     }
 
     public static String getNewOrderId(Context context) {
-        List<EJNewOrder> newOrders = UserDataStore.getCurrentUserOrm(context).b(EJNewOrder.class);
+        List<EJNewOrder> newOrders = UserDataStore.getCurrentUserOrm(context).query(EJNewOrder.class);
         if(newOrders.isEmpty()){
             return "";
         }else{
@@ -47,9 +47,9 @@ public class EJOrderDao {
     }
 
     public static void saveOrder(Context context, EJOrderBase ejOrderOld) {
-        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).a("orderID", ejOrderOld.getOrderId());
+        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).whereEquals("orderID", ejOrderOld.getOrderId());
         LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-        ArrayList<EJOrderBase> ejOrderList = orm.b(query);
+        ArrayList<EJOrderBase> ejOrderList = orm.query(query);
         // This is a merge. Text fields that arrive empty keep the stored value, but numeric and
         // status fields are always overwritten.
         if (ejOrderList != null && ejOrderList.size() > 0) {
@@ -78,16 +78,16 @@ public class EJOrderDao {
             ejOrderList.get(0).setOpStatus(ejOrderOld.getOpStatus());
             ejOrderList.get(0).setStatus(ejOrderOld.getStatus());
             ejOrderList.get(0).setOrderBaseTimes(ejOrderOld.getOrderBaseTimes() != null ? ejOrderOld.getOrderBaseTimes() : ejOrderList.get(0).getOrderBaseTimes());
-            orm.a(ejOrderList.get(0));
+            orm.save(ejOrderList.get(0));
         } else {
-            orm.a(ejOrderOld);
+            orm.save(ejOrderOld);
         }
     }
 
     public static boolean updateOrder(Context context, EJOrderBase ejOrder) {
-        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).a("orderID", ejOrder.getOrderId());
+        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).whereEquals("orderID", ejOrder.getOrderId());
         LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-        ArrayList<EJOrderBase> ejOrderList = orm.b(query);
+        ArrayList<EJOrderBase> ejOrderList = orm.query(query);
         boolean state;
         // Unlike saveOrder, fields are overwritten even when empty, except worker remarks. The
         // return value is true when an existing row was updated and false when a new one was
@@ -117,10 +117,10 @@ public class EJOrderDao {
             ejOrderList.get(0).setStatus(ejOrder.getStatus());
             ejOrderList.get(0).setOpStatus(ejOrder.getOpStatus());
             ejOrderList.get(0).setOrderBaseTimes(ejOrder.getOrderBaseTimes());
-            orm.a(ejOrderList.get(0));
+            orm.save(ejOrderList.get(0));
             state = true;
         }else {
-            orm.a(ejOrder);
+            orm.save(ejOrder);
             state = false;
         }
         return state;
@@ -129,49 +129,49 @@ public class EJOrderDao {
     public static void markOrderRead(final Context context, final String orderId, final boolean read) {
      // The database work runs on an RxJava scheduler thread and the events are posted on the main
      // thread. Nothing is emitted when the order is not found.
-     Observable.a(new MarkReadOnSubscribe(orderId, context, read))
-              .b(Schedulers.b())
-              .a(AndroidSchedulers.mainThread())
-              .a(new OrderEventPoster());
+     Observable.create(new MarkReadOnSubscribe(orderId, context, read))
+              .subscribeOn(Schedulers.io())
+              .observeOn(AndroidSchedulers.mainThread())
+              .subscribe(new OrderEventPoster());
     }
 
     public static EJOrderBase getOrderById(Context context, String id){
-        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).a("orderID", id);
-        ArrayList<EJOrderBase> ejOrderBase = UserDataStore.getCurrentUserOrm(context).b(query);
+        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).whereEquals("orderID", id);
+        ArrayList<EJOrderBase> ejOrderBase = UserDataStore.getCurrentUserOrm(context).query(query);
         return ejOrderBase.size() == 0 ? null : ejOrderBase.get(0);
     }
 
     public static void postOrderUpdate(final Context context, final EJOrderBase order) {
         // Subscribes with no handlers, so the update is fire-and-forget and any error is not
         // handled here.
-        Observable.a(new OrderUpdateOnSubscribe(order, context))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.mainThread())
-                .b();
+        Observable.create(new OrderUpdateOnSubscribe(order, context))
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe();
     }
 
     public static List<EJOrderBase> getUnreadOrdersPage(Context context) {
         // Always the first page, the 20 oldest-first by recvTime with opStatus 0.
-        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).a("opStatus",0).a("recvTime").limit(0 * 20,20);
-        return UserDataStore.getCurrentUserOrm(context).b(query);
+        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).whereEquals("opStatus",0).appendOrderAscBy("recvTime").limit(0 * 20,20);
+        return UserDataStore.getCurrentUserOrm(context).query(query);
     }
 
     public static void saveNewOrder(Context context, EJNewOrder ejNewOrder){
-        QueryBuilder query = new QueryBuilder<>(EJNewOrder.class).a("newOrderId", ejNewOrder.getNewOrderId());
+        QueryBuilder query = new QueryBuilder<>(EJNewOrder.class).whereEquals("newOrderId", ejNewOrder.getNewOrderId());
         LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-        ArrayList<EJNewOrder> ejNewOrders = orm.b(query);
+        ArrayList<EJNewOrder> ejNewOrders = orm.query(query);
         if (ejNewOrders != null && ejNewOrders.size() > 0) {
             ejNewOrders.get(0).setNewId(TextUtils.isEmpty(ejNewOrder.getNewId()) ? ejNewOrders.get(0).getNewId(): ejNewOrder.getNewId());
             ejNewOrders.get(0).setOldId(TextUtils.isEmpty(ejNewOrder.getOldId()) ? ejNewOrders.get(0).getOldId(): ejNewOrder.getOldId());
-            orm.a(ejNewOrders.get(0));
+            orm.save(ejNewOrders.get(0));
         }else{
-            UserDataStore.getCurrentUserOrm(context).a(ejNewOrder);
+            UserDataStore.getCurrentUserOrm(context).save(ejNewOrder);
         }
     }
 
     public static int countUnreadOrders(Context context) {
         QueryBuilder query = new QueryBuilder(EJOrderBase.class);
-        ArrayList<EJOrderBase> list = UserDataStore.getCurrentUserOrm(context).b(query);
+        ArrayList<EJOrderBase> list = UserDataStore.getCurrentUserOrm(context).query(query);
         List<EJOrderBase> unReadList = new ArrayList<>();
         unReadList.clear();
         for (EJOrderBase order : list) {
@@ -186,15 +186,15 @@ public class EJOrderDao {
     }
 
     public static void updateWorkerRemarks(Context context, String orderId, String remarks) {
-        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).a("orderID", orderId);
+        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).whereEquals("orderID", orderId);
         LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-        ArrayList<EJOrderBase> ejOrderList = orm.b(query);
+        ArrayList<EJOrderBase> ejOrderList = orm.query(query);
         if (ejOrderList != null && ejOrderList.size() > 0) {
             ejOrderList.get(0).setOrderId(orderId);
             // A null remark is stored as "", so an explicit clear does take effect here, unlike in
             // the merge paths.
             ejOrderList.get(0).setWorkerRemarks(TextUtils.isEmpty(remarks) ? "" :remarks);
-            orm.a(ejOrderList.get(0));
+            orm.save(ejOrderList.get(0));
         }
     }
 }

@@ -27,15 +27,15 @@ final class MarkReadOnSubscribe implements Observable.OnSubscribe<EJOrderBase> {
 
     @Override
     public void call(Subscriber<? super EJOrderBase> subscriber) {
-        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).a("orderID", orderId);
+        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).whereEquals("orderID", orderId);
         LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-        ArrayList<EJOrderBase> ejOrderList = orm.b(query);
+        ArrayList<EJOrderBase> ejOrderList = orm.query(query);
         // onNext fires only when the order exists. onCompleted is never called, so subscribers
         // should not wait for completion.
         if (ejOrderList != null && ejOrderList.size() > 0) {
             ejOrderList.get(0).setOrderId(orderId);
             ejOrderList.get(0).setHas_read(read);
-            orm.a(ejOrderList.get(0));
+            orm.save(ejOrderList.get(0));
             subscriber.onNext(ejOrderList.get(0));
         }
     }

@@ -30,9 +30,9 @@ final class OrderUpdateOnSubscribe implements Observable.OnSubscribe<ArrayList<E
 
     @Override
     public void call(Subscriber<? super ArrayList<EJOrderBase>> subscriber) {
-        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).a("orderID", order.getOrderId());
+        QueryBuilder query = new QueryBuilder<>(EJOrderBase.class).whereEquals("orderID", order.getOrderId());
      LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-       ArrayList<EJOrderBase> ejOrderList = orm.b(query);
+       ArrayList<EJOrderBase> ejOrderList = orm.query(query);
         if (ejOrderList != null && ejOrderList.size() > 0) {
             ejOrderList.get(0).setOrderId(order.getOrderId());
             ejOrderList.get(0).setTitle(order.getTitle());
@@ -53,7 +53,7 @@ final class OrderUpdateOnSubscribe implements Observable.OnSubscribe<ArrayList<E
             ejOrderList.get(0).setCustomerName(order.getCustomerName());
             ejOrderList.get(0).setStatus(order.getStatus());
             ejOrderList.get(0).setOrderBaseTimes(order.getOrderBaseTimes());
-            orm.a(ejOrderList.get(0));
+            orm.save(ejOrderList.get(0));
         }
     }
 }

@@ -1,6 +1,7 @@
 package cn.sydador.ejob.data.order;
 
 import android.content.Context;
+import android.text.TextUtils;
 
 import cn.sydador.ejob.data.UserDataStore;
 
@@ -18,8 +19,8 @@ public class UserModeDao {
      * current user's database.
      */
     public static UserMode getUserModeByUid(Context context,String uid){
-        QueryBuilder<UserMode> qb = new QueryBuilder<>(UserMode.class).a("uid", uid);
-        ArrayList<UserMode> grbModes =  UserDataStore.getCurrentUserOrm(context).b(qb);
+        QueryBuilder<UserMode> qb = new QueryBuilder<>(UserMode.class).whereEquals("uid", uid);
+        ArrayList<UserMode> grbModes =  UserDataStore.getCurrentUserOrm(context).query(qb);
         return grbModes.size() == 0 ? null : grbModes.get(0);
     }
 
@@ -28,9 +29,9 @@ public class UserModeDao {
      * the copied fields change.
      */
     public static void saveUserMode(Context context,UserMode userMode){
-        QueryBuilder<UserMode> qb = new QueryBuilder<>(UserMode.class).a("uid",userMode.getUid());
+        QueryBuilder<UserMode> qb = new QueryBuilder<>(UserMode.class).whereEquals("uid",userMode.getUid());
         LiteOrm orm = UserDataStore.getCurrentUserOrm(context);
-        ArrayList<UserMode> list = orm.b(qb);
+        ArrayList<UserMode> list = orm.query(qb);
         // Only the first match is updated. Any further rows with the same uid are left as they
         // are.
         if (!list.isEmpty()){
@@ -41,11 +42,15 @@ public class UserModeDao {
             list.get(0).setHead_relative_url(userMode.getHead_relative_url());
             list.get(0).setTel(userMode.getTel());
             list.get(0).setUserTeams(userMode.getUserTeams());
+            list.get(0).setDeclaration(userMode.getDeclaration());
+            // The local head path is known only on this device; a server reply carries none, so
+            // an empty one keeps the stored path.
+            list.get(0).setLocal_head_url(TextUtils.isEmpty(userMode.getLocal_head_url()) ? list.get(0).getLocal_head_url() : userMode.getLocal_head_url());
             // Saves the changed stored row back, not the incoming object.
-            orm.a(list.get(0));
+            orm.save(list.get(0));
         }else {
             // No row has this uid yet, so the incoming object is stored as a new row.
-            orm.a(userMode);
+            orm.save(userMode);
         }
     }
 }

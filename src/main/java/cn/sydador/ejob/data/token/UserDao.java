@@ -15,8 +15,8 @@ public class UserDao {
      * is none.
      */
     public static User getCurrentUser(Context context){
-        QueryBuilder<User> qb = new QueryBuilder<>(User.class).a("uid", UserDataStore.getUid(context));
-        ArrayList<User> grbModes = UserDataStore.getCurrentUserOrm(context).b(qb);
+        QueryBuilder<User> qb = new QueryBuilder<>(User.class).whereEquals("uid", UserDataStore.getUid(context));
+        ArrayList<User> grbModes = UserDataStore.getCurrentUserOrm(context).query(qb);
         return grbModes.isEmpty() ? null : grbModes.get(0);
     }
 
@@ -24,8 +24,8 @@ public class UserDao {
      * First User row with the given uid, or null when none is stored.
      */
     public static User getUserByUid(Context context,String uid){
-        QueryBuilder<User> qb = new QueryBuilder<>(User.class).a("uid", uid);
-        ArrayList<User> grbModes = UserDataStore.getCurrentUserOrm(context).b(qb);
+        QueryBuilder<User> qb = new QueryBuilder<>(User.class).whereEquals("uid", uid);
+        ArrayList<User> grbModes = UserDataStore.getCurrentUserOrm(context).query(qb);
         return grbModes.size() == 0 ? null : grbModes.get(0);
     }
 }

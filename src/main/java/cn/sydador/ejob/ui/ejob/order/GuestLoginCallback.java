@@ -31,12 +31,10 @@ class GuestLoginCallback extends Server.unbindTelephoneCallBack {
         AppLog.log("ErrorNo:" + errNo);
         if(errNo == ErrorNo.OK) {
             long uid = response.getUid();
-            // The token is written under the uid key and then overwritten with "0" below, so only
-            // the later write remains.
-            UserDataStore.saveUid(context, response.getToken());
-            UserDataStore.saveGuestId(context, uid + "");
-            // Runs after the token write, so the stored uid ends as "0" while the real id is kept
+            // The token goes to the token store; the stored uid is "0" while the real id is kept
             // as the guest id.
+            UserDataStore.saveBlob(context, response.getToken());
+            UserDataStore.saveGuestId(context, uid + "");
             UserDataStore.saveUid(context, "0");
             listener.onLoginSuccess(response);
         }else {
