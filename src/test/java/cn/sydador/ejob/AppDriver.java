@@ -1,0 +1,269 @@
+package cn.sydador.ejob;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.app.Dialog;
+import android.app.Service;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.content.pm.ServiceInfo;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.AdapterView;
+import android.widget.EditText;
+import android.widget.TextView;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+/**
+ * Drives the app under Robolectric as a device would: starts the launcher activity, runs the main
+ * looper, launches the activities the app starts (with their results), creates the services it
+ * declares so that binding and starting them reach the real ones, and finds, clicks and fills views.
+ * The tests and the start command share it.
+ */
+public class AppDriver {
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final Deque<Screen> stack = new ArrayDeque<>();
+    private final Map<String, Service> services = new HashMap<>();
+
+    private static final class Screen {
+        final ActivityController<? extends Activity> controller;
+        final int requestCode;
+
+        Screen(ActivityController<? extends Activity> controller, int requestCode) {
+            this.controller = controller;
+            this.requestCode = requestCode;
+        }
+    }
+
+    public AppDriver() {
+        try {
+            ServiceInfo[] declared = app.getPackageManager()
+                    .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
+            for (ServiceInfo info : declared == null ? new ServiceInfo[0] : declared) {
+                if (!info.packageName.equals(app.getPackageName()) || !info.name.startsWith(app.getPackageName())) {
+                    continue;
+                }
+                Class<? extends Service> cls = Class.forName(info.name).asSubclass(Service.class);
+                Service service = Robolectric.buildService(cls).create().get();
+                services.put(info.name, service);
+                shadowOf(app).setComponentNameAndServiceForBindService(new ComponentName(app, cls),
+                        service.onBind(new Intent(app, cls)));
+            }
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Starts the app from its launcher activity and runs it until the splash has moved on. */
+    public Activity start() {
+        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        launch(launch, -1);
+        return idle(5000);
+    }
+
+    /** Launches an activity of the app as the system would, on top of the current one. */
+    public Activity launch(Intent intent, int requestCode) {
+        try {
+            Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+            if (!stack.isEmpty()) stack.peek().controller.pause();
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            stack.push(new Screen(controller, requestCode));
+            controller.setup();
+            shadowOf(Looper.getMainLooper()).idle();
+            return follow();
+        } catch (ClassNotFoundException e) {
+            throw new IllegalStateException(e);
+        }
+    }
+
+    /** Runs the main looper for the given clock time, then follows what the app started or finished. */
+    public Activity idle(long millis) {
+        long step = Math.max(1, Math.min(millis, 100));
+        for (long done = 0; done < millis; done += step) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            follow();
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+        return follow();
+    }
+
+    private Activity follow() {
+        boolean changed = true;
+        while (changed) {
+            changed = false;
+            for (Intent service = shadowOf(app).getNextStartedService(); service != null;
+                 service = shadowOf(app).getNextStartedService()) {
+                Service s = services.get(service.getComponent() == null ? "" : service.getComponent().getClassName());
+                if (s != null) s.onStartCommand(service, 0, 1);
+            }
+            List<ShadowActivity.IntentForResult> started = new ArrayList<>();
+            for (ShadowActivity.IntentForResult next = shadowOf(app).getNextStartedActivityForResult(); next != null;
+                 next = shadowOf(app).getNextStartedActivityForResult()) {
+                started.add(0, next);
+            }
+            shadowOf(app).clearNextStartedActivities();
+            for (ShadowActivity.IntentForResult next : started) {
+                if (next.intent.getComponent() != null
+                        && next.intent.getComponent().getPackageName().equals(app.getPackageName())) {
+                    launch(next.intent, next.requestCode);
+                    changed = true;
+                } else {
+                    externalIntents.add(next.intent);
+                }
+            }
+            while (!stack.isEmpty() && stack.peek().controller.get().isFinishing()) {
+                Screen done = stack.pop();
+                Activity finished = done.controller.get();
+                done.controller.pause().stop().destroy();
+                if (!stack.isEmpty()) {
+                    Activity below = stack.peek().controller.get();
+                    if (done.requestCode >= 0) {
+                        shadowOf(below).callOnActivityResult(done.requestCode,
+                                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                    }
+                    stack.peek().controller.resume();
+                }
+                changed = true;
+            }
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+        return current();
+    }
+
+    /** Intents the app fired at other apps (dialer, SMS, browser, map apps), oldest first. */
+    public final List<Intent> externalIntents = new ArrayList<>();
+
+    public Activity current() {
+        return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /** The service of the app with that class, as created at start. */
+    public <T extends Service> T service(Class<T> cls) {
+        return cls.cast(services.get(cls.getName()));
+    }
+
+    /** The showing dialog on top of the screen, or null. */
+    public Dialog dialog() {
+        Dialog d = ShadowDialog.getLatestDialog();
+        return d != null && d.isShowing() ? d : null;
+    }
+
+    private View root() {
+        Dialog d = dialog();
+        return d != null ? d.getWindow().getDecorView() : current().getWindow().getDecorView();
+    }
+
+    /** The view with that id name (as in R.id) on the dialog or screen on top. */
+    @SuppressWarnings("unchecked")
+    public <T extends View> T view(String idName) {
+        int id = app.getResources().getIdentifier(idName, "id", app.getPackageName());
+        View v = id == 0 ? null : root().findViewById(id);
+        if (v == null) throw new AssertionError("no view " + idName + " on " + describe());
+        return (T) v;
+    }
+
+    /** The shown view whose text is exactly that, on the dialog or screen on top. */
+    public View text(String text) {
+        View v = find(root(), text);
+        if (v == null) throw new AssertionError("no \"" + text + "\" on " + describe());
+        return v;
+    }
+
+    private static View find(View v, String text) {
+        if (!v.isShown()) return null;
+        if (v instanceof TextView && text.contentEquals(((TextView) v).getText())) return v;
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) {
+                View found = find(g.getChildAt(i), text);
+                if (found != null) return found;
+            }
+        }
+        return null;
+    }
+
+    /** Clicks a view (or the nearest clickable parent of a text) and runs the app on. */
+    public Activity click(View v) {
+        View target = v;
+        while (!target.isClickable() && target.getParent() instanceof View
+                && !(target.getParent() instanceof AdapterView)) {
+            target = (View) target.getParent();
+        }
+        if (target.getParent() instanceof AdapterView && !target.isClickable()) {
+            AdapterView<?> list = (AdapterView<?>) target.getParent();
+            int position = list.getPositionForView(target);
+            list.performItemClick(target, position, list.getItemIdAtPosition(position));
+        } else {
+            target.performClick();
+        }
+        return idle(100);
+    }
+
+    public Activity tap(String textOrId) {
+        int id = app.getResources().getIdentifier(textOrId, "id", app.getPackageName());
+        return click(id != 0 && root().findViewById(id) != null ? view(textOrId) : text(textOrId));
+    }
+
+    public void type(String idName, String text) {
+        EditText field = view(idName);
+        field.setText(text);
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public Activity back() {
+        Dialog d = dialog();
+        if (d != null) d.onBackPressed(); else current().onBackPressed();
+        return idle(100);
+    }
+
+    public String latestToast() {
+        return ShadowToast.getTextOfLatestToast();
+    }
+
+    /** The texts shown on the screen (and on a dialog over it), in layout order. */
+    public List<String> texts() {
+        List<String> out = new ArrayList<>();
+        collect(current().getWindow().getDecorView(), out);
+        Dialog d = dialog();
+        if (d != null) collect(d.getWindow().getDecorView(), out);
+        return out;
+    }
+
+    private static void collect(View v, List<String> out) {
+        if (!v.isShown()) return;
+        if (v instanceof TextView) {
+            CharSequence t = ((TextView) v).getText();
+            if (t.length() == 0 && v instanceof EditText && ((EditText) v).getHint() != null) {
+                t = "[" + ((EditText) v).getHint() + "]";
+            }
+            if (t.length() > 0) out.add(t.toString());
+        }
+        if (v instanceof ViewGroup) {
+            ViewGroup g = (ViewGroup) v;
+            for (int i = 0; i < g.getChildCount(); i++) collect(g.getChildAt(i), out);
+        }
+    }
+
+    public String describe() {
+        Activity a = current();
+        return (a == null ? "no screen" : a.getClass().getSimpleName()) + " " + texts();
+    }
+}
