@@ -23,7 +23,7 @@ final class ChoosePicClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 
-		picChooser.choosePic();
+		picChooser.onPickFromGallery();
 
 		dialog.dismiss();
 	}

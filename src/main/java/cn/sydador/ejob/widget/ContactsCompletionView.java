@@ -8,11 +8,11 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import cn.sydador.ejob.R;
-import cn.sydador.ejob.widget.tokenautocomplete.TokenCompleteTextView;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.me.Person;
+import com.tokenautocomplete.TokenCompleteTextView;
 
-public class ContactsCompletionView extends TokenCompleteTextView {
+public class ContactsCompletionView extends TokenCompleteTextView<Person> {
 
     public ContactsCompletionView(Context context) {
         super(context);
@@ -36,7 +36,7 @@ public class ContactsCompletionView extends TokenCompleteTextView {
     }
 
     @Override
-    protected View getViewForObject(Object object) {
+    protected View getViewForObject(Person object) {
         Person person = (Person)object;
         return (View)createTokenView(person);
     }
@@ -51,7 +51,7 @@ public class ContactsCompletionView extends TokenCompleteTextView {
     }
 
     @Override
-    protected Object defaultObject(String object) {
+    protected Person defaultObject(String object) {
         return parsePerson(object);
     }
 }

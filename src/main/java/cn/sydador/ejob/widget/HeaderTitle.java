@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.sydador.ejob.R;
-import cn.sydador.ejob.StyleableAttrs;
 
 import com.galnemex.zhaoxiaogong.sdk.android.util.DensityUtil;
 
@@ -42,7 +41,7 @@ public class HeaderTitle extends RelativeLayout implements View.OnClickListener{
 		// Attributes are read by index: 0 back text, 1 title, 2 more text, 3 and 4 left and right
 		// padding, 5 show back icon (defaults to true), 6 back icon, 7 show more icon (defaults to
 		// false), 8 more icon.
-		TypedArray titleArray = context.obtainStyledAttributes(attrs, StyleableAttrs.HeaderTitle);
+		TypedArray titleArray = context.obtainStyledAttributes(attrs, R.styleable.HeaderTitle);
 		backTitle = titleArray.getString(0);
 		moreTitle = titleArray.getString(2);
 		title = titleArray.getString(1);
@@ -126,10 +125,12 @@ public class HeaderTitle extends RelativeLayout implements View.OnClickListener{
 	}
 
 	public TextView getBackText() { return backText; }
-	public void setListener(HeaderTitleListener listener) { this.listener = listener; }
-	public TextView getTitleText() { return titleText; }
-	public TextView getMoreText() { return moreText; }
+	public void setOnHeaderClickListener(HeaderTitleListener listener) { this.listener = listener; }
+	public TextView getTitleView() { return titleText; }
+	public TextView getActionText() { return moreText; }
 	public ImageView getBackIcon() { return backIcon; }
+	public ImageView getRightIcon() { return moreIcon; }
+	public RelativeLayout getRootLayout() { return (RelativeLayout) getChildAt(0); }
 
 	@Override
 	public void onClick(View v) {

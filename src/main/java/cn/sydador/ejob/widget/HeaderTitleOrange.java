@@ -14,7 +14,6 @@ import android.widget.RelativeLayout;
 import android.widget.TextView;
 
 import cn.sydador.ejob.R;
-import cn.sydador.ejob.StyleableAttrs;
 
 import com.galnemex.zhaoxiaogong.sdk.android.util.DensityUtil;
 
@@ -41,7 +40,7 @@ public class HeaderTitleOrange extends RelativeLayout implements View.OnClickLis
 		
 		// Uses the HeaderTitle attribute set, so the indices mean the same: 0 back text, 1 title,
 		// 2 more text, 3 and 4 paddings, 5 to 8 icon flags and drawables.
-		TypedArray titleArray = context.obtainStyledAttributes(attrs, StyleableAttrs.HeaderTitle);
+		TypedArray titleArray = context.obtainStyledAttributes(attrs, R.styleable.HeaderTitle);
 		backTitle = titleArray.getString(0);
 		moreTitle = titleArray.getString(2);
 		title = titleArray.getString(1);
@@ -115,7 +114,7 @@ public class HeaderTitleOrange extends RelativeLayout implements View.OnClickLis
 		
 	}
 	
-	public void setListener(HeaderTitleOrangeListener listener) { this.listener = listener; }
+	public void setHeaderListener(HeaderTitleOrangeListener listener) { this.listener = listener; }
 
 	@Override
 	public void onClick(View v) {

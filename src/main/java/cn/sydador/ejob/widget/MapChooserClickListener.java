@@ -22,7 +22,7 @@ final class MapChooserClickListener implements View.OnClickListener {
 	@Override
 	public void onClick(View v) {
 
-		mapChooser.openGaode();
+		mapChooser.openAmap();
 
 		dialog.dismiss();
 	}

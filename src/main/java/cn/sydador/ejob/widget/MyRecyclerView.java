@@ -1,6 +1,8 @@
 package cn.sydador.ejob.widget;
 
+import android.content.Context;
 import android.support.v7.widget.RecyclerView;
+import android.util.AttributeSet;
 import android.view.View;
 
 /** 
@@ -11,17 +13,17 @@ public class MyRecyclerView extends RecyclerView{
 	private RecyclerScrollListener listener;   
 
 	@Override  
-	public void c(int newState) { 
+	public void onScrollStateChanged(int newState) { 
 			// 不做处理
 	}
 
 	@Override   
-	public void f(int dx, int dy) {
+	public void onScrolled(int dx, int dy) {
 		View child = getChildAt(0);        
 		// Reports only when a different view becomes the first child, not on every scroll step.
 		if (listener != null && child != null && child != currentChild) {
 			currentChild = child;
-			listener.onChildChanged(currentChild, d(currentChild));      
+			listener.onChildChanged(currentChild, getChildAdapterPosition(currentChild));      
 		} 
 	} 
 
@@ -32,11 +34,15 @@ public class MyRecyclerView extends RecyclerView{
 		// when there are no children.
 		currentChild = getChildAt(0);        
 		if (listener != null) { 
-			listener.onChildChanged(currentChild, f(currentChild));       
+			listener.onChildChanged(currentChild, getChildAdapterPosition(currentChild));       
 		} 
 	}    
 
-	protected MyRecyclerView() {
-		super(null);
+	public MyRecyclerView(Context context) {
+		super(context);
+	}
+
+	public MyRecyclerView(Context context, AttributeSet attrs) {
+		super(context, attrs);
 	}
 }

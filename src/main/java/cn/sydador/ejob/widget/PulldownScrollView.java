@@ -10,7 +10,7 @@ import android.view.View;
 import android.view.animation.TranslateAnimation;
 import android.widget.ScrollView;
 
-import cn.sydador.ejob.StyleableAttrs;
+import cn.sydador.ejob.R;
 
 /**
  * ScrollView whose first child can be dragged down at the top while the header view follows at
@@ -51,7 +51,7 @@ public class PulldownScrollView extends ScrollView {
 		// 关闭系统的overscroll效果  
 		setOverScrollMode(OVER_SCROLL_NEVER);  
 		if (attrs != null) {   
-			TypedArray array = context.obtainStyledAttributes(attrs, StyleableAttrs.PullScrollView);   
+			TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.PullScrollView);   
 
 			if (array != null) { 
 				topThreshold = (int)array.getDimension(1, -1);       
@@ -61,7 +61,7 @@ public class PulldownScrollView extends ScrollView {
 		} 
 	} 
 
-	public void setHeaderView(View headerView) {   
+	public void setHeaderImage(View headerView) {   
 		this.headerView = headerView; 
 	} 
 
@@ -77,7 +77,7 @@ public class PulldownScrollView extends ScrollView {
 	} 
 
 	/**
-	 * setHeaderView must be called before the first touch. The header's start position is recorded
+	 * setHeaderImage must be called before the first touch. The header's start position is recorded
 	 * on DOWN here because onTouchEvent may never see the DOWN.
 	 */
 	@Override   

@@ -23,7 +23,7 @@ final class TakePhotoClickListener implements View.OnClickListener{
 	@Override
 	public void onClick(View v) {
 
-		picChooser.takePhoto();
+		picChooser.onTakePhoto();
 
 		dialog.dismiss();
 	}

@@ -61,7 +61,7 @@ public class InputMutiLinesActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
-        headerTitle.setListener(this);
+        headerTitle.setOnHeaderClickListener(this);
     }
 
     @Override

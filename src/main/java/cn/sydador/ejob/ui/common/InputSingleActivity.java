@@ -53,7 +53,7 @@ public class InputSingleActivity extends BaseActivity {
 
     @Override
     protected void initListeners() {
-        headerTitle.setListener(this);
+        headerTitle.setOnHeaderClickListener(this);
     }
 
     @Override

@@ -57,7 +57,7 @@ public class CallerGuideActivity extends BaseActivity {
 
     @Override
     protected void initListener() {
-        headerTitle.setListener(this);
+        headerTitle.setOnHeaderClickListener(this);
     }
 
     @Override

@@ -144,7 +144,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
     @Override
     protected void initViews() {
         headerTitle = (HeaderTitle) findViewById(R.id.cvHeaderTitle);
-        headerTitle.setListener(this);
+        headerTitle.setOnHeaderClickListener(this);
         photoLayout = (RelativeLayout) findViewById(R.id.rl_photo);
         selectPhotoButton = (RelativeLayout) findViewById(R.id.btn_select_photo);
         headerTitle.getTitleView().setText(getIntent().getStringExtra("title"));
@@ -169,7 +169,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
             photoLayout.setVisibility(View.VISIBLE);
             // Type 0 starts with the default header color, so it is only accepted if that color
             // equals color_222.
-            headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
+            headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
         }
         photoAdapter = new StringPhotoAdapter(this, selectedImages);
         photoList.setAdapter(photoAdapter);
@@ -208,7 +208,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onUploadSuccess() {
-        headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
+        headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
         progressLayout.setVisibility(View.GONE);
         finish();
     }
@@ -220,7 +220,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onUploadComplete() {
-        headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
+        headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
         progressLayout.setVisibility(View.GONE);
         ToastUtil.showSuccess(AddPhotoDescActivity.this, "上传成功");
         finish();
@@ -236,13 +236,13 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
         if (com.galnemex.zhaoxiaogong.sdk.android.util.NetworkUtil.isAvailable(this)) {
             // The color check is the only guard against submitting twice: after submitting, the
             // color is set to 999 until a result comes back.
-            if (getIntent().getIntExtra("type", 0) == 0 && (headerTitle.getRightView().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//添加进度
+            if (getIntent().getIntExtra("type", 0) == 0 && (headerTitle.getActionText().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//添加进度
                 // Sends the remark text as the progress content for this order id.
                 presenter.addProgress(this, requestTag, getIntent().getStringExtra("order_id"), remarkEditText.getText().toString());
-                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
+                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
             }
-            if (getIntent().getIntExtra("type", 0) == 1 && (headerTitle.getRightView().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//上传照片
-                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
+            if (getIntent().getIntExtra("type", 0) == 1 && (headerTitle.getActionText().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//上传照片
+                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
                 // Clears the paths from the previous try before the upload runs again.
                 pendingPaths.clear();
                 showLoading();
@@ -285,7 +285,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
                 // If "select_result" is missing, paths is null and addAll throws.
                 ArrayList<String> paths = data.getStringArrayListExtra("select_result");
                 selectedImages.addAll(paths);
-                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
+                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
                 if (selectedImages.size() >= 4) {
                     selectPhotoButton.setVisibility(View.GONE);
                 }
@@ -302,14 +302,14 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
                 if (images.size() == 0) {//刚选择完全部删除
                     photoList.setVisibility(View.GONE);
                     selectPhotoButton.setVisibility(View.VISIBLE);
-                    headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
+                    headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
                 } else if (images.size() > 0 && images.size() < 4) {
                     photoList.setVisibility(View.VISIBLE);
                     selectPhotoButton.setVisibility(View.VISIBLE);
-                    headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
+                    headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
                 } else {
                     photoList.setVisibility(View.VISIBLE);
-                    headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
+                    headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
                 }
                 photoAdapter.notifyDataSetChanged();
             }
@@ -321,7 +321,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
                     return;
                 }
                 selectedImages.add("" + photoPath);
-                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
+                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
                 if (selectedImages.size() >= 4) {
                     selectPhotoButton.setVisibility(View.GONE);
                 }

@@ -17,7 +17,7 @@ class AddPhotoSourceCallback implements PhotoSourceListener {
   AddPhotoSourceCallback(AddPhotoDescClickListener parentListener) { this.parentListener = parentListener; }
 
   @Override
-  public void takePhoto() {
+  public void onTakePhoto() {
     if (parentListener.activity.selectedImages.size() < 4) {
       // Below API 23 the older camera screen is used; 23 and above use the Camera2 screen. Both
       // use request code 102.
@@ -31,7 +31,7 @@ class AddPhotoSourceCallback implements PhotoSourceListener {
   }
 
   @Override
-  public void pickFromGallery() {
+  public void onPickFromGallery() {
     if (parentListener.activity.selectedImages.size() < 4) {
       // Only the free slots may be picked: with one photo selected, up to three more are allowed.
       parentListener.activity.textLength = 4 - parentListener.activity.selectedImages.size();

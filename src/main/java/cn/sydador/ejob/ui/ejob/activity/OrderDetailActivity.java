@@ -256,7 +256,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     @Override
     protected void initViews() {
         headerTitle = (HeaderTitle) findViewById(R.id.cvHeaderTitle);
-        headerTitle.setActivity(this);
+        headerTitle.setOnHeaderClickListener(this);
 
         orderLayout = (LinearLayout) findViewById(R.id.ll_order);
         // Making the root layout focusable and taking focus keeps focus off the inputs when the

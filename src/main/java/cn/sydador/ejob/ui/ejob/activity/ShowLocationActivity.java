@@ -186,7 +186,7 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
 
 	@Override
 	protected void initHeader() {
-		headerTitle.setOnBackListener(this);
+		headerTitle.setOnHeaderClickListener(this);
 	}
 
 	@Override

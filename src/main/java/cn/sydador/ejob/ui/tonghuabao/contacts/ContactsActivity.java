@@ -114,7 +114,7 @@ public class ContactsActivity extends BaseActivity implements View.OnClickListen
 
     @Override
     protected void initListener() {
-        headerTitle.setListener(this);
+        headerTitle.setOnHeaderClickListener(this);
         allocationEdit.setOnClickListener(this);
         sideBar.setOnLetterChangedListener(new SideBarTouchListener(this));
 

@@ -108,7 +108,7 @@ public class ShareContactsActivity extends BaseActivity implements View.OnClickL
 
     @Override
     protected void initListener() {
-        headerTitle.setListener(this);
+        headerTitle.setOnHeaderClickListener(this);
         allocationEdit.setOnClickListener(this);
         sideBar.setOnLetterChangedListener(new LetterSelectListener(this));
 

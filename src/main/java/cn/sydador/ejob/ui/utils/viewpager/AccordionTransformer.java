@@ -10,7 +10,7 @@ public class AccordionTransformer extends BaseTransformer {
     protected void applyTransformation(View page, float position) {
         // The first value is 0 left of centre and the page width otherwise. The second is 1 -
         // |position|, for example 0.75 at ±0.25.
-        ViewHelper.b(page, position < 0 ? 0f : page.getWidth());
-        ViewHelper.g(page, position < 0 ? 1f + position : 1 - position);
+        ViewHelper.setPivotX(page, position < 0 ? 0f : page.getWidth());
+        ViewHelper.setScaleX(page, position < 0 ? 1f + position : 1 - position);
     }
 }

@@ -25,22 +25,22 @@ public abstract class BaseTransformer implements ViewPager.PageTransformer {
 
     protected void applyBaseTransform(View page, float position) {
         final float w = page.getWidth();
-        ViewHelper.e(page, 0);
-        ViewHelper.f(page, 0);
-        ViewHelper.d(page, 0);
-        ViewHelper.g(page, 1);
-        ViewHelper.h(page, 1);
-        ViewHelper.b(page, 0);
-        ViewHelper.c(page, 0);
-        ViewHelper.j(page, 0);
+        ViewHelper.setRotationX(page, 0);
+        ViewHelper.setRotationY(page, 0);
+        ViewHelper.setRotation(page, 0);
+        ViewHelper.setScaleX(page, 1);
+        ViewHelper.setScaleY(page, 1);
+        ViewHelper.setPivotX(page, 0);
+        ViewHelper.setPivotY(page, 0);
+        ViewHelper.setTranslationY(page, 0);
         // The value is -width × position unless keepsPosition is true. For example, width 1080 at
         // 0.5 gives -540.
-        ViewHelper.i(page, (keepsPosition() ? 0f : -w * position));
+        ViewHelper.setTranslationX(page, (keepsPosition() ? 0f : -w * position));
         if (shouldFade()) {
             // The value is 0 outside the open range (-1, 1) and 1 inside it.
-            ViewHelper.a(page, (position <= -1f || position >= 1f) ? 0f : 1f);
+            ViewHelper.setAlpha(page, (position <= -1f || position >= 1f) ? 0f : 1f);
         } else {
-            ViewHelper.a(page, 1);
+            ViewHelper.setAlpha(page, 1);
         }
         if (listener != null) {
             // At most two in-range positions are kept per page, and the second fires one direction

@@ -14,9 +14,9 @@ public class RotateDownTransformer extends BaseTransformer {
         // This works out to 18.75 × position, for example 7.5 at 0.4.
         final float rotation = ROT_MOD * position * -1.25f;
 
-        ViewHelper.b(page, w * 0.5f);
-        ViewHelper.c(page, h);
-        ViewHelper.d(page, rotation);
+        ViewHelper.setPivotX(page, w * 0.5f);
+        ViewHelper.setPivotY(page, h);
+        ViewHelper.setRotation(page, rotation);
     }
 
     /**

@@ -18,22 +18,22 @@ public class ZoomOutSlideTransformer extends BaseTransformer {
             final float vertMargin = height * (1 - scaleFactor) / 2;
             final float horzMargin = view.getWidth() * (1 - scaleFactor) / 2;
 
-            ViewHelper.c(view, height * 0.5f);
+            ViewHelper.setPivotY(view, height * 0.5f);
 
             // For example, at scale 0.9 on an 800 × 480 page, vertMargin is 40 and horzMargin is
             // 24. That gives 4 left of centre and -4 right of it.
             if (position < 0) {
-                ViewHelper.i(view, horzMargin - vertMargin / 2);
+                ViewHelper.setTranslationX(view, horzMargin - vertMargin / 2);
             } else {
-                ViewHelper.i(view, -horzMargin + vertMargin / 2);
+                ViewHelper.setTranslationX(view, -horzMargin + vertMargin / 2);
             }
 
             // Scale the page down (between MIN_SCALE and 1)
-            ViewHelper.g(view, scaleFactor);
-            ViewHelper.h(view, scaleFactor);
+            ViewHelper.setScaleX(view, scaleFactor);
+            ViewHelper.setScaleY(view, scaleFactor);
 
             // Fade the page relative to its size.
-            ViewHelper.a(view, MIN_ALPHA +
+            ViewHelper.setAlpha(view, MIN_ALPHA +
                     (scaleFactor - MIN_SCALE) /
                             (1 - MIN_SCALE) * (1 - MIN_ALPHA));
         }
