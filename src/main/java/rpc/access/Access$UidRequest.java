@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -15,7 +14,14 @@ import java.io.InputStream;
 public final class Access$UidRequest extends
       GeneratedMessageLite implements
       Access$UidRequestOrBuilder {
-    public static Parser<Access$UidRequest> PARSER = new Access$UidRequest$1();
+    public static Parser<Access$UidRequest> PARSER = new com.google.protobuf.AbstractParser<Access$UidRequest>() {
+        public Access$UidRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Access$UidRequest(input, extensionRegistry);
+        }
+    };
 
     // Parses the message from the wire; tag 8 is field 1 (uid) as varint.
     private Access$UidRequest(
@@ -62,7 +68,7 @@ public final class Access$UidRequest extends
       }
     }
     // Use Access$UidRequest.newBuilder() to construct.
-    private Access$UidRequest(GeneratedMessageLite$Builder builder) {
+    Access$UidRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
 
     }

@@ -48,7 +48,14 @@ public final class AcceptBook
         {
         }
 
-        public static com.google.protobuf.Parser<AcceptBookRequest> PARSER = new AcceptBookAcceptBookRequestClosure();
+        public static com.google.protobuf.Parser<AcceptBookRequest> PARSER = new com.google.protobuf.AbstractParser<AcceptBookRequest>() {
+            public AcceptBookRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new AcceptBookRequest(input, extensionRegistry);
+            }
+        };
             private static final long serialVersionUID = 0L;
             public static final int BOOK_ID_FIELD_NUMBER = 1;
             int bitField0_;
@@ -290,7 +297,7 @@ public final class AcceptBook
                 return newBuilder(this);
             }
 
-            protected Object writeReplace()
+            protected Object writeReplace() throws java.io.ObjectStreamException
             {
                 return super.writeReplace();
             }
@@ -448,7 +455,14 @@ public final class AcceptBook
                 defaultInstance = localAcceptBookResponse;
                 localAcceptBookResponse.initFields();
             }
-            public static Parser<AcceptBookResponse> PARSER = new AcceptBookAcceptBookResponseClosure();
+            public static Parser<AcceptBookResponse> PARSER = new com.google.protobuf.AbstractParser<AcceptBookResponse>() {
+                public AcceptBookResponse parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new AcceptBookResponse(input, extensionRegistry);
+                }
+            };
                 private static final long serialVersionUID = 0L;
                 public static final int ERROR_NO_FIELD_NUMBER = 1;
                 public static final int STTIME_FIELD_NUMBER = 2;
@@ -687,7 +701,7 @@ public final class AcceptBook
                     return newBuilder(this);
                 }
 
-                protected Object writeReplace()
+                protected Object writeReplace() throws java.io.ObjectStreamException
                 {
                     return super.writeReplace();
                 }

@@ -3,7 +3,6 @@ package rpc.protobuf;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -13,8 +12,8 @@ public final class AcceptRecruit$AcceptRecruitRequest extends
         GeneratedMessageLite
         implements AcceptRecruit$AcceptRecruitRequestOrBuilder {
     // Use newBuilder() to construct.
-    private AcceptRecruit$AcceptRecruitRequest(
-            GeneratedMessageLite$Builder builder) {
+    AcceptRecruit$AcceptRecruitRequest(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -259,5 +258,12 @@ public final class AcceptRecruit$AcceptRecruitRequest extends
      * Every static parseFrom and parseDelimitedFrom goes through this parser.
      */
     public static Parser<AcceptRecruit$AcceptRecruitRequest> PARSER =
-            new AcceptRecruit$AcceptRecruitRequest$1();
+            new com.google.protobuf.AbstractParser<AcceptRecruit$AcceptRecruitRequest>() {
+        public AcceptRecruit$AcceptRecruitRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new AcceptRecruit$AcceptRecruitRequest(input, extensionRegistry);
+        }
+    };
 }

@@ -1,8 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class AcceptRecruit$AcceptRecruitResponse$ErrorNo$1 implements Internal$EnumLiteMap<AcceptRecruit$AcceptRecruitResponse$ErrorNo> {
+final class AcceptRecruit$AcceptRecruitResponse$ErrorNo$1 implements Internal.EnumLiteMap<AcceptRecruit$AcceptRecruitResponse$ErrorNo> {
     /**
      * Returns null for numbers with no matching constant, as valueOf does.
      */

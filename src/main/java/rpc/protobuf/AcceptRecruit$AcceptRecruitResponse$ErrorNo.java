@@ -1,10 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum AcceptRecruit$AcceptRecruitResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * Wire values 0 to 3 must stay stable, because parsing maps them back through valueOf.
      */
@@ -42,12 +41,12 @@ public enum AcceptRecruit$AcceptRecruitResponse$ErrorNo
         }
     }
 
-    public static Internal$EnumLiteMap<AcceptRecruit$AcceptRecruitResponse$ErrorNo>
+    public static Internal.EnumLiteMap<AcceptRecruit$AcceptRecruitResponse$ErrorNo>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<AcceptRecruit$AcceptRecruitResponse$ErrorNo>
+    private static Internal.EnumLiteMap<AcceptRecruit$AcceptRecruitResponse$ErrorNo>
             internalValueMap =
             new AcceptRecruit$AcceptRecruitResponse$ErrorNo$1();
 

@@ -3,7 +3,6 @@ package rpc.protobuf;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -13,7 +12,7 @@ public final class AcceptRecruit$AcceptRecruitResponse extends
         GeneratedMessageLite
         implements AcceptRecruit$AcceptRecruitResponseOrBuilder {
     // Use newBuilder() to construct.
-    private AcceptRecruit$AcceptRecruitResponse(GeneratedMessageLite$Builder builder) {
+    AcceptRecruit$AcceptRecruitResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -256,5 +255,12 @@ public final class AcceptRecruit$AcceptRecruitResponse extends
      * Every static parse method delegates to this parser.
      */
     public static Parser<AcceptRecruit$AcceptRecruitResponse> PARSER =
-            new AcceptRecruit$AcceptRecruitResponse$1();
+            new com.google.protobuf.AbstractParser<AcceptRecruit$AcceptRecruitResponse>() {
+        public AcceptRecruit$AcceptRecruitResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new AcceptRecruit$AcceptRecruitResponse(input, extensionRegistry);
+        }
+    };
 }

@@ -1,19 +1,18 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Where the customer entry came from; FROM_WRITE (0) is what a request holds when field 7 is
  * absent.
  */
-public enum AddCustomer$AddCustomerRequest$Type implements Internal$EnumLite {
+public enum AddCustomer$AddCustomerRequest$Type implements Internal.EnumLite {
    FROM_WRITE(0, 0),
    FROM_ADDRESS_BOOK(1, 1);
 
    public static final int FROM_WRITE_VALUE = 0;
    public static final int FROM_ADDRESS_BOOK_VALUE = 1;
-   private static Internal$EnumLiteMap<AddCustomer$AddCustomerRequest$Type> internalValueMap = new Internal$EnumLiteMap<AddCustomer$AddCustomerRequest$Type>() {
+   private static Internal.EnumLiteMap<AddCustomer$AddCustomerRequest$Type> internalValueMap = new Internal.EnumLiteMap<AddCustomer$AddCustomerRequest$Type>() {
       @Override
       public AddCustomer$AddCustomerRequest$Type findValueByNumber(int number) {
          return AddCustomer$AddCustomerRequest$Type.valueOf(number);
@@ -21,7 +20,7 @@ public enum AddCustomer$AddCustomerRequest$Type implements Internal$EnumLite {
    };
    private final int value;
 
-   public static Internal$EnumLiteMap<AddCustomer$AddCustomerRequest$Type> internalGetValueMap() {
+   public static Internal.EnumLiteMap<AddCustomer$AddCustomerRequest$Type> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -133,7 +132,7 @@ public final class AddCustomer$AddCustomerRequest extends GeneratedMessageLite i
    /**
     * The builder supplies the field values, so initFields is not called here.
     */
-   private AddCustomer$AddCustomerRequest(GeneratedMessageLite$Builder builder) {
+   AddCustomer$AddCustomerRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -170,7 +169,7 @@ public final class AddCustomer$AddCustomerRequest extends GeneratedMessageLite i
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

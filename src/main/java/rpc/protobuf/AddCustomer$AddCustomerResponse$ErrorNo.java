@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for the add-customer response; getNumber gives the wire value, which here matches
  * declaration order.
  */
-public enum AddCustomer$AddCustomerResponse$ErrorNo implements Internal$EnumLite {
+public enum AddCustomer$AddCustomerResponse$ErrorNo implements Internal.EnumLite {
    OK(0, 0),
    PARAM_ERR(1, 1),
    SERV_RUN_ERR(2, 2),
@@ -17,14 +16,14 @@ public enum AddCustomer$AddCustomerResponse$ErrorNo implements Internal$EnumLite
    public static final int PARAM_ERR_VALUE = 1;
    public static final int SERV_RUN_ERR_VALUE = 2;
    public static final int FAILURE_VALUE = 3;
-   private static Internal$EnumLiteMap<AddCustomer$AddCustomerResponse$ErrorNo> internalValueMap = new Internal$EnumLiteMap<AddCustomer$AddCustomerResponse$ErrorNo>() {
+   private static Internal.EnumLiteMap<AddCustomer$AddCustomerResponse$ErrorNo> internalValueMap = new Internal.EnumLiteMap<AddCustomer$AddCustomerResponse$ErrorNo>() {
       public AddCustomer$AddCustomerResponse$ErrorNo findValueByNumber(int number) {
          return AddCustomer$AddCustomerResponse$ErrorNo.valueOf(number);
       }
    };
    private final int value;
 
-   public static Internal$EnumLiteMap<AddCustomer$AddCustomerResponse$ErrorNo> internalGetValueMap() {
+   public static Internal.EnumLiteMap<AddCustomer$AddCustomerResponse$ErrorNo> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -100,8 +99,8 @@ public final class AddCustomer$AddCustomerResponse extends
         }
     }
 
-    private AddCustomer$AddCustomerResponse(
-            GeneratedMessageLite$Builder builder) {
+    AddCustomer$AddCustomerResponse(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -236,7 +235,7 @@ public final class AddCustomer$AddCustomerResponse extends
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

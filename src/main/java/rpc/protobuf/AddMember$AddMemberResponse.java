@@ -19,7 +19,7 @@ public final class AddMember$AddMemberResponse extends
         // @@protoc_insertion_point(message_implements:AddMemberResponse)
         AddMember$AddMemberResponseOrBuilder {
     // Use AddMemberResponse.newBuilder() to construct.
-    private AddMember$AddMemberResponse(GeneratedMessageLite.Builder builder) {
+    AddMember$AddMemberResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -246,7 +246,14 @@ public final class AddMember$AddMemberResponse extends
     }
 
     public static Parser<AddMember$AddMemberResponse> PARSER =
-            new AddMember$AddMemberResponse$1();
+            new com.google.protobuf.AbstractParser<AddMember$AddMemberResponse>() {
+        public AddMember$AddMemberResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new AddMember$AddMemberResponse(input, extensionRegistry);
+        }
+    };
 
     @java.lang.Override
     public Parser<AddMember$AddMemberResponse> getParserForType() {

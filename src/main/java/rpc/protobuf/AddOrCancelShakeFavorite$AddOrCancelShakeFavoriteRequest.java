@@ -19,7 +19,7 @@ public final class AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest exte
     GeneratedMessageLite
     implements AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequestOrBuilder {
   private static final long serialVersionUID = 0L;
-  private AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest(GeneratedMessageLite.Builder builder) {
+  AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -100,7 +100,14 @@ public final class AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest exte
     
   }
   public static Parser<AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest> PARSER =
-      new AddOrCancelShakeFavoriteAddOrCancelShakeFavoriteRequestClosure();
+      new com.google.protobuf.AbstractParser<AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest>() {
+      public AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest(input, extensionRegistry);
+      }
+  };
   
   @Override
   public Parser<AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest> getParserForType() {
@@ -205,7 +212,7 @@ public final class AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteRequest exte
   }
   
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

@@ -18,7 +18,7 @@ public final class AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse ext
     GeneratedMessageLite
     implements AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponseOrBuilder {
   private static final long serialVersionUID = 0L;
-  private AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse(GeneratedMessageLite.Builder builder) {
+  AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse(boolean noInit) {}
@@ -86,7 +86,14 @@ public final class AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse ext
     
   }
   public static Parser<AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse> PARSER =
-      new AddOrCancelShakeFavoriteAddOrCancelShakeFavoriteResponseClosure();
+      new com.google.protobuf.AbstractParser<AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse>() {
+      public AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse(input, extensionRegistry);
+      }
+  };
   
   @Override
   public Parser<AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse> getParserForType() {
@@ -164,7 +171,7 @@ public final class AddOrCancelShakeFavorite$AddOrCancelShakeFavoriteResponse ext
   }
   
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

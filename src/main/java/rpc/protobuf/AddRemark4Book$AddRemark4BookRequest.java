@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -52,7 +51,7 @@ public final class AddRemark4Book$AddRemark4BookRequest
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
   
-  private AddRemark4Book$AddRemark4BookRequest(GeneratedMessageLite$Builder paramBuilder)
+  AddRemark4Book$AddRemark4BookRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -275,7 +274,14 @@ public final class AddRemark4Book$AddRemark4BookRequest
     }
   }
   
-  public static Parser<AddRemark4Book$AddRemark4BookRequest> PARSER = new AddRemark4BookAddRemark4BookRequestClosure();
+  public static Parser<AddRemark4Book$AddRemark4BookRequest> PARSER = new com.google.protobuf.AbstractParser<AddRemark4Book$AddRemark4BookRequest>() {
+      public AddRemark4Book$AddRemark4BookRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new AddRemark4Book$AddRemark4BookRequest(input, extensionRegistry);
+      }
+  };
   
   public final boolean isInitialized()
   {

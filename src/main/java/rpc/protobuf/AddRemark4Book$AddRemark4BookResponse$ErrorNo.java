@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes for the add-remark response. The second constructor argument is the wire number that
  * getNumber returns.
  */
 public enum AddRemark4Book$AddRemark4BookResponse$ErrorNo
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   OK(0, 0),  PARAM_ERR(1, 1),  FAILURE(2, 2),  SERV_RUN_ERR(3, 3);
   
@@ -17,7 +16,7 @@ public enum AddRemark4Book$AddRemark4BookResponse$ErrorNo
   public static final int FAILURE_VALUE = 2;
   public static final int SERV_RUN_ERR_VALUE = 3;
   private final int value;
-  private static Internal$EnumLiteMap<AddRemark4Book$AddRemark4BookResponse$ErrorNo> internalValueMap = new AddRemark4Book$AddRemark4BookResponse$ErrorNo$1();
+  private static Internal.EnumLiteMap<AddRemark4Book$AddRemark4BookResponse$ErrorNo> internalValueMap = new AddRemark4Book$AddRemark4BookResponse$ErrorNo$1();
   
   public final int getNumber()
   {
@@ -42,7 +41,7 @@ public enum AddRemark4Book$AddRemark4BookResponse$ErrorNo
     return null;
   }
   
-  public static Internal$EnumLiteMap<AddRemark4Book$AddRemark4BookResponse$ErrorNo> internalGetValueMap()
+  public static Internal.EnumLiteMap<AddRemark4Book$AddRemark4BookResponse$ErrorNo> internalGetValueMap()
   {
     return internalValueMap;
   }

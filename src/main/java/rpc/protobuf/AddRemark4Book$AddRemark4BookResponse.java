@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +27,7 @@ public final class AddRemark4Book$AddRemark4BookResponse
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
   
-  private AddRemark4Book$AddRemark4BookResponse(GeneratedMessageLite$Builder paramBuilder)
+  AddRemark4Book$AddRemark4BookResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -152,7 +151,14 @@ public final class AddRemark4Book$AddRemark4BookResponse
     }
   }
   
-  public static Parser<AddRemark4Book$AddRemark4BookResponse> PARSER = new AddRemark4BookAddRemark4BookResponseClosure();
+  public static Parser<AddRemark4Book$AddRemark4BookResponse> PARSER = new com.google.protobuf.AbstractParser<AddRemark4Book$AddRemark4BookResponse>() {
+      public AddRemark4Book$AddRemark4BookResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new AddRemark4Book$AddRemark4BookResponse(input, extensionRegistry);
+      }
+  };
   
   public final boolean isInitialized()
   {

@@ -83,7 +83,7 @@ public final class Authentication$AuthenticationResponse extends
 		}
 	}
 
-	private Authentication$AuthenticationResponse(
+	Authentication$AuthenticationResponse(
 			GeneratedMessageLite.Builder paramBuilder) {
 		super(paramBuilder);
 	}
@@ -256,7 +256,7 @@ public final class Authentication$AuthenticationResponse extends
 		return newBuilder(this);
 	}
 
-	protected Object writeReplace() {
+	protected Object writeReplace() throws java.io.ObjectStreamException {
 		return super.writeReplace();
 	}
 
@@ -277,7 +277,14 @@ public final class Authentication$AuthenticationResponse extends
 	 * PARSER is declared before defaultInstance, so it already exists when the default instance is
 	 * built.
 	 */
-	public static Parser<Authentication$AuthenticationResponse> PARSER = new Authentication$AuthenticationResponse$1();
+	public static Parser<Authentication$AuthenticationResponse> PARSER = new com.google.protobuf.AbstractParser<Authentication$AuthenticationResponse>() {
+	    public Authentication$AuthenticationResponse parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new Authentication$AuthenticationResponse(input, extensionRegistry);
+	    }
+	};
 
 	private static final Authentication$AuthenticationResponse defaultInstance = new Authentication$AuthenticationResponse(
 			true);

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ public final class BindTelephone$BindTelephoneResponse extends GeneratedMessageL
    public static final int TOKEN_FIELD_NUMBER = 3;
    public static final int UID_FIELD_NUMBER = 2;
    private static final long serialVersionUID = 0L;
-   public static Parser<BindTelephone$BindTelephoneResponse> PARSER = new BindTelephone$BindTelephoneResponse$1();
+   public static Parser<BindTelephone$BindTelephoneResponse> PARSER = new com.google.protobuf.AbstractParser<BindTelephone$BindTelephoneResponse>() {
+       public BindTelephone$BindTelephoneResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new BindTelephone$BindTelephoneResponse(input, extensionRegistry);
+       }
+   };
    /**
     * Built with the no-init constructor, so its fields stay null until the static block runs
     * initFields; PARSER is declared first but only used later.
@@ -104,7 +110,7 @@ public final class BindTelephone$BindTelephoneResponse extends GeneratedMessageL
       }
    }
 
-   private BindTelephone$BindTelephoneResponse(GeneratedMessageLite$Builder builder) {
+   BindTelephone$BindTelephoneResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -44,7 +43,7 @@ public final class CancelPublishBook$CancelPublishBookRequest extends GeneratedM
     private int memoizedSerializedSize;
     private byte memoizedIsInitialized;
 
-    private CancelPublishBook$CancelPublishBookRequest(GeneratedMessageLite$Builder builder) {
+    CancelPublishBook$CancelPublishBookRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
@@ -321,6 +320,13 @@ public final class CancelPublishBook$CancelPublishBookRequest extends GeneratedM
         defaultInstance.initFields();
         // PARSER must be assigned after defaultInstance, because parsing relies on the default
         // instance.
-        PARSER = new CancelPublishBookCancelPublishBookRequestClosure();
+        PARSER = new com.google.protobuf.AbstractParser<CancelPublishBook$CancelPublishBookRequest>() {
+            public CancelPublishBook$CancelPublishBookRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new CancelPublishBook$CancelPublishBookRequest(input, extensionRegistry);
+            }
+        };
     }
 }

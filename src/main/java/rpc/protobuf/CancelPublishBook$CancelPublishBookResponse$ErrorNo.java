@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Response status codes; the second constructor argument is the wire number.
  */
-public enum CancelPublishBook$CancelPublishBookResponse$ErrorNo implements Internal$EnumLite {
+public enum CancelPublishBook$CancelPublishBookResponse$ErrorNo implements Internal.EnumLite {
 
     OK(0, 0),
     FAILURE(1, 1),
@@ -19,7 +18,7 @@ public enum CancelPublishBook$CancelPublishBookResponse$ErrorNo implements Inter
     public static final int SERV_RUN_ERR_VALUE = 3;
 
     private final int value;
-    private static Internal$EnumLiteMap<CancelPublishBook$CancelPublishBookResponse$ErrorNo> internalValueMap =
+    private static Internal.EnumLiteMap<CancelPublishBook$CancelPublishBookResponse$ErrorNo> internalValueMap =
             new CancelPublishBook$CancelPublishBookResponse$ErrorNo$1();
 
     @Override
@@ -27,7 +26,7 @@ public enum CancelPublishBook$CancelPublishBookResponse$ErrorNo implements Inter
         return this.value;
     }
 
-    public static Internal$EnumLiteMap<CancelPublishBook$CancelPublishBookResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<CancelPublishBook$CancelPublishBookResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

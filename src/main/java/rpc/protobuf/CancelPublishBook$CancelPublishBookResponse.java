@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -38,7 +37,7 @@ public final class CancelPublishBook$CancelPublishBookResponse extends Generated
     CancelPublishBook$CancelPublishBookResponse$ErrorNo errorNo_;
     Object bookId_;
 
-    private CancelPublishBook$CancelPublishBookResponse(GeneratedMessageLite$Builder builder) {
+    CancelPublishBook$CancelPublishBookResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
         this.memoizedIsInitialized = -1;
@@ -290,7 +289,14 @@ public final class CancelPublishBook$CancelPublishBookResponse extends Generated
         defaultInstance = new CancelPublishBook$CancelPublishBookResponse(true);
         defaultInstance.initFields();
         // Assigned after defaultInstance, which parsing depends on.
-        PARSER = new CancelPublishBookCancelPublishBookResponseClosure();
+        PARSER = new com.google.protobuf.AbstractParser<CancelPublishBook$CancelPublishBookResponse>() {
+            public CancelPublishBook$CancelPublishBookResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new CancelPublishBook$CancelPublishBookResponse(input, extensionRegistry);
+            }
+        };
     }
 
 }

@@ -21,7 +21,14 @@ public final class CancelPublishRecruit$CancelPublishRecruitRequest extends Gene
      * Shared parser used by every static parse method, so replacing it changes how all of them
      * decode.
      */
-    public static Parser<CancelPublishRecruit$CancelPublishRecruitRequest> PARSER = new CancelPublishRecruitCancelPublishRecruitRequestClosure();
+    public static Parser<CancelPublishRecruit$CancelPublishRecruitRequest> PARSER = new com.google.protobuf.AbstractParser<CancelPublishRecruit$CancelPublishRecruitRequest>() {
+        public CancelPublishRecruit$CancelPublishRecruitRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new CancelPublishRecruit$CancelPublishRecruitRequest(input, extensionRegistry);
+        }
+    };
     private static final CancelPublishRecruit$CancelPublishRecruitRequest defaultInstance;
 
     static {
@@ -86,7 +93,7 @@ public final class CancelPublishRecruit$CancelPublishRecruitRequest extends Gene
         }
     }
 
-    private CancelPublishRecruit$CancelPublishRecruitRequest(GeneratedMessageLite.Builder builder) {
+    CancelPublishRecruit$CancelPublishRecruitRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -229,7 +236,7 @@ public final class CancelPublishRecruit$CancelPublishRecruitRequest extends Gene
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -17,7 +17,14 @@ import java.io.InputStream;
 public final class CancelPublishRecruit$CancelPublishRecruitResponse extends GeneratedMessageLite implements CancelPublishRecruit$CancelPublishRecruitResponseOrBuilder {
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser<CancelPublishRecruit$CancelPublishRecruitResponse> PARSER = new CancelPublishRecruitCancelPublishRecruitResponseClosure();
+    public static Parser<CancelPublishRecruit$CancelPublishRecruitResponse> PARSER = new com.google.protobuf.AbstractParser<CancelPublishRecruit$CancelPublishRecruitResponse>() {
+        public CancelPublishRecruit$CancelPublishRecruitResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new CancelPublishRecruit$CancelPublishRecruitResponse(input, extensionRegistry);
+        }
+    };
     private static final CancelPublishRecruit$CancelPublishRecruitResponse defaultInstance;
 
     static {
@@ -79,7 +86,7 @@ public final class CancelPublishRecruit$CancelPublishRecruitResponse extends Gen
         }
     }
 
-    private CancelPublishRecruit$CancelPublishRecruitResponse(GeneratedMessageLite.Builder builder) {
+    CancelPublishRecruit$CancelPublishRecruitResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -191,7 +198,7 @@ public final class CancelPublishRecruit$CancelPublishRecruitResponse extends Gen
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,14 @@ public final class ChangeGroupName$ChangeGroupNameRequest
     /**
      * Every static parseFrom and parseDelimitedFrom overload below delegates to this parser.
      */
-    public static Parser<ChangeGroupName$ChangeGroupNameRequest> PARSER = new ChangeGroupName$ChangeGroupNameRequest$1();
+    public static Parser<ChangeGroupName$ChangeGroupNameRequest> PARSER = new com.google.protobuf.AbstractParser<ChangeGroupName$ChangeGroupNameRequest>() {
+        public ChangeGroupName$ChangeGroupNameRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ChangeGroupName$ChangeGroupNameRequest(input, extensionRegistry);
+        }
+    };
     /**
      * Field 1 is length-delimited (wire type 2), so its tag is (1 << 3) | 2 = 10, the case matched
      * in the parsing constructor.
@@ -106,7 +112,7 @@ public final class ChangeGroupName$ChangeGroupNameRequest
         }
     }
 
-    private ChangeGroupName$ChangeGroupNameRequest(GeneratedMessageLite$Builder builder) {
+    ChangeGroupName$ChangeGroupNameRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -266,7 +272,7 @@ public final class ChangeGroupName$ChangeGroupNameRequest
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

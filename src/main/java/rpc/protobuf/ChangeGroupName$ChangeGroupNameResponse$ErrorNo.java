@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Status codes for field 1 of the response; getNumber returns the value written on the wire.
  */
 public enum ChangeGroupName$ChangeGroupNameResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     OK(0, 0),
     SERV_RUN_ERR(1, 1),
     PROTO_PARSE_ERR(2, 2),
@@ -19,7 +18,7 @@ public enum ChangeGroupName$ChangeGroupNameResponse$ErrorNo
     /**
      * One shared lookup instance, returned by internalGetValueMap.
      */
-    private static Internal$EnumLiteMap<ChangeGroupName$ChangeGroupNameResponse$ErrorNo> internalValueMap =
+    private static Internal.EnumLiteMap<ChangeGroupName$ChangeGroupNameResponse$ErrorNo> internalValueMap =
             new ChangeGroupName$ChangeGroupNameResponse$ErrorNo$1();
     private final int value;
 
@@ -27,7 +26,7 @@ public enum ChangeGroupName$ChangeGroupNameResponse$ErrorNo
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<ChangeGroupName$ChangeGroupNameResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ChangeGroupName$ChangeGroupNameResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

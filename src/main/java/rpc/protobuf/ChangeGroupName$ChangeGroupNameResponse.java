@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,14 @@ public final class ChangeGroupName$ChangeGroupNameResponse
     /**
      * Every static parseFrom and parseDelimitedFrom overload below delegates to this parser.
      */
-    public static Parser<ChangeGroupName$ChangeGroupNameResponse> PARSER = new ChangeGroupName$ChangeGroupNameResponse$1();
+    public static Parser<ChangeGroupName$ChangeGroupNameResponse> PARSER = new com.google.protobuf.AbstractParser<ChangeGroupName$ChangeGroupNameResponse>() {
+        public ChangeGroupName$ChangeGroupNameResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ChangeGroupName$ChangeGroupNameResponse(input, extensionRegistry);
+        }
+    };
     /**
      * Field 1 is a varint (wire type 0), so its tag is (1 << 3) | 0 = 8, the case matched in the
      * parsing constructor.
@@ -110,7 +116,7 @@ public final class ChangeGroupName$ChangeGroupNameResponse
         }
     }
 
-    private ChangeGroupName$ChangeGroupNameResponse(GeneratedMessageLite$Builder builder) {
+    ChangeGroupName$ChangeGroupNameResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -249,7 +255,7 @@ public final class ChangeGroupName$ChangeGroupNameResponse
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

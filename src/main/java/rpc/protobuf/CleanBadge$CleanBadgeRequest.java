@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ public final class CleanBadge$CleanBadgeRequest extends
     GeneratedMessageLite implements
     CleanBadge$CleanBadgeRequestOrBuilder {
   // Use newBuilder() to construct.
-  private CleanBadge$CleanBadgeRequest(GeneratedMessageLite$Builder builder) {
+  CleanBadge$CleanBadgeRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -84,7 +83,14 @@ public final class CleanBadge$CleanBadgeRequest extends
    * Public and non-final, so reassigning it changes every parseFrom overload below.
    */
   public static Parser<CleanBadge$CleanBadgeRequest> PARSER =
-      new CleanBadgeCleanBadgeRequestClosure();
+      new com.google.protobuf.AbstractParser<CleanBadge$CleanBadgeRequest>() {
+      public CleanBadge$CleanBadgeRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new CleanBadge$CleanBadgeRequest(input, extensionRegistry);
+      }
+  };
 
   public Parser<CleanBadge$CleanBadgeRequest> getParserForType() {
     return PARSER;
@@ -144,7 +150,7 @@ public final class CleanBadge$CleanBadgeRequest extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -1,9 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class CleanBadge$CleanBadgeResponse$ErrorNo$1
-    implements Internal$EnumLiteMap<CleanBadge$CleanBadgeResponse$ErrorNo> {
+    implements Internal.EnumLiteMap<CleanBadge$CleanBadgeResponse$ErrorNo> {
   /**
    * Returns null for numbers other than 0 and 1.
    */

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Status carried in field 1 of the response; wire number 0 is OK and 1 is ERROR.
  */
 public enum CleanBadge$CleanBadgeResponse$ErrorNo
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   OK(0, 0),
   ERROR(1, 1),
   ;
@@ -27,11 +26,11 @@ public enum CleanBadge$CleanBadgeResponse$ErrorNo
     }
   }
 
-  public static Internal$EnumLiteMap<CleanBadge$CleanBadgeResponse$ErrorNo>
+  public static Internal.EnumLiteMap<CleanBadge$CleanBadgeResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<CleanBadge$CleanBadgeResponse$ErrorNo>
+  private static Internal.EnumLiteMap<CleanBadge$CleanBadgeResponse$ErrorNo>
       internalValueMap =
         new CleanBadge$CleanBadgeResponse$ErrorNo$1();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ public final class CleanBadge$CleanBadgeResponse extends
     GeneratedMessageLite implements
     CleanBadge$CleanBadgeResponseOrBuilder {
   // Use newBuilder() to construct.
-  private CleanBadge$CleanBadgeResponse(GeneratedMessageLite$Builder builder) {
+  CleanBadge$CleanBadgeResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private CleanBadge$CleanBadgeResponse(boolean noInit) {}
@@ -88,7 +87,14 @@ public final class CleanBadge$CleanBadgeResponse extends
    * Shared by every static parse method; reassigning it changes them all.
    */
   public static Parser<CleanBadge$CleanBadgeResponse> PARSER =
-      new CleanBadgeCleanBadgeResponseClosure();
+      new com.google.protobuf.AbstractParser<CleanBadge$CleanBadgeResponse>() {
+      public CleanBadge$CleanBadgeResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new CleanBadge$CleanBadgeResponse(input, extensionRegistry);
+      }
+  };
 
   public Parser<CleanBadge$CleanBadgeResponse> getParserForType() {
     return PARSER;
@@ -165,7 +171,7 @@ public final class CleanBadge$CleanBadgeResponse extends
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -15,7 +15,7 @@ public final class CloseSysRecommendBook$CloseSysRecommendBookRequest extends
         GeneratedMessageLite implements
         CloseSysRecommendBook$CloseSysRecommendBookRequestOrBuilder {
     // Use CloseSysRecommendBookRequest.newBuilder() to construct.
-    private CloseSysRecommendBook$CloseSysRecommendBookRequest(GeneratedMessageLite.Builder builder) {
+    CloseSysRecommendBook$CloseSysRecommendBookRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -72,7 +72,14 @@ public final class CloseSysRecommendBook$CloseSysRecommendBookRequest extends
     }
 
     public static Parser<CloseSysRecommendBook$CloseSysRecommendBookRequest> PARSER =
-            new CloseSysRecommendBookCloseSysRecommendBookRequestClosure();
+            new com.google.protobuf.AbstractParser<CloseSysRecommendBook$CloseSysRecommendBookRequest>() {
+        public CloseSysRecommendBook$CloseSysRecommendBookRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new CloseSysRecommendBook$CloseSysRecommendBookRequest(input, extensionRegistry);
+        }
+    };
 
     private static final CloseSysRecommendBook$CloseSysRecommendBookRequest defaultInstance;
 
@@ -143,7 +150,7 @@ public final class CloseSysRecommendBook$CloseSysRecommendBookRequest extends
 
     private static final long serialVersionUID = 0L;
 
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

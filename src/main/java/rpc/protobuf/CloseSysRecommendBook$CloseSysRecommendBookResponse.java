@@ -14,7 +14,7 @@ public final class CloseSysRecommendBook$CloseSysRecommendBookResponse extends
         com.google.protobuf.GeneratedMessageLite implements
         CloseSysRecommendBook$CloseSysRecommendBookResponseOrBuilder {
     // Use CloseSysRecommendBookResponse.newBuilder() to construct.
-    private CloseSysRecommendBook$CloseSysRecommendBookResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    CloseSysRecommendBook$CloseSysRecommendBookResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -74,7 +74,14 @@ public final class CloseSysRecommendBook$CloseSysRecommendBookResponse extends
     }
 
     public static Parser<CloseSysRecommendBook$CloseSysRecommendBookResponse> PARSER =
-            new CloseSysRecommendBookCloseSysRecommendBookResponseClosure();
+            new com.google.protobuf.AbstractParser<CloseSysRecommendBook$CloseSysRecommendBookResponse>() {
+        public CloseSysRecommendBook$CloseSysRecommendBookResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new CloseSysRecommendBook$CloseSysRecommendBookResponse(input, extensionRegistry);
+        }
+    };
 
     private static final CloseSysRecommendBook$CloseSysRecommendBookResponse defaultInstance;
 
@@ -139,7 +146,7 @@ public final class CloseSysRecommendBook$CloseSysRecommendBookResponse extends
 
     private static final long serialVersionUID = 0L;
 
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

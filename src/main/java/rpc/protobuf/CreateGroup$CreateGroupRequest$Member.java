@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ public  final class CreateGroup$CreateGroupRequest$Member extends
     GeneratedMessageLite implements
     CreateGroup$CreateGroupRequest$MemberOrBuilder {
   // Use CreateGroup$CreateGroupRequest$Member.newBuilder() to construct.
-  private CreateGroup$CreateGroupRequest$Member(GeneratedMessageLite$Builder builder) {
+  CreateGroup$CreateGroupRequest$Member(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -92,7 +91,14 @@ public  final class CreateGroup$CreateGroupRequest$Member extends
    * Every static parseFrom and parseDelimitedFrom below delegates to this object.
    */
   public static Parser<CreateGroup$CreateGroupRequest$Member> PARSER =
-      new CreateGroup$CreateGroupRequest$Member$1();
+      new com.google.protobuf.AbstractParser<CreateGroup$CreateGroupRequest$Member>() {
+      public CreateGroup$CreateGroupRequest$Member parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new CreateGroup$CreateGroupRequest$Member(input, extensionRegistry);
+      }
+  };
   
   public Parser<CreateGroup$CreateGroupRequest$Member> getParserForType() {
     return PARSER;

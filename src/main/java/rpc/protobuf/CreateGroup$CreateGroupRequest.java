@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public  final class CreateGroup$CreateGroupRequest extends
     GeneratedMessageLite implements
     CreateGroup$CreateGroupRequestOrBuilder {
   // Use CreateGroup$CreateGroupRequest.newBuilder() to construct.
-  private CreateGroup$CreateGroupRequest(GeneratedMessageLite$Builder builder) {
+  CreateGroup$CreateGroupRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -94,7 +93,14 @@ public  final class CreateGroup$CreateGroupRequest extends
   }
   
   public static Parser<CreateGroup$CreateGroupRequest> PARSER =
-      new CreateGroup$CreateGroupRequest$1();
+      new com.google.protobuf.AbstractParser<CreateGroup$CreateGroupRequest>() {
+      public CreateGroup$CreateGroupRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new CreateGroup$CreateGroupRequest(input, extensionRegistry);
+      }
+  };
   
   public Parser<CreateGroup$CreateGroupRequest> getParserForType() {
     return PARSER;

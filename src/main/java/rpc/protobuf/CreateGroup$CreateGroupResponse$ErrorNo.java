@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant holds an index and a wire number. Only the number is kept and serialized, and it
  * starts at 1 for OK, not 0.
  */
-public  enum CreateGroup$CreateGroupResponse$ErrorNo implements Internal$EnumLite {
+public  enum CreateGroup$CreateGroupResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 1),
     PARAMS_ERR(1, 2),
     PROTO_PARSE_ERR(2, 3),
@@ -40,11 +39,11 @@ public  enum CreateGroup$CreateGroupResponse$ErrorNo implements Internal$EnumLit
         return null;
     }
 
-    public static Internal$EnumLiteMap<CreateGroup$CreateGroupResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<CreateGroup$CreateGroupResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<CreateGroup$CreateGroupResponse$ErrorNo> internalValueMap = new CreateGroup$CreateGroupResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<CreateGroup$CreateGroupResponse$ErrorNo> internalValueMap = new CreateGroup$CreateGroupResponse$ErrorNo$1();
 
     private final int value;
 

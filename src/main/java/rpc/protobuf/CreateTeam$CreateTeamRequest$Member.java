@@ -22,7 +22,14 @@ public final class CreateTeam$CreateTeamRequest$Member extends GeneratedMessageL
    * Every static parse method goes through this field, and it is not final, so assigning it
    * changes how all of them decode.
    */
-  public static Parser<CreateTeam$CreateTeamRequest$Member> PARSER = new CreateTeam$CreateTeamRequest$Member$1();
+  public static Parser<CreateTeam$CreateTeamRequest$Member> PARSER = new com.google.protobuf.AbstractParser<CreateTeam$CreateTeamRequest$Member>() {
+      public CreateTeam$CreateTeamRequest$Member parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new CreateTeam$CreateTeamRequest$Member(input, extensionRegistry);
+      }
+  };
   /**
    * Built with the constructor that skips initFields, so the static block below must run before
    * the instance is used.
@@ -88,7 +95,7 @@ public final class CreateTeam$CreateTeamRequest$Member extends GeneratedMessageL
     }
   }
 
-  private CreateTeam$CreateTeamRequest$Member(GeneratedMessageLite.Builder builder) {
+  CreateTeam$CreateTeamRequest$Member(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

@@ -26,7 +26,14 @@ public final class CreateTeam$CreateTeamRequest extends GeneratedMessageLite
         implements CreateTeam$CreateTeamRequestOrBuilder {
   public static final int MEMBER_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
-  public static Parser<CreateTeam$CreateTeamRequest> PARSER = new CreateTeam$CreateTeamRequest$1();
+  public static Parser<CreateTeam$CreateTeamRequest> PARSER = new com.google.protobuf.AbstractParser<CreateTeam$CreateTeamRequest>() {
+      public CreateTeam$CreateTeamRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new CreateTeam$CreateTeamRequest(input, extensionRegistry);
+      }
+  };
   private static final CreateTeam$CreateTeamRequest defaultInstance = new CreateTeam$CreateTeamRequest(true);
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
@@ -87,7 +94,7 @@ public final class CreateTeam$CreateTeamRequest extends GeneratedMessageLite
     }
   }
 
-  private CreateTeam$CreateTeamRequest(GeneratedMessageLite.Builder builder) {
+  CreateTeam$CreateTeamRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,14 @@ public final class CreateTeam$CreateTeamResponse extends GeneratedMessageLite im
    public static final int ERROR_NO_FIELD_NUMBER = 1;
    public static final int MSG_ID_FIELD_NUMBER = 2;
    public static final int TEAM_NAME_FIELD_NUMBER = 3;
-   public static Parser<CreateTeam$CreateTeamResponse> PARSER = new CreateTeam$CreateTeamResponse$1();
+   public static Parser<CreateTeam$CreateTeamResponse> PARSER = new com.google.protobuf.AbstractParser<CreateTeam$CreateTeamResponse>() {
+       public CreateTeam$CreateTeamResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new CreateTeam$CreateTeamResponse(input, extensionRegistry);
+       }
+   };
    private static final long serialVersionUID = 0L;
    /**
     * Presence bits: 1 errorNo, 2 msgId, 4 teamName. Only set bits are sized and written.
@@ -90,7 +96,7 @@ public final class CreateTeam$CreateTeamResponse extends GeneratedMessageLite im
       }
    }
 
-   private CreateTeam$CreateTeamResponse(GeneratedMessageLite$Builder builder) {
+   CreateTeam$CreateTeamResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -299,7 +305,7 @@ public final class CreateTeam$CreateTeamResponse extends GeneratedMessageLite im
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,14 @@ public final class DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest extends Gene
         implements DeleteAndLogoutGroup$DeleteAndLogoutGroupRequestOrBuilder {
     public static final int MSG_ID_FIELD_NUMBER = 1;
 
-    public static Parser<DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest> PARSER = new DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest$1();
+    public static Parser<DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest> PARSER = new com.google.protobuf.AbstractParser<DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest>() {
+        public DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest(input, extensionRegistry);
+        }
+    };
     /**
      * Built without field setup; the static block below sets msgId to the empty string after
      * construction.
@@ -90,7 +96,7 @@ public final class DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest extends Gene
         }
     }
 
-    private DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest(GeneratedMessageLite$Builder builder) {
+    DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -249,7 +255,7 @@ public final class DeleteAndLogoutGroup$DeleteAndLogoutGroupRequest extends Gene
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

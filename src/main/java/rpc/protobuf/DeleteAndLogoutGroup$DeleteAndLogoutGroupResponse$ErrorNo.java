@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 3 only. The first constructor argument is not stored; getNumber returns the
  * second.
  */
-public enum DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo implements Internal$EnumLite {
+public enum DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     SERV_RUN_ERR(1, 1),
     PROTO_PARSE_ERR(2, 2),
@@ -20,10 +19,10 @@ public enum DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo implements
     /**
      * Lookup handed to the protobuf runtime through internalGetValueMap.
      */
-    private static Internal$EnumLiteMap<DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo> internalValueMap = new DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo> internalValueMap = new DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo$1();
     private final int value;
 
-    public static Internal$EnumLiteMap<DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,14 @@ import java.io.InputStream;
 public final class DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse extends GeneratedMessageLite
         implements DeleteAndLogoutGroup$DeleteAndLogoutGroupResponseOrBuilder {
     public static final int ERROR_NO_FIELD_NUMBER = 1;
-    public static Parser<DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse> PARSER = new DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse$1();
+    public static Parser<DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse> PARSER = new com.google.protobuf.AbstractParser<DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse>() {
+        public DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse(input, extensionRegistry);
+        }
+    };
     private static final DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse defaultInstance = new DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse(true);
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
@@ -78,7 +84,7 @@ public final class DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse extends Gen
         }
     }
 
-    private DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse(GeneratedMessageLite$Builder builder) {
+    DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -211,7 +217,7 @@ public final class DeleteAndLogoutGroup$DeleteAndLogoutGroupResponse extends Gen
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

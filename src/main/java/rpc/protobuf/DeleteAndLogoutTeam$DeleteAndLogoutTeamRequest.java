@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -66,7 +65,7 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest extends Genera
             makeExtensionsImmutable();
         }
     }
-    private DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest(GeneratedMessageLite$Builder builder) {
+    DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -147,7 +146,7 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest extends Genera
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -230,5 +229,12 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest extends Genera
      * Shared parser used by all the static parseFrom overloads.
      */
     public static Parser<DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest>
-            PARSER = new DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest$1();
+            PARSER = new com.google.protobuf.AbstractParser<DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest>() {
+                public DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest(input, extensionRegistry);
+                }
+            };
 }

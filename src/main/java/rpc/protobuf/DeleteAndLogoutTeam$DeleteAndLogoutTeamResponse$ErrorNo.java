@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum
  * {@code DeleteAndLogoutTeamResponse.ErrorNo}
  */
-public enum DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo implements Internal$EnumLite {
+public enum DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo implements Internal.EnumLite {
     /**
      * <code>OK = 0;</code>
      */
@@ -60,11 +59,11 @@ public enum DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo implements I
         }
     }
 
-    public static Internal$EnumLiteMap<DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo>
+    public static Internal.EnumLiteMap<DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo>
+    private static Internal.EnumLiteMap<DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo>
             internalValueMap =
             new DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$ErrorNo$1();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -66,7 +65,7 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse extends Gener
             makeExtensionsImmutable();
         }
     }
-    private DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse(GeneratedMessageLite$Builder builder) {
+    DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -144,7 +143,7 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse extends Gener
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -224,5 +223,12 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse extends Gener
     }
 
     public static Parser<DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse>
-            PARSER = new DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse$1();
+            PARSER = new com.google.protobuf.AbstractParser<DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse>() {
+                public DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse(input, extensionRegistry);
+                }
+            };
 }

@@ -19,7 +19,7 @@ import java.io.InputStream;
 public final class DeleteBook$DeleteBookRequest extends
     GeneratedMessageLite implements DeleteBook$DeleteBookRequestOrBuilder {
   // Use DeleteBook$DeleteBookRequest.newBuilder() to construct.
-  private DeleteBook$DeleteBookRequest(GeneratedMessageLite.Builder builder) {
+  DeleteBook$DeleteBookRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private DeleteBook$DeleteBookRequest(boolean noInit) {}

@@ -18,7 +18,7 @@ import java.io.InputStream;
 public final class DeleteBook$DeleteBookResponse extends
     GeneratedMessageLite implements DeleteBook$DeleteBookResponseOrBuilder {
   // Use DeleteBook$DeleteBookResponse.newBuilder() to construct.
-  private DeleteBook$DeleteBookResponse(GeneratedMessageLite.Builder builder) {
+  DeleteBook$DeleteBookResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private DeleteBook$DeleteBookResponse(boolean noInit) {}

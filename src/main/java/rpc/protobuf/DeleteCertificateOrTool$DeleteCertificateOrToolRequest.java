@@ -21,7 +21,14 @@ public final class DeleteCertificateOrTool$DeleteCertificateOrToolRequest extend
     /**
      * Public and not final, so reassigning it changes how every static parseFrom overload decodes.
      */
-    public static Parser<DeleteCertificateOrTool$DeleteCertificateOrToolRequest> PARSER = new DeleteCertificateOrToolDeleteCertificateOrToolRequestClosure();
+    public static Parser<DeleteCertificateOrTool$DeleteCertificateOrToolRequest> PARSER = new com.google.protobuf.AbstractParser<DeleteCertificateOrTool$DeleteCertificateOrToolRequest>() {
+        public DeleteCertificateOrTool$DeleteCertificateOrToolRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new DeleteCertificateOrTool$DeleteCertificateOrToolRequest(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-init constructor before the static block runs initFields on it.
@@ -79,7 +86,7 @@ public final class DeleteCertificateOrTool$DeleteCertificateOrToolRequest extend
         }
     }
 
-    private DeleteCertificateOrTool$DeleteCertificateOrToolRequest(GeneratedMessageLite.Builder builder) {
+    DeleteCertificateOrTool$DeleteCertificateOrToolRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -21,7 +21,14 @@ public final class DeleteCertificateOrTool$DeleteCertificateOrToolResponse exten
     /**
      * Public and not final, so reassigning it changes how every static parseFrom overload decodes.
      */
-    public static Parser<DeleteCertificateOrTool$DeleteCertificateOrToolResponse> PARSER = new DeleteCertificateOrToolDeleteCertificateOrToolResponseClosure();
+    public static Parser<DeleteCertificateOrTool$DeleteCertificateOrToolResponse> PARSER = new com.google.protobuf.AbstractParser<DeleteCertificateOrTool$DeleteCertificateOrToolResponse>() {
+        public DeleteCertificateOrTool$DeleteCertificateOrToolResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new DeleteCertificateOrTool$DeleteCertificateOrToolResponse(input, extensionRegistry);
+        }
+    };
 
     /**
      * Built with the no-init constructor before the static block runs initFields on it.
@@ -79,7 +86,7 @@ public final class DeleteCertificateOrTool$DeleteCertificateOrToolResponse exten
         }
     }
 
-    private DeleteCertificateOrTool$DeleteCertificateOrToolResponse(GeneratedMessageLite.Builder builder) {
+    DeleteCertificateOrTool$DeleteCertificateOrToolResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,9 +33,16 @@ public final class DeleteShakeFuLi$DeleteShakeFuLiRequest extends GeneratedMessa
     */
    private int memoizedSerializedSize = -1;
    private static final long serialVersionUID = 0L;
-   public static Parser<DeleteShakeFuLi$DeleteShakeFuLiRequest> PARSER = new DeleteShakeFuLiDeleteShakeFuLiRequestClosure();
+   public static Parser<DeleteShakeFuLi$DeleteShakeFuLiRequest> PARSER = new com.google.protobuf.AbstractParser<DeleteShakeFuLi$DeleteShakeFuLiRequest>() {
+       public DeleteShakeFuLi$DeleteShakeFuLiRequest parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new DeleteShakeFuLi$DeleteShakeFuLiRequest(input, extensionRegistry);
+       }
+   };
 
-   private DeleteShakeFuLi$DeleteShakeFuLiRequest(GeneratedMessageLite$Builder builder) {
+   DeleteShakeFuLi$DeleteShakeFuLiRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

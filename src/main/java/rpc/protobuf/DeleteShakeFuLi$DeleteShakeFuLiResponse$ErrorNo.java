@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes carried in the response. Wire numbers are fixed; renumbering breaks compatibility
  * with existing peers.
  */
-public enum DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo implements Internal$EnumLite {
+public enum DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo implements Internal.EnumLite {
    OK(0, 0),
    SERV_RUN_ERR(1, 1),
    PROTO_PARSE_ERR(2, 2),
@@ -19,7 +18,7 @@ public enum DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo implements Internal$
    public static final int PROTO_PARSE_ERR_VALUE = 2;
    public static final int PARAM_ERR_VALUE = 3;
    public static final int FAILURE_VALUE = 4;
-   private static Internal$EnumLiteMap<DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo> internalValueMap = new DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo$1();
+   private static Internal.EnumLiteMap<DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo> internalValueMap = new DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo$1();
    private final int value;
 
    @Override
@@ -47,7 +46,7 @@ public enum DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo implements Internal$
       }
    }
 
-   public static Internal$EnumLiteMap<DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo> internalGetValueMap() {
+   public static Internal.EnumLiteMap<DeleteShakeFuLi$DeleteShakeFuLiResponse$ErrorNo> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,9 +26,16 @@ public final class DeleteShakeFuLi$DeleteShakeFuLiResponse extends GeneratedMess
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
    private static final long serialVersionUID = 0L;
-   public static Parser<DeleteShakeFuLi$DeleteShakeFuLiResponse> PARSER = new DeleteShakeFuLiDeleteShakeFuLiResponseClosure();
+   public static Parser<DeleteShakeFuLi$DeleteShakeFuLiResponse> PARSER = new com.google.protobuf.AbstractParser<DeleteShakeFuLi$DeleteShakeFuLiResponse>() {
+       public DeleteShakeFuLi$DeleteShakeFuLiResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new DeleteShakeFuLi$DeleteShakeFuLiResponse(input, extensionRegistry);
+       }
+   };
 
-   private DeleteShakeFuLi$DeleteShakeFuLiResponse(GeneratedMessageLite$Builder builder) {
+   DeleteShakeFuLi$DeleteShakeFuLiResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 

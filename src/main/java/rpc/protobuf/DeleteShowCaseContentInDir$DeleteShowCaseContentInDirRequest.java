@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -35,7 +34,14 @@ public final class DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest 
     static {
         // PARSER must be assigned before any parseFrom call; all static parse methods delegate to
         // it.
-        DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest.PARSER = new DeleteShowCaseContentInDirDeleteShowCaseContentInDirRequestClosure();
+        DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest.PARSER = new com.google.protobuf.AbstractParser<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest>() {
+            public DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest(input, extensionRegistry);
+            }
+        };
         // The default instance skips parsing and gets its empty-string fields from initFields,
         // with no presence bits set.
         defaultInstance = new DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest(true);
@@ -97,7 +103,7 @@ public final class DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest 
         }
     }
 
-    private DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest(final GeneratedMessageLite$Builder builder) {
+    DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for the delete call; wire numbers 0 to 5, equal to the ordinal here.
  */
-public enum DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo implements Internal$EnumLite {
+public enum DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     OK_HAS_NO_DATA(1, 1),
     SHOW_CASE_HAS_NO_DATA(2, 2),
@@ -20,11 +19,11 @@ public enum DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorN
     public static final int PARA_ERROR_VALUE = 3;
     public static final int SVR_RUN_ERROR_VALUE = 4;
     public static final int SEQ_TIME_ERROR_VALUE = 5;
-    private static Internal$EnumLiteMap<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo> internalValueMap;
     private final int value;
 
     static {
-        DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo.internalValueMap = new Internal$EnumLiteMap<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo>() {
+        DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo.internalValueMap = new Internal.EnumLiteMap<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo>() {
             public DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo findValueByNumber(final int number) {
                 // Delegates to valueOf, so unknown numbers give null.
                 return DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo.valueOf(number);
@@ -63,7 +62,7 @@ public enum DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorN
         }
     }
 
-    public static Internal$EnumLiteMap<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo> internalGetValueMap() {
         return DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo.internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +27,14 @@ public final class DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse
 
     static {
         serialVersionUID = 0;
-        DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse.PARSER = new DeleteShowCaseContentInDirDeleteShowCaseContentInDirResponseClosure();
+        DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse.PARSER = new com.google.protobuf.AbstractParser<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse>() {
+            public DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse(input, extensionRegistry);
+            }
+        };
         // Default instance has errorNo OK with the presence bit clear, so hasErrorNo is false
         // while getErrorNo still gives OK.
         defaultInstance = new DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse(true);
@@ -81,7 +87,7 @@ public final class DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse
         }
     }
 
-    private DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse(final GeneratedMessageLite$Builder builder) {
+    DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -1,12 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup table used by the protobuf runtime when parsing Status fields.
  */
 final class Detail4BookBasic$Detail4BookBasicResponse$Status$1
-  implements Internal$EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$Status>
+  implements Internal.EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$Status>
 {
   /**
    * Delegates to valueOf, so an unknown wire number yields null rather than an exception.

@@ -1,10 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Detail4BookBasic$Detail4BookBasicResponse$Status
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Wire numbers run 0 to 7 and match declaration order; UNRECEIVE is 0 and so is the default when
@@ -23,7 +22,7 @@ public enum Detail4BookBasic$Detail4BookBasicResponse$Status
   /**
    * Shared instance handed to the runtime through internalGetValueMap.
    */
-  private static Internal$EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$Status> internalValueMap = new Detail4BookBasic$Detail4BookBasicResponse$Status$1();
+  private static Internal.EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$Status> internalValueMap = new Detail4BookBasic$Detail4BookBasicResponse$Status$1();
   private final int value;
   
   // index is the declaration position and is not stored; value is the wire number
@@ -37,7 +36,7 @@ public enum Detail4BookBasic$Detail4BookBasicResponse$Status
     return this.value;
   }
   
-  public static Internal$EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$Status> internalGetValueMap()
+  public static Internal.EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$Status> internalGetValueMap()
   {
     return internalValueMap;
   }

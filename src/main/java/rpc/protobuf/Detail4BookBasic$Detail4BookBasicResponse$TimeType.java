@@ -1,10 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum Detail4BookBasic$Detail4BookBasicResponse$TimeType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   /**
    * Wire numbers start at 1, not 0, so the declaration index is one less than the number, e.g.
@@ -16,7 +15,7 @@ public enum Detail4BookBasic$Detail4BookBasicResponse$TimeType
   public static final int ABOUT_2_DAYS_VALUE = 2;
   public static final int ABOUT_1_WEEK_VALUE = 3;
   public static final int ABOUT_VALUE = 4;
-  private static Internal$EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$TimeType> internalValueMap = new Detail4BookBasic$Detail4BookBasicResponse$TimeType$1();
+  private static Internal.EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$TimeType> internalValueMap = new Detail4BookBasic$Detail4BookBasicResponse$TimeType$1();
   private final int value;
   
   // index is the declaration position and is not stored; value is the wire number
@@ -30,7 +29,7 @@ public enum Detail4BookBasic$Detail4BookBasicResponse$TimeType
     return this.value;
   }
   
-  public static Internal$EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$TimeType> internalGetValueMap()
+  public static Internal.EnumLiteMap<Detail4BookBasic$Detail4BookBasicResponse$TimeType> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -16,7 +16,7 @@ public final class Detail4BookBasic$Detail4BookBasicResponse extends
         GeneratedMessageLite implements
         Detail4BookBasic$Detail4BookBasicResponseOrBuilder {
     // Use Detail4BookBasicResponse.newBuilder() to construct.
-    private Detail4BookBasic$Detail4BookBasicResponse(
+    Detail4BookBasic$Detail4BookBasicResponse(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -33,6 +33,10 @@ public final class Detail4BookBasic$Detail4BookBasicResponse extends
     }
 
     public static Detail4BookBasic$Detail4BookBasicResponse getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public Detail4BookBasic$Detail4BookBasicResponse getDefaultInstanceForType() {
         return defaultInstance;
     }
 

@@ -17,7 +17,7 @@ import com.google.protobuf.Parser;
 public final class Detail4BookPush$Detail4BookPushResponse extends GeneratedMessageLite
         implements Detail4BookPush$Detail4BookPushResponseOrBuilder {
     // Use Detail4BookPush$Detail4BookPushResponse.newBuilder() to construct.
-    private Detail4BookPush$Detail4BookPushResponse(GeneratedMessageLite.Builder builder) {
+    Detail4BookPush$Detail4BookPushResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

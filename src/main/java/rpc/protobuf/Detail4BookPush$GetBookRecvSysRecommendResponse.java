@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,14 @@ public final class Detail4BookPush$GetBookRecvSysRecommendResponse
   extends GeneratedMessageLite
   implements Detail4BookPush$GetBookRecvSysRecommendResponseOrBuilder
 {
-  public static Parser<Detail4BookPush$GetBookRecvSysRecommendResponse> PARSER = new Detail4BookPush$GetBookRecvSysRecommendResponse$1();
+  public static Parser<Detail4BookPush$GetBookRecvSysRecommendResponse> PARSER = new com.google.protobuf.AbstractParser<Detail4BookPush$GetBookRecvSysRecommendResponse>() {
+      public Detail4BookPush$GetBookRecvSysRecommendResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4BookPush$GetBookRecvSysRecommendResponse(input, extensionRegistry);
+      }
+  };
   /**
    * Built in the static block with initFields, so its response_ is the nested default instance and
    * hasResponse is false.
@@ -41,7 +47,7 @@ public final class Detail4BookPush$GetBookRecvSysRecommendResponse
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
   
-  private Detail4BookPush$GetBookRecvSysRecommendResponse(GeneratedMessageLite$Builder paramBuilder)
+  Detail4BookPush$GetBookRecvSysRecommendResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -205,7 +211,7 @@ public final class Detail4BookPush$GetBookRecvSysRecommendResponse
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

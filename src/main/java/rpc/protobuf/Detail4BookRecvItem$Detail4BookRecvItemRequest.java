@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -32,7 +31,7 @@ public final  class Detail4BookRecvItem$Detail4BookRecvItemRequest extends Gener
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1; }
 
-  private Detail4BookRecvItem$Detail4BookRecvItemRequest(GeneratedMessageLite$Builder builder)
+  Detail4BookRecvItem$Detail4BookRecvItemRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -131,7 +130,14 @@ public final  class Detail4BookRecvItem$Detail4BookRecvItemRequest extends Gener
    * This field is public and not final, so reassigning it changes every parseFrom and
    * getParserForType call.
    */
-  public static Parser<Detail4BookRecvItem$Detail4BookRecvItemRequest> PARSER = new Detail4BookRecvItemDetail4BookRecvItemRequestClosure();
+  public static Parser<Detail4BookRecvItem$Detail4BookRecvItemRequest> PARSER = new com.google.protobuf.AbstractParser<Detail4BookRecvItem$Detail4BookRecvItemRequest>() {
+      public Detail4BookRecvItem$Detail4BookRecvItemRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4BookRecvItem$Detail4BookRecvItemRequest(input, extensionRegistry);
+      }
+  };
 
   private int memoizedSerializedSize;
   public static final int BOOK_ID_FIELD_NUMBER = 1;

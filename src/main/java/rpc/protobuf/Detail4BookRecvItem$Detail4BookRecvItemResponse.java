@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +27,7 @@ public final  class Detail4BookRecvItem$Detail4BookRecvItemResponse extends Gene
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1; }
 
-  private Detail4BookRecvItem$Detail4BookRecvItemResponse(GeneratedMessageLite$Builder builder)
+  Detail4BookRecvItem$Detail4BookRecvItemResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -125,7 +124,14 @@ public final  class Detail4BookRecvItem$Detail4BookRecvItemResponse extends Gene
   /**
    * Public and not final; replacing it changes how every static parse method decodes.
    */
-  public static Parser<Detail4BookRecvItem$Detail4BookRecvItemResponse> PARSER = new Detail4BookRecvItemDetail4BookRecvItemResponseClosure();
+  public static Parser<Detail4BookRecvItem$Detail4BookRecvItemResponse> PARSER = new com.google.protobuf.AbstractParser<Detail4BookRecvItem$Detail4BookRecvItemResponse>() {
+      public Detail4BookRecvItem$Detail4BookRecvItemResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4BookRecvItem$Detail4BookRecvItemResponse(input, extensionRegistry);
+      }
+  };
 
   private int memoizedSerializedSize;
   public static final int ITEM_FIELD_NUMBER = 1;

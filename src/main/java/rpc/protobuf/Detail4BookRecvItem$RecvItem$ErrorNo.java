@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The first constructor argument is the declaration index; only the second, the wire number, is
  * stored.
  */
 public enum Detail4BookRecvItem$RecvItem$ErrorNo
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   OK(0, 0), 
   ERROR(1, 1);
@@ -16,7 +15,7 @@ public enum Detail4BookRecvItem$RecvItem$ErrorNo
   public static final int OK_VALUE = 0;
   public static final int ERROR_VALUE = 1;
 
-  private static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$ErrorNo> internalValueMap = new Detail4BookRecvItem$RecvItem$ErrorNo$1();
+  private static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$ErrorNo> internalValueMap = new Detail4BookRecvItem$RecvItem$ErrorNo$1();
 
   private final int value;
 
@@ -46,7 +45,7 @@ public enum Detail4BookRecvItem$RecvItem$ErrorNo
   /**
    * The same map instance is returned on every call.
    */
-  public static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$ErrorNo> internalGetValueMap()
+  public static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$ErrorNo> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1, so 0 is not a valid value and maps to null.
  */
 public enum Detail4BookRecvItem$RecvItem$OrderType
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   ORDER(0, 1), 
   ACCOUNT(1, 2);
@@ -15,7 +14,7 @@ public enum Detail4BookRecvItem$RecvItem$OrderType
   public static final int ORDER_VALUE = 1;
   public static final int ACCOUNT_VALUE = 2;
 
-  private static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$OrderType> internalValueMap = new Detail4BookRecvItem$RecvItem$OrderType$1();
+  private static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$OrderType> internalValueMap = new Detail4BookRecvItem$RecvItem$OrderType$1();
 
   private final int value;
 
@@ -45,7 +44,7 @@ public enum Detail4BookRecvItem$RecvItem$OrderType
   /**
    * Used when decoding to turn wire numbers into constants.
    */
-  public static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$OrderType> internalGetValueMap()
+  public static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$OrderType> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 7 each map to one constant, and UNRECEIVE is 0, so it is the value an unset
  * field reads as.
  */
 public enum Detail4BookRecvItem$RecvItem$Status
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>UNRECEIVE = 0;</code>
    */
@@ -104,11 +103,11 @@ public enum Detail4BookRecvItem$RecvItem$Status
    * The shared lookup parsers use to turn a wire number into a constant; it must agree with
    * valueOf.
    */
-  public static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$Status>
+  public static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$Status>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$Status>
+  private static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$Status>
       internalValueMap =
         new Detail4BookRecvItemRecvItemStatusClosure();
 

@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Numbering starts at 1, so there is no zero constant and a wire 0 is unknown; the index passed to
  * each constant is one less than its number.
  */
 public enum Detail4BookRecvItem$RecvItem$TimeType
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>DETAIL = 1;</code>
    */
@@ -63,11 +62,11 @@ public enum Detail4BookRecvItem$RecvItem$TimeType
     }
   }
 
-  public static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$TimeType>
+  public static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$TimeType>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<Detail4BookRecvItem$RecvItem$TimeType>
+  private static Internal.EnumLiteMap<Detail4BookRecvItem$RecvItem$TimeType>
       internalValueMap =
         new TimeTypeMap();
 

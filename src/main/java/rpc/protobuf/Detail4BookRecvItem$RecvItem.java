@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,7 +33,14 @@ public final class Detail4BookRecvItem$RecvItem extends GeneratedMessageLite
    public static final int TIME_TYPE_FIELD_NUMBER = 13;
    public static final int ORDERTYPE_FIELD_NUMBER = 14;
    private static final long serialVersionUID = 0L;
-   public static Parser<Detail4BookRecvItem$RecvItem> PARSER = new Detail4BookRecvItem$RecvItem$1();
+   public static Parser<Detail4BookRecvItem$RecvItem> PARSER = new com.google.protobuf.AbstractParser<Detail4BookRecvItem$RecvItem>() {
+       public Detail4BookRecvItem$RecvItem parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new Detail4BookRecvItem$RecvItem(input, extensionRegistry);
+       }
+   };
    private static final Detail4BookRecvItem$RecvItem defaultInstance = new Detail4BookRecvItem$RecvItem(true);
    /**
     * Bit n-1 marks field number n as present, for example 1 for error_no and 8192 (1 << 13) for
@@ -66,7 +72,7 @@ public final class Detail4BookRecvItem$RecvItem extends GeneratedMessageLite
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
 
-   private Detail4BookRecvItem$RecvItem(GeneratedMessageLite$Builder builder) {
+   Detail4BookRecvItem$RecvItem(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -539,7 +545,7 @@ public final class Detail4BookRecvItem$RecvItem extends GeneratedMessageLite
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

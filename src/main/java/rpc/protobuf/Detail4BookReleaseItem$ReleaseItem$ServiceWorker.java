@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Immutable message with two optional string fields; presence is tracked in bitField0_, bit 0x1
@@ -12,8 +11,8 @@ public  final class Detail4BookReleaseItem$ReleaseItem$ServiceWorker extends
         Detail4BookReleaseItem$ReleaseItem$ServiceWorkerOrBuilder {
     // Use Detail4BookReleaseItem$ReleaseItem$ServiceWorker.newBuilder() to
     // construct.
-    private Detail4BookReleaseItem$ReleaseItem$ServiceWorker(
-            GeneratedMessageLite$Builder builder) {
+    Detail4BookReleaseItem$ReleaseItem$ServiceWorker(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -24,7 +23,14 @@ public  final class Detail4BookReleaseItem$ReleaseItem$ServiceWorker extends
     private Detail4BookReleaseItem$ReleaseItem$ServiceWorker(boolean noInit) {
     }
 
-    public static com.google.protobuf.Parser<Detail4BookReleaseItem$ReleaseItem$ServiceWorker> PARSER = new Detail4BookReleaseItem$ReleaseItem$ServiceWorker$1();
+    public static com.google.protobuf.Parser<Detail4BookReleaseItem$ReleaseItem$ServiceWorker> PARSER = new com.google.protobuf.AbstractParser<Detail4BookReleaseItem$ReleaseItem$ServiceWorker>() {
+        public Detail4BookReleaseItem$ReleaseItem$ServiceWorker parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4BookReleaseItem$ReleaseItem$ServiceWorker(input, extensionRegistry);
+        }
+    };
 
     // Field : uname
     public static final int UNAME_FIELD_NUMBER = 1;

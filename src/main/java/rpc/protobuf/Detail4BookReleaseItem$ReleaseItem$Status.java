@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code rpc.protobuf.Detail4BookReleaseItem.ReleaseItem.Status}
  */
 public enum Detail4BookReleaseItem$ReleaseItem$Status
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>ORDER_STATUS_UNRECEIVE = 0;</code>
      *
@@ -146,11 +145,11 @@ public enum Detail4BookReleaseItem$ReleaseItem$Status
     /**
      * Used by the protobuf runtime to map wire numbers back to constants.
      */
-    public static Internal$EnumLiteMap<Detail4BookReleaseItem$ReleaseItem$Status> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Detail4BookReleaseItem$ReleaseItem$Status> internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<Detail4BookReleaseItem$ReleaseItem$Status> internalValueMap =
+    private static Internal.EnumLiteMap<Detail4BookReleaseItem$ReleaseItem$Status> internalValueMap =
             new Detail4BookReleaseItem$ReleaseItem$Status$1();
 
     /**

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -84,7 +83,7 @@ public final class Detail4BookReleaseItem$ReleaseItem extends GeneratedMessageLi
 
     private static final long serialVersionUID = 0L;
 
-    private Detail4BookReleaseItem$ReleaseItem(GeneratedMessageLite$Builder builder)
+    Detail4BookReleaseItem$ReleaseItem(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;

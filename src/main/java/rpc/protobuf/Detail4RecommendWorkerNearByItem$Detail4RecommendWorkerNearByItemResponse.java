@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,7 +29,14 @@ public final class Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearBy
     public static final int CURR_LAT_FIELD_NUMBER = 6;
     public static final int CURR_LNG_FIELD_NUMBER = 5;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
-    public static Parser<Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse> PARSER = new Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse$1();
+    public static Parser<Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse> PARSER = new com.google.protobuf.AbstractParser<Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse>() {
+        public Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse(input, extensionRegistry);
+        }
+    };
     public static final int RELATIVE_PATH_FIELD_NUMBER = 4;
     public static final int TAG_FIELD_NUMBER = 8;
     public static final int UID_FIELD_NUMBER = 2;
@@ -161,7 +167,7 @@ public final class Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearBy
         makeExtensionsImmutable();
     }
 
-    private Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse(GeneratedMessageLite$Builder builder) {
+    Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearByItemResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -454,7 +460,7 @@ public final class Detail4RecommendWorkerNearByItem$Detail4RecommendWorkerNearBy
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
 public  final  class Detail4RecruitRecv$Detail4RecruitRecvRequest extends GeneratedMessageLite implements
        Detail4RecruitRecv$Detail4RecruitRecvRequestOrBuilder {
     // Use Detail4RecruitRecv$Detail4RecruitRecvRequest.newBuilder() to construct.
-    private  Detail4RecruitRecv$Detail4RecruitRecvRequest(GeneratedMessageLite$Builder builder) {
+    Detail4RecruitRecv$Detail4RecruitRecvRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -189,7 +188,7 @@ public  final  class Detail4RecruitRecv$Detail4RecruitRecvRequest extends Genera
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -267,7 +266,14 @@ public  final  class Detail4RecruitRecv$Detail4RecruitRecvRequest extends Genera
      * Public and non-final, so it can be reassigned; every parseFrom overload goes through it.
      */
     public static  Parser<Detail4RecruitRecv$Detail4RecruitRecvRequest> PARSER =
-            new Detail4RecruitRecv$Detail4RecruitRecvRequest$1();
+            new com.google.protobuf.AbstractParser<Detail4RecruitRecv$Detail4RecruitRecvRequest>() {
+        public Detail4RecruitRecv$Detail4RecruitRecvRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4RecruitRecv$Detail4RecruitRecvRequest(input, extensionRegistry);
+        }
+    };
 
     static {
         // Created with the no-init constructor, then given defaults, so recruit_id starts as an

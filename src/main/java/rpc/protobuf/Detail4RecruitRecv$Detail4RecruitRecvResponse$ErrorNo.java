@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for the response; the second constructor argument is the wire number.
  */
 public enum Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>OK = 0;</code>
      */
@@ -74,7 +73,7 @@ public enum Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo
         }
     }
 
-    public static Internal$EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo>
+    public static Internal.EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo>
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -82,9 +81,9 @@ public enum Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo
      * Lookup the runtime uses while parsing; numbers it cannot map become null instead of raising
      * an error.
      */
-    private static Internal$EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo>
+    private static Internal.EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo>
             internalValueMap =
-            new Internal$EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo>() {
+            new Internal.EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo>() {
                 public Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo findValueByNumber(int number) {
                     return Detail4RecruitRecv$Detail4RecruitRecvResponse$ErrorNo.valueOf(number);
                 }

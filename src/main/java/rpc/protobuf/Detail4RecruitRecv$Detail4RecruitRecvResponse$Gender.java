@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Gender codes; note that 0 maps to FEMALE, so an unset field defaults to it rather than UNKNOWN.
  */
 public  enum Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>FEMALE = 0;</code>
      */
@@ -53,13 +52,13 @@ public  enum Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender
         }
     }
 
-    public static Internal$EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender>
+    public static Internal.EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender>
+    private static Internal.EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender>
             internalValueMap =
-            new Internal$EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender>() {
+            new Internal.EnumLiteMap<Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender>() {
                 public Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender findValueByNumber(int number) {
                     return  Detail4RecruitRecv$Detail4RecruitRecvResponse$Gender.valueOf(number);
                 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -34,7 +33,14 @@ public final class Detail4RecruitRecv$Detail4RecruitRecvResponse extends Generat
      * PARSER is initialised before the static block runs, so parsing entry points are ready once
      * the class loads. Being non-final, it can be reassigned.
      */
-    public static Parser<Detail4RecruitRecv$Detail4RecruitRecvResponse> PARSER = new Detail4RecruitRecv$Detail4RecruitRecvResponse$1();
+    public static Parser<Detail4RecruitRecv$Detail4RecruitRecvResponse> PARSER = new com.google.protobuf.AbstractParser<Detail4RecruitRecv$Detail4RecruitRecvResponse>() {
+        public Detail4RecruitRecv$Detail4RecruitRecvResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4RecruitRecv$Detail4RecruitRecvResponse(input, extensionRegistry);
+        }
+    };
     public static final int SALARY_WANT_MAX_YUAN_FIELD_NUMBER = 10;
     public static final int SALARY_WANT_MIN_YUAN_FIELD_NUMBER = 9;
     public static final int SENDER_NAME_FIELD_NUMBER = 13;
@@ -186,7 +192,7 @@ public final class Detail4RecruitRecv$Detail4RecruitRecvResponse extends Generat
         makeExtensionsImmutable();
     }
 
-    private Detail4RecruitRecv$Detail4RecruitRecvResponse(GeneratedMessageLite$Builder builder) {
+    Detail4RecruitRecv$Detail4RecruitRecvResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -23,7 +23,14 @@ public final class Detail4RecruitRelease$Detail4RecruitReleaseRequest extends Ge
 	/**
 	 * Every static parseFrom and parseDelimitedFrom overload goes through this parser.
 	 */
-	public static Parser<Detail4RecruitRelease$Detail4RecruitReleaseRequest> PARSER = new Detail4RecruitRelease$Detail4RecruitReleaseRequest$1();
+	public static Parser<Detail4RecruitRelease$Detail4RecruitReleaseRequest> PARSER = new com.google.protobuf.AbstractParser<Detail4RecruitRelease$Detail4RecruitReleaseRequest>() {
+	    public Detail4RecruitRelease$Detail4RecruitReleaseRequest parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new Detail4RecruitRelease$Detail4RecruitReleaseRequest(input, extensionRegistry);
+	    }
+	};
 
 	/**
 	 * Bit 0 is set only when id was present on the wire or set explicitly; it drives hasId and
@@ -127,7 +134,7 @@ public final class Detail4RecruitRelease$Detail4RecruitReleaseRequest extends Ge
 		return super.writeReplace();
 	}
 
-	private Detail4RecruitRelease$Detail4RecruitReleaseRequest(GeneratedMessageLite.Builder builder) {
+	Detail4RecruitRelease$Detail4RecruitReleaseRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 

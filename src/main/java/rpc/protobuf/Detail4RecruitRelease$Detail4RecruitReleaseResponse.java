@@ -22,7 +22,14 @@ public final class Detail4RecruitRelease$Detail4RecruitReleaseResponse
   private static final long serialVersionUID = 0L;
 
   public static Parser<Detail4RecruitRelease$Detail4RecruitReleaseResponse> PARSER =
-      new Detail4RecruitRelease$Detail4RecruitReleaseResponse$1();
+      new com.google.protobuf.AbstractParser<Detail4RecruitRelease$Detail4RecruitReleaseResponse>() {
+      public Detail4RecruitRelease$Detail4RecruitReleaseResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4RecruitRelease$Detail4RecruitReleaseResponse(input, extensionRegistry);
+      }
+  };
 
   int bitField0_;
   /**
@@ -172,7 +179,7 @@ public final class Detail4RecruitRelease$Detail4RecruitReleaseResponse
   long expirationTime_;
 
   // Use Detail4RecruitRelease$Detail4RecruitReleaseResponse.newBuilder() to construct.
-  private Detail4RecruitRelease$Detail4RecruitReleaseResponse(GeneratedMessageLite.Builder builder) {
+  Detail4RecruitRelease$Detail4RecruitReleaseResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;

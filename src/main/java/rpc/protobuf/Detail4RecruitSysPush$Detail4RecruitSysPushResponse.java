@@ -19,7 +19,7 @@ class Detail4RecruitSysPush$Detail4RecruitSysPushResponse
         implements Detail4RecruitSysPush$Detail4RecruitSysPushResponseOrBuilder
 {
     // Use Detail4RecruitSysPush$Detail4RecruitSysPushResponse.newBuilder() to construct.
-    private Detail4RecruitSysPush$Detail4RecruitSysPushResponse(GeneratedMessageLite.Builder builder) {
+    Detail4RecruitSysPush$Detail4RecruitSysPushResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private Detail4RecruitSysPush$Detail4RecruitSysPushResponse(boolean noInit) {}
@@ -385,7 +385,14 @@ class Detail4RecruitSysPush$Detail4RecruitSysPushResponse
      * Used by every static parseFrom overload. On bad input it throws
      * InvalidProtocolBufferException.
      */
-    public static Parser<Detail4RecruitSysPush$Detail4RecruitSysPushResponse> PARSER = new Detail4RecruitSysPush$Detail4RecruitSysPushResponse$1();
+    public static Parser<Detail4RecruitSysPush$Detail4RecruitSysPushResponse> PARSER = new com.google.protobuf.AbstractParser<Detail4RecruitSysPush$Detail4RecruitSysPushResponse>() {
+        public Detail4RecruitSysPush$Detail4RecruitSysPushResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4RecruitSysPush$Detail4RecruitSysPushResponse(input, extensionRegistry);
+        }
+    };
 
     @Override public Parser<Detail4RecruitSysPush$Detail4RecruitSysPushResponse> getParserForType() { return PARSER; }
 

@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 //联系人发送者
 public final class Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender extends
@@ -9,8 +8,8 @@ public final class Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender extends
     // Use
     // Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender.newBuilder()
     // to construct.
-    private Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender(
-            GeneratedMessageLite$Builder builder) {
+    Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender(
+            GeneratedMessageLite.Builder builder) {
         // Keeps the builder's field values and presence bits; the builder is the only way to set
         // fields from outside.
         super(builder);
@@ -340,7 +339,14 @@ public final class Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender extends
      * Public, static and not final, so any code can replace it; that would change every parseFrom
      * below.
      */
-    public static com.google.protobuf.Parser<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender> PARSER = new Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender$1();
+    public static com.google.protobuf.Parser<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender> PARSER = new com.google.protobuf.AbstractParser<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender>() {
+        public Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender(input, extensionRegistry);
+        }
+    };
 
     @java.lang.Override
     public com.google.protobuf.Parser<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Sender> getParserForType() {

@@ -1,11 +1,10 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 //简历投递-状态
 public enum Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member implements
-        Internal$EnumLite {
+        Internal.EnumLite {
     /**
      * <code>NOT_HANDLE = 0;</code>
      *
@@ -166,11 +165,11 @@ public enum Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member implemen
         }
     }
 
-    public static Internal$EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member> internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member> internalValueMap = new Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member$1();
+    private static Internal.EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member> internalValueMap = new Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Member$1();
 
     private final int value;
 

@@ -1,11 +1,10 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 //招聘-状态
 public enum Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit implements
-        Internal$EnumLite {
+        Internal.EnumLite {
     /**
      * <code>RECRUITING = 1;</code>
      *
@@ -68,11 +67,11 @@ public enum Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit impleme
         }
     }
 
-    public static Internal$EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit> internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit> internalValueMap = new Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit$1();
+    private static Internal.EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit> internalValueMap = new Detail4RecvRecruitItem$RecvRecruitItem$Entity$Status4Recruit$1();
 
     private final int value;
 

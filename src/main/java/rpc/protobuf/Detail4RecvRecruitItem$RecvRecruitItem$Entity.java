@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,14 @@ public final class Detail4RecvRecruitItem$RecvRecruitItem$Entity extends Generat
   implements Detail4RecvRecruitItem$RecvRecruitItem$EntityOrBuilder
 {
   private static final Detail4RecvRecruitItem$RecvRecruitItem$Entity defaultInstance = new Detail4RecvRecruitItem$RecvRecruitItem$Entity(true);
-  public static Parser<Detail4RecvRecruitItem$RecvRecruitItem$Entity> PARSER = new Detail4RecvRecruitItem$RecvRecruitItem$Entity$1();
+  public static Parser<Detail4RecvRecruitItem$RecvRecruitItem$Entity> PARSER = new com.google.protobuf.AbstractParser<Detail4RecvRecruitItem$RecvRecruitItem$Entity>() {
+      public Detail4RecvRecruitItem$RecvRecruitItem$Entity parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4RecvRecruitItem$RecvRecruitItem$Entity(input, extensionRegistry);
+      }
+  };
   public static final int RECRUITID_FIELD_NUMBER = 1;
   public static final int TITLE_FIELD_NUMBER = 2;
   public static final int STATUS_RECRUIT_FIELD_NUMBER = 3;
@@ -180,7 +186,7 @@ public final class Detail4RecvRecruitItem$RecvRecruitItem$Entity extends Generat
     }
   }
 
-  private Detail4RecvRecruitItem$RecvRecruitItem$Entity(GeneratedMessageLite$Builder builder)
+  Detail4RecvRecruitItem$RecvRecruitItem$Entity(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -472,7 +478,7 @@ public final class Detail4RecvRecruitItem$RecvRecruitItem$Entity extends Generat
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -1,21 +1,20 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes. The wire uses the numbers, not the ordinals, so existing numbers must never be
  * reused or renumbered.
  */
 public enum Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   OK(0, 0), 
   ERROR(1, 1);
 
   public static final int OK_VALUE = 0;
   public static final int ERROR_VALUE = 1;
-  private static Internal$EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo> internalValueMap = new Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo$1();
+  private static Internal.EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo> internalValueMap = new Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo$1();
   private final int value;
 
   /**
@@ -40,7 +39,7 @@ public enum Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo
     return result;
   }
 
-  public static Internal$EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo> internalGetValueMap() {
+  public static Internal.EnumLiteMap<Detail4RecvRecruitItem$RecvRecruitItem$ErrorNo> internalGetValueMap() {
     return internalValueMap;
   }
 

@@ -86,7 +86,7 @@ public final class Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest ex
             makeExtensionsImmutable();
         }
     }
-    private Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest(
+    Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -115,7 +115,14 @@ public final class Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest ex
      * source order.
      */
     public static Parser<Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest> PARSER =
-            new Detail4ReleaseRecruitItemDetail4ReleaseRecruitItemRequestClosure();
+            new com.google.protobuf.AbstractParser<Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest>() {
+        public Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest(input, extensionRegistry);
+        }
+    };
     private static final Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest defaultInstance =
             new Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest(true);
     static {
@@ -140,7 +147,7 @@ public final class Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemRequest ex
         return newBuilder(this);
     }
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -81,7 +81,7 @@ public final class Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse e
             makeExtensionsImmutable();
         }
     }
-    private Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse(
+    Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -109,7 +109,14 @@ public final class Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse e
      * order.
      */
     public static Parser<Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse> PARSER =
-            new Detail4ReleaseRecruitItemDetail4ReleaseRecruitItemResponseClosure();
+            new com.google.protobuf.AbstractParser<Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse>() {
+        public Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse(input, extensionRegistry);
+        }
+    };
     private static final Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse defaultInstance =
             new Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse(true);
     static {
@@ -134,7 +141,7 @@ public final class Detail4ReleaseRecruitItem$Detail4ReleaseRecruitItemResponse e
         return newBuilder(this);
     }
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

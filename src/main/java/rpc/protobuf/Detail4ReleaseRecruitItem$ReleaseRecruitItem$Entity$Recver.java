@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,8 +17,8 @@ public final class Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Recver ex
         GeneratedMessageLite implements
         Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$RecverOrBuilder {
     // Use Recver.newBuilder() to construct.
-    private Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Recver(
-            GeneratedMessageLite$Builder builder) {
+    Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Recver(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -229,7 +228,7 @@ public final class Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Recver ex
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

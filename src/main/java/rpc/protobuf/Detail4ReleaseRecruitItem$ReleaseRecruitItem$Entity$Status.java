@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values begin at 1, not 0. The first constructor argument is the ordinal index; the second
  * is the number sent on the wire.
  */
 public enum Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     RECRUITING(0, 1),
     FINISH(1, 2),
     EXPIRED(2, 3),
@@ -35,7 +34,7 @@ public enum Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status
         }
     }
 
-    public static Internal$EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status>
+    public static Internal.EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status>
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -43,9 +42,9 @@ public enum Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status
      * Lets the protobuf runtime turn wire numbers into constants; it defers to valueOf, so unknown
      * numbers also give null.
      */
-    private static Internal$EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status>
+    private static Internal.EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status>
             internalValueMap =
-            new Internal$EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status>() {
+            new Internal.EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status>() {
                 @Override
                 public Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status findValueByNumber(int number) {
                     return Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$Status.valueOf(number);

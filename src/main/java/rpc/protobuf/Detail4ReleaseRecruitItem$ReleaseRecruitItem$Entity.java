@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -35,7 +34,14 @@ public final class Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity extends G
      * Shared parser used by every static parse method; it builds instances through the stream
      * constructor below.
      */
-    public static Parser<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity> PARSER = new Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity$1();
+    public static Parser<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity> PARSER = new com.google.protobuf.AbstractParser<Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity>() {
+        public Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity(input, extensionRegistry);
+        }
+    };
     /**
      * The boolean constructor skips parsing; the static block then fills in field defaults, so
      * getDefaultInstance never returns unset fields.
@@ -160,8 +166,8 @@ public final class Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity extends G
         }
     }
 
-    private Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity(
-            GeneratedMessageLite$Builder builder) {
+    Detail4ReleaseRecruitItem$ReleaseRecruitItem$Entity(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

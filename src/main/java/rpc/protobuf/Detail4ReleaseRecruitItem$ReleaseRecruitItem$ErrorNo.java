@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result code with wire numbers 0 and 1; getNumber gives the wire value, not the ordinal.
  */
 public enum Detail4ReleaseRecruitItem$ReleaseRecruitItem$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * The first argument is the index and is ignored; only the second, the wire value, is stored.
      */
@@ -15,7 +14,7 @@ public enum Detail4ReleaseRecruitItem$ReleaseRecruitItem$ErrorNo
 
     public static final int ERROR_VALUE = 1;
     public static final int OK_VALUE = 0;
-    private static Internal$EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$ErrorNo> internalValueMap;
     private final int value;
 
     static {
@@ -26,7 +25,7 @@ public enum Detail4ReleaseRecruitItem$ReleaseRecruitItem$ErrorNo
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<Detail4ReleaseRecruitItem$ReleaseRecruitItem$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -17,7 +17,7 @@ import java.io.InputStream;
       GeneratedMessageLite
       implements Detail4ReleaseRecruitItem$ReleaseRecruitItemOrBuilder {
     // Use Detail4ReleaseRecruitItem$ReleaseRecruitItem.newBuilder() to construct.
-    private Detail4ReleaseRecruitItem$ReleaseRecruitItem(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    Detail4ReleaseRecruitItem$ReleaseRecruitItem(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     
     }

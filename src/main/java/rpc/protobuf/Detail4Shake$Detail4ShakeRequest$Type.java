@@ -1,20 +1,19 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The first constructor argument is only an ordinal slot; the second is the wire number written by
  * getNumber.
  */
 public enum Detail4Shake$Detail4ShakeRequest$Type
-	      implements Internal$EnumLite {
+	      implements Internal.EnumLite {
 	    COLLECT(0, 0),
 	    FULI(1, 1), ;
 	    public static final int COLLECT_VALUE = 0;
 	    public static final int FULI_VALUE = 1;
 	    private final int value;
-	    private static Internal$EnumLiteMap<Detail4Shake$Detail4ShakeRequest$Type> internalValueMap =
+	    private static Internal.EnumLiteMap<Detail4Shake$Detail4ShakeRequest$Type> internalValueMap =
 	            new Detail4Shake$Detail4ShakeRequest$Type$1();
 
 	    public final int getNumber() {
@@ -36,7 +35,7 @@ public enum Detail4Shake$Detail4ShakeRequest$Type
 	        return null;
 	    }
 
-	    public static Internal$EnumLiteMap<Detail4Shake$Detail4ShakeRequest$Type> internalGetValueMap() {
+	    public static Internal.EnumLiteMap<Detail4Shake$Detail4ShakeRequest$Type> internalGetValueMap() {
 	        return internalValueMap;
 	    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class Detail4Shake$Detail4ShakeRequest extends GeneratedMessageLite
 	        implements Detail4Shake$Detail4ShakeRequestOrBuilder {
 	        // Use Detail4Shake$Detail4ShakeRequest.newBuilder() to construct.
-	        private Detail4Shake$Detail4ShakeRequest(GeneratedMessageLite$Builder builder) {
+	        Detail4Shake$Detail4ShakeRequest(GeneratedMessageLite.Builder builder) {
 	            super(builder);
 	        }
 
@@ -221,7 +220,14 @@ public final class Detail4Shake$Detail4ShakeRequest extends GeneratedMessageLite
 	         * through it.
 	         */
 	        public static Parser<Detail4Shake$Detail4ShakeRequest> PARSER =
-	                new Detail4ShakeDetail4ShakeRequestClosure();
+	                new com.google.protobuf.AbstractParser<Detail4Shake$Detail4ShakeRequest>() {
+	            public Detail4Shake$Detail4ShakeRequest parsePartialFrom(
+	                    com.google.protobuf.CodedInputStream input,
+	                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	                    throws com.google.protobuf.InvalidProtocolBufferException {
+	                return new Detail4Shake$Detail4ShakeRequest(input, extensionRegistry);
+	            }
+	        };
 
 	        public Parser<Detail4Shake$Detail4ShakeRequest> getParserForType() {
 	            return PARSER;

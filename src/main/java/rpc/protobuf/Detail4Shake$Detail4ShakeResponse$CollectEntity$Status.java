@@ -1,20 +1,19 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Note that COLLECTED is 0, the proto default, so an absent status reads as COLLECTED and not as
  * NOT_COLLECT.
  */
 public enum Detail4Shake$Detail4ShakeResponse$CollectEntity$Status
-	      implements Internal$EnumLite {
+	      implements Internal.EnumLite {
 	    COLLECTED(0, 0),
 	    NOT_COLLECT(1, 1), ;
 	    public static final int COLLECTED_VALUE = 0;
 	    public static final int NOT_COLLECT_VALUE = 1;
 	    private final int value;
-	    private static Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$CollectEntity$Status> internalValueMap =
+	    private static Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$CollectEntity$Status> internalValueMap =
 	            new Detail4Shake$Detail4ShakeResponse$CollectEntity$Status$1();
 
 	    public final int getNumber() {
@@ -36,7 +35,7 @@ public enum Detail4Shake$Detail4ShakeResponse$CollectEntity$Status
 	        return null;
 	    }
 
-	    public static Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$CollectEntity$Status> internalGetValueMap() {
+	    public static Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$CollectEntity$Status> internalGetValueMap() {
 	        return internalValueMap;
 	    }
 

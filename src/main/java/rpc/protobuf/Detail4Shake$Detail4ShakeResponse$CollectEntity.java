@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public  final class Detail4Shake$Detail4ShakeResponse$CollectEntity extends
         GeneratedMessageLite
         implements Detail4Shake$Detail4ShakeResponse$CollectEntityOrBuilder {
     // Use Detail4Shake$Detail4ShakeResponse$CollectEntity.newBuilder() to construct.
-    private Detail4Shake$Detail4ShakeResponse$CollectEntity(GeneratedMessageLite$Builder builder) {
+    Detail4Shake$Detail4ShakeResponse$CollectEntity(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**
@@ -122,7 +121,14 @@ public  final class Detail4Shake$Detail4ShakeResponse$CollectEntity extends
     /**
      * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
      */
-    public static Parser<Detail4Shake$Detail4ShakeResponse$CollectEntity> PARSER = new Detail4Shake$Detail4ShakeResponse$CollectEntity$1();
+    public static Parser<Detail4Shake$Detail4ShakeResponse$CollectEntity> PARSER = new com.google.protobuf.AbstractParser<Detail4Shake$Detail4ShakeResponse$CollectEntity>() {
+        public Detail4Shake$Detail4ShakeResponse$CollectEntity parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4Shake$Detail4ShakeResponse$CollectEntity(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<Detail4Shake$Detail4ShakeResponse$CollectEntity> getParserForType() {

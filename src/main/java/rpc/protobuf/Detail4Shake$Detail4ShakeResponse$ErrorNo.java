@@ -1,21 +1,20 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for the response. The constructor's index argument is ignored, and only value is
  * stored as the wire number.
  */
 public enum Detail4Shake$Detail4ShakeResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     OK(0, 0),
     SERV_RUN_ERR(1, 1),
     PARAM_ERR(2, 2),
     NODATA(3, 3),
     ;
 
-    static private Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$ErrorNo> internalValueMap =
+    static private Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$ErrorNo> internalValueMap =
             new Detail4Shake$Detail4ShakeResponse$ErrorNo$1();
     /**
      * These constants equal each constant's getNumber, for use where a compile-time int is needed.
@@ -25,7 +24,7 @@ public enum Detail4Shake$Detail4ShakeResponse$ErrorNo
     final public static int PARAM_ERR_VALUE = 2;
     final public static int NODATA_VALUE = 3;
 
-    static public Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$ErrorNo> internalGetValueMap() {
+    static public Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,21 +1,20 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * VOIP is the only defined type. Its wire number is 0, which is the protobuf default.
  */
 public enum Detail4Shake$Detail4ShakeResponse$FuLiEntity$Type
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     VOIP(0, 0),
     ;
 
-    static private Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Type> internalValueMap =
+    static private Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Type> internalValueMap =
             new Detail4Shake$Detail4ShakeResponse$FuLiEntity$Type$1();
     final public static int VOIP_VALUE = 0;
 
-    static public Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Type> internalGetValueMap() {
+    static public Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Type> internalGetValueMap() {
         return internalValueMap;
     }
 

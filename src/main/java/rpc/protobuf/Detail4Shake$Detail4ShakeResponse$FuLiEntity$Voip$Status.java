@@ -1,24 +1,23 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Only the value argument becomes the wire number, and index is ignored. RECVED is 0, the protobuf
  * default.
  */
 public enum Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     RECVED(0, 0),
     UNRECV(1, 1),
     ;
 
-    static private Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status> internalValueMap =
+    static private Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status> internalValueMap =
             new Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status$1();
     final public static int RECVED_VALUE = 0;
     final public static int UNRECV_VALUE = 1;
 
-    static public Internal$EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status> internalGetValueMap() {
+    static public Internal.EnumLiteMap<Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip$Status> internalGetValueMap() {
         return internalValueMap;
     }
 

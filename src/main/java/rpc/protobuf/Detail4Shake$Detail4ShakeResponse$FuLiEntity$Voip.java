@@ -136,7 +136,7 @@ public final class Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip extends
         }
     }
 
-    private Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip(
+    Detail4Shake$Detail4ShakeResponse$FuLiEntity$Voip(
             GeneratedMessageLite.Builder builder) {
         super(builder);
     }

@@ -143,7 +143,7 @@ public final class Detail4Shake$Detail4ShakeResponse$FuLiEntity extends
         }
     }
 
-    private Detail4Shake$Detail4ShakeResponse$FuLiEntity(
+    Detail4Shake$Detail4ShakeResponse$FuLiEntity(
             GeneratedMessageLite.Builder builder) {
         super(builder);
     }

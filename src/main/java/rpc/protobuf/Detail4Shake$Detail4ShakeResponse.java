@@ -23,7 +23,14 @@ public final class Detail4Shake$Detail4ShakeResponse
   public static final int COLLECT_ENTITY_FIELD_NUMBER = 2;
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   public static final int FULI_ENTITY_FIELD_NUMBER = 3;
-  public static Parser<Detail4Shake$Detail4ShakeResponse> PARSER = new Detail4Shake$Detail4ShakeResponse$1();
+  public static Parser<Detail4Shake$Detail4ShakeResponse> PARSER = new com.google.protobuf.AbstractParser<Detail4Shake$Detail4ShakeResponse>() {
+      public Detail4Shake$Detail4ShakeResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4Shake$Detail4ShakeResponse(input, extensionRegistry);
+      }
+  };
   private static final Detail4Shake$Detail4ShakeResponse defaultInstance;
   private static final long serialVersionUID = 0L;
   int bitField0_;
@@ -134,7 +141,7 @@ public final class Detail4Shake$Detail4ShakeResponse
     }
   }
   
-  private Detail4Shake$Detail4ShakeResponse(GeneratedMessageLite.Builder builder)
+  Detail4Shake$Detail4ShakeResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -68,7 +68,7 @@ public  final class Detail4WorkerProfile$Detail4WorkerProfileRequest extends
         }
     }
 
-    private Detail4WorkerProfile$Detail4WorkerProfileRequest(GeneratedMessageLite.Builder builder) {
+    Detail4WorkerProfile$Detail4WorkerProfileRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -258,6 +258,13 @@ public  final class Detail4WorkerProfile$Detail4WorkerProfileRequest extends
     /**
      * Shared static parser used by every parseFrom overload and by getParserForType().
      */
-    public static Parser<Detail4WorkerProfile$Detail4WorkerProfileRequest> PARSER = new Detail4WorkerProfileDetail4WorkerProfileRequestClosure();
+    public static Parser<Detail4WorkerProfile$Detail4WorkerProfileRequest> PARSER = new com.google.protobuf.AbstractParser<Detail4WorkerProfile$Detail4WorkerProfileRequest>() {
+        public Detail4WorkerProfile$Detail4WorkerProfileRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4WorkerProfile$Detail4WorkerProfileRequest(input, extensionRegistry);
+        }
+    };
 
 }

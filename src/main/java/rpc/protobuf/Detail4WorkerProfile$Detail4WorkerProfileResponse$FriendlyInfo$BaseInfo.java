@@ -83,7 +83,7 @@ public final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInf
     }
 
     // Use BaseInfo.newBuilder() to construct.
-    private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BaseInfo(
+    Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BaseInfo(
             GeneratedMessageLite.Builder builder) {
         super(builder);
 
@@ -366,5 +366,12 @@ public final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInf
     /**
      * Shared static parser behind every parseFrom overload.
      */
-    public static Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BaseInfo> PARSER = new Detail4WorkerProfileDetail4WorkerProfileResponseFriendlyInfoBaseInfoClosure();
+    public static Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BaseInfo> PARSER = new com.google.protobuf.AbstractParser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BaseInfo>() {
+        public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BaseInfo parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BaseInfo(input, extensionRegistry);
+        }
+    };
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,7 @@ public  final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyIn
   private static final long serialVersionUID = 0L;
 
   // Use BeGoodAt.newBuilder() to construct.
-  private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt(GeneratedMessageLite$Builder builder) {
+  Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt(boolean noInit) {}
@@ -236,7 +235,14 @@ public  final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyIn
   }
 
   public static Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt> PARSER =
-      new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt$1();
+      new com.google.protobuf.AbstractParser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt>() {
+      public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$BeGoodAt> getParserForType() {

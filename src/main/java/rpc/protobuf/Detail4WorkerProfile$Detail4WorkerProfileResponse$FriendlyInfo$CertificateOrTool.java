@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,7 @@ public  final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyIn
   private static final long serialVersionUID = 0L;
 
   // Use CertificateOrTool.newBuilder() to construct.
-  private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool(GeneratedMessageLite$Builder builder) {
+  Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool(boolean noInit) {}
@@ -233,7 +232,14 @@ public  final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyIn
   }
 
   public static Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool> PARSER =
-      new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool$1();
+      new com.google.protobuf.AbstractParser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool>() {
+      public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$CertificateOrTool> getParserForType() {

@@ -21,7 +21,14 @@ import java.util.List;
 public final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo extends GeneratedMessageLite
   implements Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfoOrBuilder
 {
-  public static Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo> PARSER = new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$1();
+  public static Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo> PARSER = new com.google.protobuf.AbstractParser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo>() {
+      public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo(input, extensionRegistry);
+      }
+  };
   private static final Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo defaultInstance;
   private static final long serialVersionUID = 0L;
   public static final int BASEINFO_FIELD_NUMBER = 2;
@@ -230,7 +237,7 @@ public final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInf
     }
   }
   
-  private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo(GeneratedMessageLite.Builder builder)
+  Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

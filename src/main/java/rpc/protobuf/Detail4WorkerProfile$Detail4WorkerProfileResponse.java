@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -135,7 +134,7 @@ public final class Detail4WorkerProfile$Detail4WorkerProfileResponse extends Gen
     }
   }
 
-  private Detail4WorkerProfile$Detail4WorkerProfileResponse(GeneratedMessageLite$Builder builder)
+  Detail4WorkerProfile$Detail4WorkerProfileResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -248,7 +247,7 @@ public final class Detail4WorkerProfile$Detail4WorkerProfileResponse extends Gen
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -22,7 +22,7 @@ import java.io.IOException;
 public final class EditRecruitRelease$EditRecruitReleaseRequest extends GeneratedMessageLite
     implements EditRecruitRelease$EditRecruitReleaseRequestOrBuilder {
   // Use EditRecruitReleaseRequest.newBuilder() to construct.
-  private EditRecruitRelease$EditRecruitReleaseRequest(GeneratedMessageLite.Builder builder) {
+  EditRecruitRelease$EditRecruitReleaseRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     // -1 means "not yet computed" for both memo fields. Any other value is returned without being
     // recomputed, so fields must not change after construction.

@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -9,7 +8,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>OK = 1;</code>
    */
@@ -110,13 +109,13 @@ public enum EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo
   /**
    * Exposes the lookup that protobuf uses to resolve enum numbers while parsing.
    */
-  public static Internal$EnumLiteMap<EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo>
+  public static Internal.EnumLiteMap<EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo>
+  private static Internal.EnumLiteMap<EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo>
       internalValueMap =
-        new Internal$EnumLiteMap<EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo>() {
+        new Internal.EnumLiteMap<EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo>() {
           // Delegates to valueOf, so an unknown number yields null here as well.
           public EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo findValueByNumber(int number) {
             return EditRecruitRelease$EditRecruitReleaseResponse$ErrorNo.valueOf(number);

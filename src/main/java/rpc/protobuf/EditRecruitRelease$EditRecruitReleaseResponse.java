@@ -3,7 +3,6 @@ package rpc.protobuf;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -13,7 +12,7 @@ public final class EditRecruitRelease$EditRecruitReleaseResponse extends
     GeneratedMessageLite implements
     EditRecruitRelease$EditRecruitReleaseResponseOrBuilder {
   // Use EditRecruitRelease$EditRecruitReleaseResponse.newBuilder() to construct.
-  private EditRecruitRelease$EditRecruitReleaseResponse(GeneratedMessageLite$Builder builder) {
+  EditRecruitRelease$EditRecruitReleaseResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private EditRecruitRelease$EditRecruitReleaseResponse(boolean noInit) {}
@@ -103,7 +102,14 @@ public final class EditRecruitRelease$EditRecruitReleaseResponse extends
     }
   }
   public static Parser<EditRecruitRelease$EditRecruitReleaseResponse> PARSER =
-      new EditRecruitRelease$EditRecruitReleaseResponse$1();
+      new com.google.protobuf.AbstractParser<EditRecruitRelease$EditRecruitReleaseResponse>() {
+      public EditRecruitRelease$EditRecruitReleaseResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new EditRecruitRelease$EditRecruitReleaseResponse(input, extensionRegistry);
+      }
+  };
 
   public Parser<EditRecruitRelease$EditRecruitReleaseResponse> getParserForType() {
     return PARSER;

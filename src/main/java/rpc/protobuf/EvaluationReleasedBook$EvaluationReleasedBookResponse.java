@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ public final class EvaluationReleasedBook$EvaluationReleasedBookResponse extends
 	public static final int ERROR_NO_FIELD_NUMBER = 1;
 	public static final int STTIME_FIELD_NUMBER = 2;
 	private static final long serialVersionUID = 0L;
-	public static Parser<EvaluationReleasedBook$EvaluationReleasedBookResponse> PARSER = new EvaluationReleasedBook$EvaluationReleasedBookResponse$1();
+	public static Parser<EvaluationReleasedBook$EvaluationReleasedBookResponse> PARSER = new com.google.protobuf.AbstractParser<EvaluationReleasedBook$EvaluationReleasedBookResponse>() {
+	    public EvaluationReleasedBook$EvaluationReleasedBookResponse parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new EvaluationReleasedBook$EvaluationReleasedBookResponse(input, extensionRegistry);
+	    }
+	};
 	private static final EvaluationReleasedBook$EvaluationReleasedBookResponse defaultInstance;
 	private byte memoizedIsInitialized = -1;
 	private int memoizedSerializedSize = -1;
@@ -107,8 +113,8 @@ public final class EvaluationReleasedBook$EvaluationReleasedBookResponse extends
 		this.makeExtensionsImmutable();
 	}
 
-	private EvaluationReleasedBook$EvaluationReleasedBookResponse(
-			GeneratedMessageLite$Builder builder) {
+	EvaluationReleasedBook$EvaluationReleasedBookResponse(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 

@@ -21,7 +21,7 @@ import java.util.List;
 public final class GetAccount4Book$GetAccount4BookResponse extends GeneratedMessageLite
     implements GetAccount4Book$GetAccount4BookResponseOrBuilder {
   // Use GetAccount4BookResponse.newBuilder() to construct.
-  private GetAccount4Book$GetAccount4BookResponse(GeneratedMessageLite.Builder builder) {
+  GetAccount4Book$GetAccount4BookResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -31,7 +31,14 @@ public final class GetAccount4Book$GetAccount4BookResponse extends GeneratedMess
   private GetAccount4Book$GetAccount4BookResponse(boolean noInit) {}
 
   public static Parser<GetAccount4Book$GetAccount4BookResponse> PARSER =
-      new GetAccount4Book$GetAccount4BookResponse$1();
+      new com.google.protobuf.AbstractParser<GetAccount4Book$GetAccount4BookResponse>() {
+      public GetAccount4Book$GetAccount4BookResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new GetAccount4Book$GetAccount4BookResponse(input, extensionRegistry);
+      }
+  };
 
   private static final GetAccount4Book$GetAccount4BookResponse defaultInstance =
       new GetAccount4Book$GetAccount4BookResponse(true);

@@ -1,8 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class GetCaptcha$GetCaptchaRequest$Type$1 implements Internal$EnumLiteMap<GetCaptcha$GetCaptchaRequest$Type> {
+final class GetCaptcha$GetCaptchaRequest$Type$1 implements Internal.EnumLiteMap<GetCaptcha$GetCaptchaRequest$Type> {
 
     @Override
     public GetCaptcha$GetCaptchaRequest$Type findValueByNumber(int number) {

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code rpc.protobuf.GetCaptcha.GetCaptchaRequest.Type}
  */
-public enum GetCaptcha$GetCaptchaRequest$Type implements Internal$EnumLite {
+public enum GetCaptcha$GetCaptchaRequest$Type implements Internal.EnumLite {
 
     /**
      * <code>BindTelephone = 1;</code>
@@ -37,12 +36,12 @@ public enum GetCaptcha$GetCaptchaRequest$Type implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<GetCaptcha$GetCaptchaRequest$Type>
+    public static Internal.EnumLiteMap<GetCaptcha$GetCaptchaRequest$Type>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<GetCaptcha$GetCaptchaRequest$Type> internalValueMap =
+    private static Internal.EnumLiteMap<GetCaptcha$GetCaptchaRequest$Type> internalValueMap =
             new GetCaptcha$GetCaptchaRequest$Type$1();
 
     private final int value;

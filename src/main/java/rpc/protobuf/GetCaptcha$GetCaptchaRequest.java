@@ -3,7 +3,6 @@ package rpc.protobuf;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.Parser;
 
 /**
@@ -12,7 +11,7 @@ import com.google.protobuf.Parser;
 public final class GetCaptcha$GetCaptchaRequest extends
         GeneratedMessageLite implements GetCaptcha$GetCaptchaRequestOrBuilder {
     // Use GetCaptchaRequest.newBuilder() to construct.
-    private GetCaptcha$GetCaptchaRequest(GeneratedMessageLite$Builder builder) {
+    GetCaptcha$GetCaptchaRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -86,7 +85,14 @@ public final class GetCaptcha$GetCaptchaRequest extends
     }
 
     public static Parser<GetCaptcha$GetCaptchaRequest> PARSER =
-            new GetCaptcha$GetCaptchaRequest$1();
+            new com.google.protobuf.AbstractParser<GetCaptcha$GetCaptchaRequest>() {
+        public GetCaptcha$GetCaptchaRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new GetCaptcha$GetCaptchaRequest(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<GetCaptcha$GetCaptchaRequest> getParserForType() {

@@ -1,9 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 final class GetCaptcha$GetCaptchaResponse$ErrorNO$1
-        implements Internal$EnumLiteMap<GetCaptcha$GetCaptchaResponse$ErrorNO> {
+        implements Internal.EnumLiteMap<GetCaptcha$GetCaptchaResponse$ErrorNO> {
 
     @Override
     public GetCaptcha$GetCaptchaResponse$ErrorNO findValueByNumber(int number) {

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code rpc.protobuf.GetCaptcha.GetCaptchaResponse.ErrorNO}
  */
-public enum GetCaptcha$GetCaptchaResponse$ErrorNO implements Internal$EnumLite {
+public enum GetCaptcha$GetCaptchaResponse$ErrorNO implements Internal.EnumLite {
 
     OK(0, 0),
 
@@ -34,12 +33,12 @@ public enum GetCaptcha$GetCaptchaResponse$ErrorNO implements Internal$EnumLite {
         }
     }
 
-    public static Internal$EnumLiteMap<GetCaptcha$GetCaptchaResponse$ErrorNO>
+    public static Internal.EnumLiteMap<GetCaptcha$GetCaptchaResponse$ErrorNO>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<GetCaptcha$GetCaptchaResponse$ErrorNO> internalValueMap =
+    private static Internal.EnumLiteMap<GetCaptcha$GetCaptchaResponse$ErrorNO> internalValueMap =
             new GetCaptcha$GetCaptchaResponse$ErrorNO$1();
 
     private final int value;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
 public final class GetCaptcha$GetCaptchaResponse extends
         GeneratedMessageLite implements GetCaptcha$GetCaptchaResponseOrBuilder {
     // Use GetCaptchaResponse.newBuilder() to construct.
-    private GetCaptcha$GetCaptchaResponse(GeneratedMessageLite$Builder builder) {
+    GetCaptcha$GetCaptchaResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -83,7 +82,14 @@ public final class GetCaptcha$GetCaptchaResponse extends
         }
     }
 
-    public static Parser<GetCaptcha$GetCaptchaResponse> PARSER = new GetCaptcha$GetCaptchaResponse$1();
+    public static Parser<GetCaptcha$GetCaptchaResponse> PARSER = new com.google.protobuf.AbstractParser<GetCaptcha$GetCaptchaResponse>() {
+        public GetCaptcha$GetCaptchaResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new GetCaptcha$GetCaptchaResponse(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<GetCaptcha$GetCaptchaResponse> getParserForType() {

@@ -84,7 +84,7 @@ public final class GetInvitationCode$GetInvitationCodeRequest extends GeneratedM
         }
     }
     
-    private GetInvitationCode$GetInvitationCodeRequest(final GeneratedMessageLite.Builder builder) {
+    GetInvitationCode$GetInvitationCodeRequest(final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     
@@ -229,7 +229,14 @@ public final class GetInvitationCode$GetInvitationCodeRequest extends GeneratedM
     static {
         // PARSER must exist before any parseFrom call; the default instance is built afterwards
         // and needs no parser.
-        PARSER = new GetInvitationCodeGetInvitationCodeRequestClosure();
+        PARSER = new com.google.protobuf.AbstractParser<GetInvitationCode$GetInvitationCodeRequest>() {
+            public GetInvitationCode$GetInvitationCodeRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new GetInvitationCode$GetInvitationCodeRequest(input, extensionRegistry);
+            }
+        };
         defaultInstance = new GetInvitationCode$GetInvitationCodeRequest(true);
         defaultInstance.initFields();
     }

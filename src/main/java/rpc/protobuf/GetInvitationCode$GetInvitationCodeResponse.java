@@ -73,7 +73,7 @@ public final class GetInvitationCode$GetInvitationCodeResponse extends Generated
         }
     }
     
-    private GetInvitationCode$GetInvitationCodeResponse(
+    GetInvitationCode$GetInvitationCodeResponse(
             final GeneratedMessageLite.Builder builder) {
         super(builder);
     }
@@ -308,7 +308,14 @@ public final class GetInvitationCode$GetInvitationCodeResponse extends Generated
     
     static {
         // PARSER is set before the default instance is built; parseFrom relies on it.
-        PARSER = new GetInvitationCodeGetInvitationCodeResponseClosure();
+        PARSER = new com.google.protobuf.AbstractParser<GetInvitationCode$GetInvitationCodeResponse>() {
+            public GetInvitationCode$GetInvitationCodeResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new GetInvitationCode$GetInvitationCodeResponse(input, extensionRegistry);
+            }
+        };
         defaultInstance = new GetInvitationCode$GetInvitationCodeResponse(true);
         defaultInstance.initFields();
     }

@@ -20,7 +20,7 @@ public final class GetMsgId$GetMsgIdRequest extends
   private static final long serialVersionUID = 0L;
 
   // Use GetMsgId$GetMsgIdRequest.newBuilder() to construct.
-  private GetMsgId$GetMsgIdRequest(GeneratedMessageLite.Builder builder) {
+  GetMsgId$GetMsgIdRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -82,7 +82,14 @@ public final class GetMsgId$GetMsgIdRequest extends
   /**
    * Every static parseFrom and parseDelimitedFrom below delegates to this parser.
    */
-  public static Parser<GetMsgId$GetMsgIdRequest> PARSER = new GetMsgId$GetMsgIdRequest$1();
+  public static Parser<GetMsgId$GetMsgIdRequest> PARSER = new com.google.protobuf.AbstractParser<GetMsgId$GetMsgIdRequest>() {
+      public GetMsgId$GetMsgIdRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new GetMsgId$GetMsgIdRequest(input, extensionRegistry);
+      }
+  };
 
   public Parser<GetMsgId$GetMsgIdRequest> getParserForType() {
     return PARSER;

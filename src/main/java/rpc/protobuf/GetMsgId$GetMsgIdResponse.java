@@ -20,7 +20,7 @@ public final class GetMsgId$GetMsgIdResponse extends
   private static final long serialVersionUID = 0L;
 
   // Use GetMsgId$GetMsgIdResponse.newBuilder() to construct.
-  private GetMsgId$GetMsgIdResponse(GeneratedMessageLite.Builder builder) {
+  GetMsgId$GetMsgIdResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private GetMsgId$GetMsgIdResponse(boolean noInit) {}
@@ -90,7 +90,14 @@ public final class GetMsgId$GetMsgIdResponse extends
   /**
    * Every static parseFrom and parseDelimitedFrom below delegates to this parser.
    */
-  public static Parser<GetMsgId$GetMsgIdResponse> PARSER = new GetMsgId$GetMsgIdResponse$1();
+  public static Parser<GetMsgId$GetMsgIdResponse> PARSER = new com.google.protobuf.AbstractParser<GetMsgId$GetMsgIdResponse>() {
+      public GetMsgId$GetMsgIdResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new GetMsgId$GetMsgIdResponse(input, extensionRegistry);
+      }
+  };
 
   public Parser<GetMsgId$GetMsgIdResponse> getParserForType() {
     return PARSER;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ public final class GetRemark4Book$GetRemark4BookRequest extends
 	/**
 	 * Static parser that all parseFrom and parseDelimitedFrom overloads delegate to.
 	 */
-	public static Parser<GetRemark4Book$GetRemark4BookRequest> PARSER = new GetRemark4BookGetRemark4BookRequestClosure();
+	public static Parser<GetRemark4Book$GetRemark4BookRequest> PARSER = new com.google.protobuf.AbstractParser<GetRemark4Book$GetRemark4BookRequest>() {
+	    public GetRemark4Book$GetRemark4BookRequest parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new GetRemark4Book$GetRemark4BookRequest(input, extensionRegistry);
+	    }
+	};
 
 	static {
 		// The boolean constructor skips parsing; initFields then sets bookId_ to the empty string
@@ -159,8 +165,8 @@ public final class GetRemark4Book$GetRemark4BookRequest extends
 		}
 	}
 
-	private GetRemark4Book$GetRemark4BookRequest(
-			final GeneratedMessageLite$Builder paramBuilder) {
+	GetRemark4Book$GetRemark4BookRequest(
+			final GeneratedMessageLite.Builder paramBuilder) {
 		super(paramBuilder);
 	}
 

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes for the response; wire numbers 0 to 2.
  */
-public enum GetRemark4Book$GetRemark4BookResponse$ErrorNo implements Internal$EnumLite
+public enum GetRemark4Book$GetRemark4BookResponse$ErrorNo implements Internal.EnumLite
 {
 
 	OK(0, GetRemark4Book$GetRemark4BookResponse$ErrorNo.OK_VALUE), 
@@ -22,15 +21,15 @@ public enum GetRemark4Book$GetRemark4BookResponse$ErrorNo implements Internal$En
 	/**
 	 * Maps a wire number to a constant through valueOf; unknown numbers give null.
 	 */
-	private static Internal$EnumLiteMap<GetRemark4Book$GetRemark4BookResponse$ErrorNo> internalValueMap = 
-			new Internal$EnumLiteMap<GetRemark4Book$GetRemark4BookResponse$ErrorNo>() {
+	private static Internal.EnumLiteMap<GetRemark4Book$GetRemark4BookResponse$ErrorNo> internalValueMap = 
+			new Internal.EnumLiteMap<GetRemark4Book$GetRemark4BookResponse$ErrorNo>() {
 		@Override
 		public GetRemark4Book$GetRemark4BookResponse$ErrorNo findValueByNumber(final int paramInt) {
 			return GetRemark4Book$GetRemark4BookResponse$ErrorNo.valueOf(paramInt);
 		}
 	};
 
-	public static Internal$EnumLiteMap<GetRemark4Book$GetRemark4BookResponse$ErrorNo> internalGetValueMap() {
+	public static Internal.EnumLiteMap<GetRemark4Book$GetRemark4BookResponse$ErrorNo> internalGetValueMap() {
 		return internalValueMap;
 	}
 

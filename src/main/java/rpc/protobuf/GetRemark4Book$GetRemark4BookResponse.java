@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -26,7 +25,14 @@ public final class GetRemark4Book$GetRemark4BookResponse extends
 	GetRemark4Book$GetRemark4BookResponseOrBuilder {
 	private static final GetRemark4Book$GetRemark4BookResponse defaultInstance;
 	public static Parser<GetRemark4Book$GetRemark4BookResponse> PARSER = 
-			new GetRemark4BookGetRemark4BookResponseClosure();
+			new com.google.protobuf.AbstractParser<GetRemark4Book$GetRemark4BookResponse>() {
+	    public GetRemark4Book$GetRemark4BookResponse parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new GetRemark4Book$GetRemark4BookResponse(input, extensionRegistry);
+	    }
+	};
 
 	static {
 		defaultInstance = new GetRemark4Book$GetRemark4BookResponse(true);
@@ -210,8 +216,8 @@ public final class GetRemark4Book$GetRemark4BookResponse extends
 	/**
 	 * Builder path: both caches start unset, as in the parsing path.
 	 */
-	private GetRemark4Book$GetRemark4BookResponse(
-			final GeneratedMessageLite$Builder paramBuilder) {
+	GetRemark4Book$GetRemark4BookResponse(
+			final GeneratedMessageLite.Builder paramBuilder) {
 		super(paramBuilder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

@@ -14,7 +14,7 @@ public final class GetShowcaseDirId$GetShowcaseDirIdResponse extends
   GeneratedMessageLite
   implements GetShowcaseDirId$GetShowcaseDirIdResponseOrBuilder {
 	// Use GetShowcaseDirIdResponse.newBuilder() to construct.
-	private GetShowcaseDirId$GetShowcaseDirIdResponse(GeneratedMessageLite.Builder builder) {
+	GetShowcaseDirId$GetShowcaseDirIdResponse(GeneratedMessageLite.Builder builder) {
 	    super(builder);
 	  }
 	  private GetShowcaseDirId$GetShowcaseDirIdResponse(boolean noInit) {
@@ -87,7 +87,14 @@ public final class GetShowcaseDirId$GetShowcaseDirIdResponse extends
 	      }
 	    }
 	  
-	  public static Parser<GetShowcaseDirId$GetShowcaseDirIdResponse> PARSER = new GetShowcaseDirIdGetShowcaseDirIdResponseClosure();
+	  public static Parser<GetShowcaseDirId$GetShowcaseDirIdResponse> PARSER = new com.google.protobuf.AbstractParser<GetShowcaseDirId$GetShowcaseDirIdResponse>() {
+	      public GetShowcaseDirId$GetShowcaseDirIdResponse parsePartialFrom(
+	              com.google.protobuf.CodedInputStream input,
+	              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	              throws com.google.protobuf.InvalidProtocolBufferException {
+	          return new GetShowcaseDirId$GetShowcaseDirIdResponse(input, extensionRegistry);
+	      }
+	  };
 	    
 	    @Override
 	    public Parser<GetShowcaseDirId$GetShowcaseDirIdResponse> getParserForType() {

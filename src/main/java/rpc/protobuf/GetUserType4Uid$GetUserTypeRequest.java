@@ -23,7 +23,14 @@ public final class GetUserType4Uid$GetUserTypeRequest
   long platformUid_;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  public static Parser<GetUserType4Uid$GetUserTypeRequest> PARSER = new GetUserType4Uid$GetUserTypeRequest$1();
+  public static Parser<GetUserType4Uid$GetUserTypeRequest> PARSER = new com.google.protobuf.AbstractParser<GetUserType4Uid$GetUserTypeRequest>() {
+      public GetUserType4Uid$GetUserTypeRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new GetUserType4Uid$GetUserTypeRequest(input, extensionRegistry);
+      }
+  };
   private static final GetUserType4Uid$GetUserTypeRequest defaultInstance = new GetUserType4Uid$GetUserTypeRequest(true);
   private static final long serialVersionUID = 0L;
   
@@ -85,7 +92,7 @@ public final class GetUserType4Uid$GetUserTypeRequest
     }
   }
   
-  private GetUserType4Uid$GetUserTypeRequest(GeneratedMessageLite.Builder builder)
+  GetUserType4Uid$GetUserTypeRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -258,7 +265,7 @@ public final class GetUserType4Uid$GetUserTypeRequest
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -25,7 +25,14 @@ public final class GetUserType4Uid$GetUserTypeResponse
   GetUserType4Uid$GetUserTypeResponse$UType userType_;
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
-  public static Parser<GetUserType4Uid$GetUserTypeResponse> PARSER = new GetUserType4Uid$GetUserTypeResponse$1();
+  public static Parser<GetUserType4Uid$GetUserTypeResponse> PARSER = new com.google.protobuf.AbstractParser<GetUserType4Uid$GetUserTypeResponse>() {
+      public GetUserType4Uid$GetUserTypeResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new GetUserType4Uid$GetUserTypeResponse(input, extensionRegistry);
+      }
+  };
   private static final GetUserType4Uid$GetUserTypeResponse defaultInstance = new GetUserType4Uid$GetUserTypeResponse(true);
   private static final long serialVersionUID = 0L;
   
@@ -97,7 +104,7 @@ public final class GetUserType4Uid$GetUserTypeResponse
     }
   }
   
-  private GetUserType4Uid$GetUserTypeResponse(GeneratedMessageLite.Builder builder)
+  GetUserType4Uid$GetUserTypeResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -291,7 +298,7 @@ public final class GetUserType4Uid$GetUserTypeResponse
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ public final class GuestLogin$GuestLoginRequest
     /**
      * Shared parser that all static parseFrom and parseDelimitedFrom overloads delegate to.
      */
-    public static Parser<GuestLogin$GuestLoginRequest> PARSER = new GuestLogin$GuestLoginRequest$1();
+    public static Parser<GuestLogin$GuestLoginRequest> PARSER = new com.google.protobuf.AbstractParser<GuestLogin$GuestLoginRequest>() {
+        public GuestLogin$GuestLoginRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new GuestLogin$GuestLoginRequest(input, extensionRegistry);
+        }
+    };
 
     /**
      * Presence bits: 1 uuid, 2 deviceName, 4 iosDeviceToken, 8 baiduChannelid, 16 version, 32
@@ -158,8 +164,8 @@ public final class GuestLogin$GuestLoginRequest
         }
     }
 
-    private GuestLogin$GuestLoginRequest(
-            GeneratedMessageLite$Builder builder)
+    GuestLogin$GuestLoginRequest(
+            GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -579,7 +585,7 @@ public final class GuestLogin$GuestLoginRequest
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,14 @@ public final class GuestLogin$GuestLoginResponse
         extends GeneratedMessageLite
         implements GuestLogin$GuestLoginResponseOrBuilder
 {
-    public static Parser<GuestLogin$GuestLoginResponse> PARSER = new GuestLogin$GuestLoginResponse$1();
+    public static Parser<GuestLogin$GuestLoginResponse> PARSER = new com.google.protobuf.AbstractParser<GuestLogin$GuestLoginResponse>() {
+        public GuestLogin$GuestLoginResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new GuestLogin$GuestLoginResponse(input, extensionRegistry);
+        }
+    };
 
     /**
      * Presence bits: 1 uid, 2 token.
@@ -103,7 +109,7 @@ public final class GuestLogin$GuestLoginResponse
         }
     }
 
-    private GuestLogin$GuestLoginResponse(GeneratedMessageLite$Builder builder)
+    GuestLogin$GuestLoginResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -298,7 +304,7 @@ public final class GuestLogin$GuestLoginResponse
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -20,7 +20,7 @@ public final class HireWorkerDirect$HireWorkerDirectRequest$InterViewLocation ex
     GeneratedMessageLite implements
     HireWorkerDirect$HireWorkerDirectRequest$InterViewLocationOrBuilder {
   // Use newBuilder() to construct.
-  private HireWorkerDirect$HireWorkerDirectRequest$InterViewLocation(GeneratedMessageLite.Builder builder) {
+  HireWorkerDirect$HireWorkerDirectRequest$InterViewLocation(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -323,7 +323,7 @@ public final class HireWorkerDirect$HireWorkerDirectRequest$InterViewLocation ex
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

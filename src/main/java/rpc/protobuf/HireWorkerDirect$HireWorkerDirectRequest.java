@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -56,7 +55,7 @@ public final class HireWorkerDirect$HireWorkerDirectRequest extends GeneratedMes
     long intervieweeUid_;
     Object recruitId_;
     
-    private HireWorkerDirect$HireWorkerDirectRequest(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    HireWorkerDirect$HireWorkerDirectRequest(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
     }
     
@@ -407,7 +406,7 @@ public final class HireWorkerDirect$HireWorkerDirectRequest extends GeneratedMes
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -445,7 +444,14 @@ public final class HireWorkerDirect$HireWorkerDirectRequest extends GeneratedMes
     static {
         // PARSER must be assigned before anything parses. The default instance is built with the
         // boolean constructor, so it skips parsing.
-        PARSER = new HireWorkerDirect$HireWorkerDirectRequest$1();
+        PARSER = new com.google.protobuf.AbstractParser<HireWorkerDirect$HireWorkerDirectRequest>() {
+            public HireWorkerDirect$HireWorkerDirectRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new HireWorkerDirect$HireWorkerDirectRequest(input, extensionRegistry);
+            }
+        };
         (defaultInstance = new HireWorkerDirect$HireWorkerDirectRequest(true)).initFields();
     }
     

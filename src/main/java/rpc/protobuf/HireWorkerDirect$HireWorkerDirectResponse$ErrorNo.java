@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for the response. The numbers go on the wire, so existing values must not be
  * renumbered.
  */
-public enum HireWorkerDirect$HireWorkerDirectResponse$ErrorNo implements Internal$EnumLite
+public enum HireWorkerDirect$HireWorkerDirectResponse$ErrorNo implements Internal.EnumLite
 {
     OK(0, 0), 
     FAILURE(1, 1), 
@@ -16,7 +15,7 @@ public enum HireWorkerDirect$HireWorkerDirectResponse$ErrorNo implements Interna
     public static final int FAILURE_VALUE = 1;
     public static final int OK_VALUE = 0;
     public static final int PARAM_ERR_VALUE = 2;
-    private static Internal$EnumLiteMap<HireWorkerDirect$HireWorkerDirectResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<HireWorkerDirect$HireWorkerDirectResponse$ErrorNo> internalValueMap;
     private final int value;
     
     static {
@@ -30,7 +29,7 @@ public enum HireWorkerDirect$HireWorkerDirectResponse$ErrorNo implements Interna
         this.value = value;
     }
     
-    public static Internal$EnumLiteMap<HireWorkerDirect$HireWorkerDirectResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<HireWorkerDirect$HireWorkerDirectResponse$ErrorNo> internalGetValueMap() {
         return HireWorkerDirect$HireWorkerDirectResponse$ErrorNo.internalValueMap;
     }
     

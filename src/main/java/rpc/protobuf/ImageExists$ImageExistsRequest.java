@@ -25,7 +25,14 @@ public final class ImageExists$ImageExistsRequest extends GeneratedMessageLite
   /**
    * Every static parse method goes through this parser, so replacing it changes all of them.
    */
-  public static Parser<ImageExists$ImageExistsRequest> PARSER = new ImageExistsImageExistsRequestClosure();
+  public static Parser<ImageExists$ImageExistsRequest> PARSER = new com.google.protobuf.AbstractParser<ImageExists$ImageExistsRequest>() {
+      public ImageExists$ImageExistsRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ImageExists$ImageExistsRequest(input, extensionRegistry);
+      }
+  };
   public static final int SHAL1_FIELD_NUMBER = 3;
   public static final int TYPE_FIELD_NUMBER = 5;
   /**
@@ -133,7 +140,7 @@ public final class ImageExists$ImageExistsRequest extends GeneratedMessageLite
     }
   }
 
-  private ImageExists$ImageExistsRequest(GeneratedMessageLite.Builder paramBuilder)
+  ImageExists$ImageExistsRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,14 @@ public final class ImgRule$ImgRuleResponse extends GeneratedMessageLite implemen
     /**
      * Shared parser behind every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser<ImgRule$ImgRuleResponse> PARSER = new ImgRuleImgRuleResponseClosure();
+    public static Parser<ImgRule$ImgRuleResponse> PARSER = new com.google.protobuf.AbstractParser<ImgRule$ImgRuleResponse>() {
+        public ImgRule$ImgRuleResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ImgRule$ImgRuleResponse(input, extensionRegistry);
+        }
+    };
     /**
      * Built through the no-init constructor; the static block then fills its fields with empty
      * strings.
@@ -52,7 +58,7 @@ public final class ImgRule$ImgRuleResponse extends GeneratedMessageLite implemen
     private int memoizedSerializedSize = -1;
     Object msg_;
 
-    private ImgRule$ImgRuleResponse(GeneratedMessageLite$Builder builder) {
+    ImgRule$ImgRuleResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -329,7 +335,7 @@ public final class ImgRule$ImgRuleResponse extends GeneratedMessageLite implemen
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

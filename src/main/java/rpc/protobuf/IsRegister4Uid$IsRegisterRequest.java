@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,14 @@ import java.io.InputStream;
 public final class IsRegister4Uid$IsRegisterRequest extends GeneratedMessageLite implements IsRegister4Uid$IsRegisterRequestOrBuilder {
    private static final IsRegister4Uid$IsRegisterRequest defaultInstance = new IsRegister4Uid$IsRegisterRequest(true);
    public static final int PLATFORM_UID_FIELD_NUMBER = 1;
-   public static Parser<IsRegister4Uid$IsRegisterRequest> PARSER = new IsRegister4Uid$IsRegisterRequest$1();
+   public static Parser<IsRegister4Uid$IsRegisterRequest> PARSER = new com.google.protobuf.AbstractParser<IsRegister4Uid$IsRegisterRequest>() {
+       public IsRegister4Uid$IsRegisterRequest parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new IsRegister4Uid$IsRegisterRequest(input, extensionRegistry);
+       }
+   };
    private static final long serialVersionUID = 0L;
    /**
     * Bit 1 records whether platformUid_ was set, so an explicit zero is told apart from an absent
@@ -73,7 +79,7 @@ public final class IsRegister4Uid$IsRegisterRequest extends GeneratedMessageLite
       }
    }
 
-   private IsRegister4Uid$IsRegisterRequest(GeneratedMessageLite$Builder builder) {
+   IsRegister4Uid$IsRegisterRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -208,7 +214,7 @@ public final class IsRegister4Uid$IsRegisterRequest extends GeneratedMessageLite
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

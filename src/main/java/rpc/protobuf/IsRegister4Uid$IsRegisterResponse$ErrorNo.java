@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result code for the response; the wire number is the second constructor argument.
  */
-public enum IsRegister4Uid$IsRegisterResponse$ErrorNo implements Internal$EnumLite {
+public enum IsRegister4Uid$IsRegisterResponse$ErrorNo implements Internal.EnumLite {
    OK(0, 0),
    PARAM_ERR(1, 1);
 
@@ -15,7 +14,7 @@ public enum IsRegister4Uid$IsRegisterResponse$ErrorNo implements Internal$EnumLi
    /**
     * Lookup used by the protobuf runtime to map wire numbers back to constants.
     */
-   private static Internal$EnumLiteMap<IsRegister4Uid$IsRegisterResponse$ErrorNo> internalValueMap = new Internal$EnumLiteMap<IsRegister4Uid$IsRegisterResponse$ErrorNo>() {
+   private static Internal.EnumLiteMap<IsRegister4Uid$IsRegisterResponse$ErrorNo> internalValueMap = new Internal.EnumLiteMap<IsRegister4Uid$IsRegisterResponse$ErrorNo>() {
       public IsRegister4Uid$IsRegisterResponse$ErrorNo findValueByNumber(int number) {
          return IsRegister4Uid$IsRegisterResponse$ErrorNo.valueOf(number);
       }
@@ -26,7 +25,7 @@ public enum IsRegister4Uid$IsRegisterResponse$ErrorNo implements Internal$EnumLi
       this.value = value;
    }
 
-   public static Internal$EnumLiteMap<IsRegister4Uid$IsRegisterResponse$ErrorNo> internalGetValueMap() {
+   public static Internal.EnumLiteMap<IsRegister4Uid$IsRegisterResponse$ErrorNo> internalGetValueMap() {
       return internalValueMap;
    }
 

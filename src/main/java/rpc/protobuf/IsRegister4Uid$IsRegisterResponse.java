@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,14 @@ public final class IsRegister4Uid$IsRegisterResponse extends GeneratedMessageLit
    private static final IsRegister4Uid$IsRegisterResponse defaultInstance = new IsRegister4Uid$IsRegisterResponse(true);
    public static final int ERROR_NO_FIELD_NUMBER = 1;
    public static final int ISREGISTER_FIELD_NUMBER = 2;
-   public static Parser<IsRegister4Uid$IsRegisterResponse> PARSER = new IsRegister4Uid$IsRegisterResponse$1();
+   public static Parser<IsRegister4Uid$IsRegisterResponse> PARSER = new com.google.protobuf.AbstractParser<IsRegister4Uid$IsRegisterResponse>() {
+       public IsRegister4Uid$IsRegisterResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new IsRegister4Uid$IsRegisterResponse(input, extensionRegistry);
+       }
+   };
    private static final long serialVersionUID = 0L;
    /**
     * Bit 1 marks errorNo_ set and bit 2 marks isRegister_ set; getters still return the defaults
@@ -76,7 +82,7 @@ public final class IsRegister4Uid$IsRegisterResponse extends GeneratedMessageLit
       }
    }
 
-   private IsRegister4Uid$IsRegisterResponse(GeneratedMessageLite$Builder builder) {
+   IsRegister4Uid$IsRegisterResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -229,7 +235,7 @@ public final class IsRegister4Uid$IsRegisterResponse extends GeneratedMessageLit
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

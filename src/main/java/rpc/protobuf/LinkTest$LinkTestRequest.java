@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,7 @@ public final class LinkTest$LinkTestRequest extends GeneratedMessageLite
         implements
             LinkTest$LinkTestRequestOrBuilder {
 
-    private LinkTest$LinkTestRequest(GeneratedMessageLite$Builder builder) {
+    LinkTest$LinkTestRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -53,7 +52,14 @@ public final class LinkTest$LinkTestRequest extends GeneratedMessageLite
     /**
      * Parser used by every static parseFrom and by getParserForType.
      */
-    public static Parser<LinkTest$LinkTestRequest> PARSER = new LinkTest$LinkTestRequest$1();
+    public static Parser<LinkTest$LinkTestRequest> PARSER = new com.google.protobuf.AbstractParser<LinkTest$LinkTestRequest>() {
+        public LinkTest$LinkTestRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new LinkTest$LinkTestRequest(input, extensionRegistry);
+        }
+    };
     private static final LinkTest$LinkTestRequest defaultInstance;
 
     static {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ public final class LinkTest$LinkTestResponse extends GeneratedMessageLite
         implements
             LinkTest$LinkTestResponseOrBuilder {
 
-    private LinkTest$LinkTestResponse(GeneratedMessageLite$Builder builder) {
+    LinkTest$LinkTestResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -49,7 +48,14 @@ public final class LinkTest$LinkTestResponse extends GeneratedMessageLite
     /**
      * Parser used by every static parseFrom and by getParserForType.
      */
-    public static Parser<LinkTest$LinkTestResponse> PARSER = new LinkTest$LinkTestResponse$1();
+    public static Parser<LinkTest$LinkTestResponse> PARSER = new com.google.protobuf.AbstractParser<LinkTest$LinkTestResponse>() {
+        public LinkTest$LinkTestResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new LinkTest$LinkTestResponse(input, extensionRegistry);
+        }
+    };
     private static final LinkTest$LinkTestResponse defaultInstance;
 
     static {

@@ -26,10 +26,17 @@ public final class ListAddrBook$ListAddrBookResponse extends
    * Shared parser used by every static parseFrom overload and by getParserForType; reassigning it
    * changes how all of them decode.
    */
-  public static Parser<ListAddrBook$ListAddrBookResponse> PARSER = new ListAddrBook$ListAddrBookResponse$1();
+  public static Parser<ListAddrBook$ListAddrBookResponse> PARSER = new com.google.protobuf.AbstractParser<ListAddrBook$ListAddrBookResponse>() {
+      public ListAddrBook$ListAddrBookResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListAddrBook$ListAddrBookResponse(input, extensionRegistry);
+      }
+  };
 
   // Use ListAddrBook$ListAddrBookResponse.newBuilder() to construct.
-  private ListAddrBook$ListAddrBookResponse(GeneratedMessageLite.Builder builder) {
+  ListAddrBook$ListAddrBookResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }

@@ -24,7 +24,14 @@ public final class ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest 
   public static final int BOOK_ID_FIELD_NUMBER = 1;
   private static final long serialVersionUID = 0L;
   public static Parser<ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest> PARSER =
-    new ListBookingRecommendHotTagListBookingRecommendHotTagRequestClosure();
+    new com.google.protobuf.AbstractParser<ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest>() {
+      public ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest(input, extensionRegistry);
+      }
+  };
   /**
    * Shared empty instance, created with the no-init constructor and then filled by initFields so
    * book_id is the empty string and unset.
@@ -100,7 +107,7 @@ public final class ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest 
   }
 
   // Use ListBookingRecommendHotTagRequest.newBuilder() to construct.
-  private ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest(GeneratedMessageLite.Builder builder) {
+  ListBookingRecommendHotTag$ListBookingRecommendHotTagRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

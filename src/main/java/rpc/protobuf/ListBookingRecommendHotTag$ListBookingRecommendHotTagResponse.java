@@ -25,7 +25,14 @@ public final class ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse
   public static final int TAG_NAME_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
   public static Parser<ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse> PARSER =
-    new ListBookingRecommendHotTagListBookingRecommendHotTagResponseClosure();
+    new com.google.protobuf.AbstractParser<ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse>() {
+      public ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse(input, extensionRegistry);
+      }
+  };
   private static final ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse defaultInstance;
 
   static {
@@ -108,7 +115,7 @@ public final class ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse
   }
 
   // Use ListBookingRecommendHotTagResponse.newBuilder() to construct.
-  private ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse(GeneratedMessageLite.Builder builder) {
+  ListBookingRecommendHotTag$ListBookingRecommendHotTagResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 

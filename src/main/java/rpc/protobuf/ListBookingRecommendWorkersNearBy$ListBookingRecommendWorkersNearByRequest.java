@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,14 @@ import java.io.ObjectStreamException;
 public final class ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest extends GeneratedMessageLite implements ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequestOrBuilder {
     public static final int BOOK_ID_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
-    public static Parser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest> PARSER = new ListBookingRecommendWorkersNearByListBookingRecommendWorkersNearByRequestClosure();
+    public static Parser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest> PARSER = new com.google.protobuf.AbstractParser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest>() {
+        public ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest(input, extensionRegistry);
+        }
+    };
     /**
      * The no-init constructor skips initFields, so the static block below must run before the
      * default instance is used.
@@ -46,7 +52,7 @@ public final class ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkers
     private ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest(boolean noInit) {
     }
 
-    private ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest(GeneratedMessageLite$Builder<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest, ?> builder) {
+    ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest(GeneratedMessageLite.Builder<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByRequest, ?> builder) {
         super(builder);
     }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Response error codes; the second constructor argument is the wire number and must stay unique
  * and stable.
  */
-public enum ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo implements Internal$EnumLite {
+public enum ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     SERV_RUN_ERR(1, 1),
     PARAM_ERR(2, 2),
@@ -20,10 +19,10 @@ public enum ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByR
     public static final int OK_VALUE = 0;
     public static final int PARAM_ERR_VALUE = 2;
     public static final int SERV_RUN_ERR_VALUE = 1;
-    private static Internal$EnumLiteMap<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo> internalValueMap = new ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo> internalValueMap = new ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo$1();
     private final int value;
 
-    public static Internal$EnumLiteMap<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -34,7 +33,14 @@ public final class ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkers
     /**
      * Shared parser behind every parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker> PARSER = new ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker$1();
+    public static Parser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker> PARSER = new com.google.protobuf.AbstractParser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker>() {
+        public ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker(input, extensionRegistry);
+        }
+    };
     public static final int RESPONSE_WORKER_UID_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
     public static final int TAG_NAME_FIELD_NUMBER = 7;
@@ -141,7 +147,7 @@ public final class ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkers
         }
     }
 
-    private ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker(GeneratedMessageLite$Builder builder) {
+    ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$Worker(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;

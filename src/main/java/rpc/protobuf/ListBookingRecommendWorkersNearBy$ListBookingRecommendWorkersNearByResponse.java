@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ public final class ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkers
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     public static final int WORKER_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
-    public static Parser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse> PARSER = new ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse$1();
+    public static Parser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse> PARSER = new com.google.protobuf.AbstractParser<ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse>() {
+        public ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse(input, extensionRegistry);
+        }
+    };
     /**
      * The shared default instance is created before the static block runs initFields on it, so
      * PARSER and other statics can refer to it.
@@ -45,7 +51,7 @@ public final class ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkers
         defaultInstance.initFields();
     }
 
-    private ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse(GeneratedMessageLite$Builder builder) {
+    ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkersNearByResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -235,7 +241,7 @@ public final class ListBookingRecommendWorkersNearBy$ListBookingRecommendWorkers
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

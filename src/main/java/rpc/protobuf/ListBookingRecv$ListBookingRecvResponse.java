@@ -7,7 +7,7 @@ public final class ListBookingRecv$ListBookingRecvResponse extends
       com.google.protobuf.GeneratedMessageLite
       implements ListBookingRecv$ListBookingRecvResponseOrBuilder {
     // Use ListBookingRecv$ListBookingRecvResponse.newBuilder() to construct.
-    private ListBookingRecv$ListBookingRecvResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    ListBookingRecv$ListBookingRecvResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private ListBookingRecv$ListBookingRecvResponse(boolean noInit) {}
@@ -332,7 +332,14 @@ public final class ListBookingRecv$ListBookingRecvResponse extends
      * Non-final public static field, so it can be reassigned by any code.
      */
     public static com.google.protobuf.Parser<ListBookingRecv$ListBookingRecvResponse> PARSER =
-        new ListBookingRecv$ListBookingRecvResponse$1();
+        new com.google.protobuf.AbstractParser<ListBookingRecv$ListBookingRecvResponse>() {
+        public ListBookingRecv$ListBookingRecvResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListBookingRecv$ListBookingRecvResponse(input, extensionRegistry);
+        }
+    };
 
     @Override
     public com.google.protobuf.Parser<ListBookingRecv$ListBookingRecvResponse> getParserForType() {

@@ -9,7 +9,7 @@ import java.util.List;
  */
 public final class ListBookingReleaseResponse extends
     com.google.protobuf.GeneratedMessageLite implements ListBookingReleaseResponseOrBuilder {
-  private ListBookingReleaseResponse(GeneratedMessageLite.Builder builder) {
+  ListBookingReleaseResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -117,7 +117,14 @@ public final class ListBookingReleaseResponse extends
   }
 
   public static com.google.protobuf.Parser<ListBookingReleaseResponse> PARSER =
-      new ListBookingReleaseListBookingReleaseResponseClosure();
+      new com.google.protobuf.AbstractParser<ListBookingReleaseResponse>() {
+      public ListBookingReleaseResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListBookingReleaseResponse(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public com.google.protobuf.Parser<ListBookingReleaseResponse> getParserForType() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -41,7 +40,14 @@ public final class ListCertificateOrTool$ListCertificateOrToolRequest extends
      * fields change.
      */
     private int memoizedSerializedSize = -1;
-    public static Parser<ListCertificateOrTool$ListCertificateOrToolRequest> PARSER = new ListCertificateOrTool$ListCertificateOrToolRequest$1();
+    public static Parser<ListCertificateOrTool$ListCertificateOrToolRequest> PARSER = new com.google.protobuf.AbstractParser<ListCertificateOrTool$ListCertificateOrToolRequest>() {
+        public ListCertificateOrTool$ListCertificateOrToolRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListCertificateOrTool$ListCertificateOrToolRequest(input, extensionRegistry);
+        }
+    };
     /**
      * Presence bits: 1 for uid and 2 for seqTime. The getters return 0 whether or not the bit is
      * set.
@@ -102,8 +108,8 @@ public final class ListCertificateOrTool$ListCertificateOrToolRequest extends
         }
     }
 
-    private ListCertificateOrTool$ListCertificateOrToolRequest(
-            GeneratedMessageLite$Builder builder) {
+    ListCertificateOrTool$ListCertificateOrToolRequest(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -179,7 +185,7 @@ public final class ListCertificateOrTool$ListCertificateOrToolRequest extends
      * Java serialization goes through the superclass's replacement object instead of this object's
      * fields.
      */
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

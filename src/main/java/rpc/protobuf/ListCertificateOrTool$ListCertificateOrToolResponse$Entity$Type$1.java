@@ -1,12 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to Type through valueOf, so unknown numbers yield null.
  */
 final class ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type$1
-        implements Internal$EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type> {
+        implements Internal.EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type> {
     public ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type findValueByNumber(
             int number) {
         return ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Kind of entity: wire number 0 is TOOL and 1 is CERTIFICATE.
  */
 public enum ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     TOOL(0, 0), CERTIFICATE(1, 1);
 
     public static final int TOOL_VALUE = 0;
@@ -16,7 +15,7 @@ public enum ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type
     /**
      * Lets protobuf map numbers back to Type. Lookups end in valueOf.
      */
-    private static Internal$EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type> internalValueMap = new ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type$1();
+    private static Internal.EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type> internalValueMap = new ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type$1();
 
     public final int getNumber() {
         return this.value;
@@ -37,7 +36,7 @@ public enum ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type
         return null;
     }
 
-    public static Internal$EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$Entity$Type> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -40,7 +39,14 @@ public final class ListCertificateOrTool$ListCertificateOrToolResponse$Entity ex
     long lastUpdateTime_;
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
-    public static Parser<ListCertificateOrTool$ListCertificateOrToolResponse$Entity> PARSER = new ListCertificateOrTool$ListCertificateOrToolResponse$Entity$1();
+    public static Parser<ListCertificateOrTool$ListCertificateOrToolResponse$Entity> PARSER = new com.google.protobuf.AbstractParser<ListCertificateOrTool$ListCertificateOrToolResponse$Entity>() {
+        public ListCertificateOrTool$ListCertificateOrToolResponse$Entity parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListCertificateOrTool$ListCertificateOrToolResponse$Entity(input, extensionRegistry);
+        }
+    };
     /**
      * Presence bits: 1 id, 2 url, 4 type, 8 description, 16 lastUpdateTime.
      */
@@ -112,8 +118,8 @@ public final class ListCertificateOrTool$ListCertificateOrToolResponse$Entity ex
         }
     }
 
-    private ListCertificateOrTool$ListCertificateOrToolResponse$Entity(
-            GeneratedMessageLite$Builder builder) {
+    ListCertificateOrTool$ListCertificateOrToolResponse$Entity(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -208,7 +214,7 @@ public final class ListCertificateOrTool$ListCertificateOrToolResponse$Entity ex
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

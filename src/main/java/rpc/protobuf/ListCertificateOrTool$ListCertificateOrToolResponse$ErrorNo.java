@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire enum for the response status; each constant's number is what travels on the wire, so
  * renumbering breaks compatibility with existing peers.
  */
 public enum ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   OK(0, 0),  OK_HAS_NO_DATA(1, 1),  CLIENT_SEQ_TIME_MORE_THAN_SERVER(2, 2),  SERVER_RUN_ERR(3, 3),  REQUEST_DATA_ERR(4, 4),  CERTIFICATE_TOOL_INFO_NOT_EXISTS(5, 5);
   
@@ -21,7 +20,7 @@ public enum ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo
   /**
    * Lookup table handed to the protobuf runtime for decoding this enum.
    */
-  private static Internal$EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo> internalValueMap = new ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo$1();
+  private static Internal.EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo> internalValueMap = new ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo$1();
   private final int value;
   
   private ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo(int index, int value)
@@ -29,7 +28,7 @@ public enum ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo
     this.value = value;
   }
   
-  public static Internal$EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo> internalGetValueMap()
+  public static Internal.EnumLiteMap<ListCertificateOrTool$ListCertificateOrToolResponse$ErrorNo> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ public final class ListCertificateOrTool$ListCertificateOrToolResponse
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   public static final int SEQTIME_FIELD_NUMBER = 3;
   private static final long serialVersionUID = 0L;
-  public static Parser<ListCertificateOrTool$ListCertificateOrToolResponse> PARSER = new ListCertificateOrTool$ListCertificateOrToolResponse$1();
+  public static Parser<ListCertificateOrTool$ListCertificateOrToolResponse> PARSER = new com.google.protobuf.AbstractParser<ListCertificateOrTool$ListCertificateOrToolResponse>() {
+      public ListCertificateOrTool$ListCertificateOrToolResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListCertificateOrTool$ListCertificateOrToolResponse(input, extensionRegistry);
+      }
+  };
   private static final ListCertificateOrTool$ListCertificateOrToolResponse defaultInstance = new ListCertificateOrTool$ListCertificateOrToolResponse(true);
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
@@ -118,7 +124,7 @@ public final class ListCertificateOrTool$ListCertificateOrToolResponse
     }
   }
   
-  private ListCertificateOrTool$ListCertificateOrToolResponse(GeneratedMessageLite$Builder builder)
+  ListCertificateOrTool$ListCertificateOrToolResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;
@@ -317,7 +323,7 @@ public final class ListCertificateOrTool$ListCertificateOrToolResponse
     return newBuilder(this);
   }
   
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.io.InputStream;
 public final class ListChatOrderOne2One$ListChatOrderOne2OneRequest extends GeneratedMessageLite
     implements ListChatOrderOne2One$ListChatOrderOne2OneRequestOrBuilder {
   // Use ListChatOrderOne2OneRequest.newBuilder() to construct.
-  private ListChatOrderOne2One$ListChatOrderOne2OneRequest(GeneratedMessageLite$Builder builder) {
+  ListChatOrderOne2One$ListChatOrderOne2OneRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -112,7 +111,7 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneRequest extends Gene
 
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -233,7 +232,14 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneRequest extends Gene
    * Public and not final, so it can be reassigned from outside the class.
    */
   public static Parser<ListChatOrderOne2One$ListChatOrderOne2OneRequest> PARSER =
-      new ListChatOrderOne2OneListChatOrderOne2OneRequestClosure();
+      new com.google.protobuf.AbstractParser<ListChatOrderOne2One$ListChatOrderOne2OneRequest>() {
+      public ListChatOrderOne2One$ListChatOrderOne2OneRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListChatOrderOne2One$ListChatOrderOne2OneRequest(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public Parser<ListChatOrderOne2One$ListChatOrderOne2OneRequest> getParserForType() {

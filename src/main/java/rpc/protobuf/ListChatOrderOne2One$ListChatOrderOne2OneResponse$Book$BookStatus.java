@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1, so none of the constants maps to the proto default 0.
  */
 public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$BookStatus
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>WAIT_ACCEPT = 1;</code>
    */
@@ -77,11 +76,11 @@ public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$BookStatus
     }
   }
 
-  public static Internal$EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$BookStatus>
+  public static Internal.EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$BookStatus>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$BookStatus>
+  private static Internal.EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$BookStatus>
       internalValueMap =
         new ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$BookStatus$1();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -26,7 +25,14 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book
     public static final int UID_FIELD_NUMBER = 5;
     public static final int UNAME_FIELD_NUMBER = 7;
     private static final long serialVersionUID = 0L;
-    public static Parser<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book> PARSER = new ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book$1();
+    public static Parser<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book> PARSER = new com.google.protobuf.AbstractParser<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book>() {
+        public ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book(input, extensionRegistry);
+        }
+    };
     /**
      * Shared default instance, built through the boolean constructor so it skips builder and
      * parsing; the static block below then sets its field defaults.
@@ -61,7 +67,7 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book
         defaultInstance.initFields();
     }
 
-    private ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book(GeneratedMessageLite$Builder builder) {
+    ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -375,7 +381,7 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneResponse$Book
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes for the response; the numbers are wire values, so existing ones must not be
  * renumbered.
  */
-public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo implements Internal$EnumLite {
+public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo implements Internal.EnumLite {
     OK(0),
     SERV_RUN_ERR(1),
     PROTO_PARSE_ERR(2),
@@ -22,14 +21,14 @@ public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo implements
     public static final int PARAM_ERR_VALUE = 3;
     public static final int PROTO_PARSE_ERR_VALUE = 2;
     public static final int SERV_RUN_ERR_VALUE = 1;
-    private static Internal$EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo> internalValueMap = new ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo> internalValueMap = new ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo$1();
     private final int value;
 
     private ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo(int i) {
         this.value = i;
     }
 
-    public static Internal$EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

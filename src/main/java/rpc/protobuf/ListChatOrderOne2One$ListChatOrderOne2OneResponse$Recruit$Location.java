@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -44,7 +43,14 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Loc
     double lat_;
     double lng_;
     Object mapAddr_;
-    public static Parser<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location> PARSER = new ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location$1();
+    public static Parser<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location> PARSER = new com.google.protobuf.AbstractParser<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location>() {
+        public ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location(input, extensionRegistry);
+        }
+    };
 
     static {
         // The default instance never sets bitField0_, so every has method returns false and the
@@ -54,7 +60,7 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Loc
         instance.initFields();
     }
 
-    private ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location(GeneratedMessageLite$Builder builder) {
+    ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Location(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -271,7 +277,7 @@ public final class ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Loc
     }
 
     @Override // com.google.protobuf.GeneratedMessageLite
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * The second constructor argument is the wire number and must match the matching *_VALUE constant.
  * Changing either one breaks decoding of data already encoded with the old number.
  */
-public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status implements Internal$EnumLite {
+public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status implements Internal.EnumLite {
     RECRUITING(0, 0),
     FINISH(1, 1),
     ACCEPTED(2, 2);
@@ -15,14 +14,14 @@ public enum ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status imp
     public static final int ACCEPTED_VALUE = 2;
     public static final int FINISH_VALUE = 1;
     public static final int RECRUITING_VALUE = 0;
-    private static Internal$EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status> internalValueMap = new ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status$1();
+    private static Internal.EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status> internalValueMap = new ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status$1();
     private final int value;
 
     ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status(int index, int value) {
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListChatOrderOne2One$ListChatOrderOne2OneResponse$Recruit$Status> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -12,7 +12,7 @@ import com.google.protobuf.GeneratedMessageLite;
 public final class ListChatOrderOne2One$ListChatOrderOne2OneResponse extends GeneratedMessageLite
     implements ListChatOrderOne2One$ListChatOrderOne2OneResponseOrBuilder {
   // Use ListChatOrderOne2One$ListChatOrderOne2OneResponse.newBuilder() to construct.
-  private ListChatOrderOne2One$ListChatOrderOne2OneResponse(GeneratedMessageLite.Builder builder) {
+  ListChatOrderOne2One$ListChatOrderOne2OneResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }

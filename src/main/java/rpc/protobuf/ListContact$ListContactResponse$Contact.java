@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -49,7 +48,7 @@ public final class ListContact$ListContactResponse$Contact extends GeneratedMess
     Object tel_;
     long uid_;
 
-    private ListContact$ListContactResponse$Contact(GeneratedMessageLite$Builder builder) {
+    ListContact$ListContactResponse$Contact(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -378,7 +377,7 @@ public final class ListContact$ListContactResponse$Contact extends GeneratedMess
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -415,7 +414,14 @@ public final class ListContact$ListContactResponse$Contact extends GeneratedMess
     static {
         // PARSER must be set before any parse call. The default instance is built with the
         // no-parse constructor and then given defaults.
-        PARSER = new ListContactListContactResponseContactClosure();
+        PARSER = new com.google.protobuf.AbstractParser<ListContact$ListContactResponse$Contact>() {
+            public ListContact$ListContactResponse$Contact parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new ListContact$ListContactResponse$Contact(input, extensionRegistry);
+            }
+        };
         ListContact$ListContactResponse$Contact listContact$ListContactResponse$Contact = new ListContact$ListContactResponse$Contact(true);
         defaultInstance = listContact$ListContactResponse$Contact;
         listContact$ListContactResponse$Contact.initFields();

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result code of a contact-list response. The second constructor argument is the wire number, and
  * the first is ignored.
  */
-public enum ListContact$ListContactResponse$ErrorNo implements Internal$EnumLite {
+public enum ListContact$ListContactResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     NODATA(1, 1),
     SERV_RUN_ERR(2, 2);
@@ -15,7 +14,7 @@ public enum ListContact$ListContactResponse$ErrorNo implements Internal$EnumLite
     public static final int NODATA_VALUE = 1;
     public static final int OK_VALUE = 0;
     public static final int SERV_RUN_ERR_VALUE = 2;
-    private static Internal$EnumLiteMap<ListContact$ListContactResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<ListContact$ListContactResponse$ErrorNo> internalValueMap;
     private final int value;
 
     static {
@@ -44,7 +43,7 @@ public enum ListContact$ListContactResponse$ErrorNo implements Internal$EnumLite
         return SERV_RUN_ERR;
     }
 
-    public static Internal$EnumLiteMap<ListContact$ListContactResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListContact$ListContactResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +31,7 @@ public final class ListContact$ListContactResponse extends GeneratedMessageLite
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
 
-    private ListContact$ListContactResponse(GeneratedMessageLite$Builder builder) {
+    ListContact$ListContactResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -241,7 +240,7 @@ public final class ListContact$ListContactResponse extends GeneratedMessageLite
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -264,7 +263,14 @@ public final class ListContact$ListContactResponse extends GeneratedMessageLite
     }
 
     static {
-        PARSER = new ListContactListContactResponseClosure();
+        PARSER = new com.google.protobuf.AbstractParser<ListContact$ListContactResponse>() {
+            public ListContact$ListContactResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new ListContact$ListContactResponse(input, extensionRegistry);
+            }
+        };
         ListContact$ListContactResponse listContact$ListContactResponse = new ListContact$ListContactResponse(true);
         defaultInstance = listContact$ListContactResponse;
         listContact$ListContactResponse.initFields();

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -26,7 +25,14 @@ public final class ListFavorites$ListFavoritesResponse extends GeneratedMessageL
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     public static final int SEQTIME_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0L;
-    public static Parser<ListFavorites$ListFavoritesResponse> PARSER = new ListFavoritesListFavoritesResponseClosure();
+    public static Parser<ListFavorites$ListFavoritesResponse> PARSER = new com.google.protobuf.AbstractParser<ListFavorites$ListFavoritesResponse>() {
+        public ListFavorites$ListFavoritesResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListFavorites$ListFavoritesResponse(input, extensionRegistry);
+        }
+    };
     private static final ListFavorites$ListFavoritesResponse defaultInstance = new ListFavorites$ListFavoritesResponse(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -136,7 +142,7 @@ public final class ListFavorites$ListFavoritesResponse extends GeneratedMessageL
         }
     }
 
-    private ListFavorites$ListFavoritesResponse(GeneratedMessageLite$Builder builder)
+    ListFavorites$ListFavoritesResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -352,7 +358,7 @@ public final class ListFavorites$ListFavoritesResponse extends GeneratedMessageL
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -1,21 +1,20 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire values for field 1 of the response. The first constructor argument is the position and is
  * not stored; only value goes on the wire.
  */
 public enum ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   OK(0, 0),
   SERV_RUN_ERR(1, 1);
 
   public static final int OK_VALUE = 0;
   public static final int SERV_RUN_ERR_VALUE = 1;
-  private static Internal$EnumLiteMap<ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo> internalValueMap = new ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo$1();
+  private static Internal.EnumLiteMap<ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo> internalValueMap = new ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo$1();
   private final int value;
 
   private ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo(int index, int value)
@@ -23,7 +22,7 @@ public enum ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo
     this.value = value;
   }
 
-  public static Internal$EnumLiteMap<ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo> internalGetValueMap()
+  public static Internal.EnumLiteMap<ListFuMeiFeedBack$ListFuMeiFeedBackResponse$ErrorNo> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,14 @@ public final class ListFuMeiFeedBack$ListFuMeiFeedBackResponse extends Generated
 {
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser<ListFuMeiFeedBack$ListFuMeiFeedBackResponse> PARSER = new ListFuMeiFeedBackListFuMeiFeedBackResponseClosure();
+    public static Parser<ListFuMeiFeedBack$ListFuMeiFeedBackResponse> PARSER = new com.google.protobuf.AbstractParser<ListFuMeiFeedBack$ListFuMeiFeedBackResponse>() {
+        public ListFuMeiFeedBack$ListFuMeiFeedBackResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListFuMeiFeedBack$ListFuMeiFeedBackResponse(input, extensionRegistry);
+        }
+    };
     private static final ListFuMeiFeedBack$ListFuMeiFeedBackResponse defaultInstance = new ListFuMeiFeedBack$ListFuMeiFeedBackResponse(true);
     private byte memoizedIsInitialized = -1;
     private int memoizedSerializedSize = -1;
@@ -99,7 +105,7 @@ public final class ListFuMeiFeedBack$ListFuMeiFeedBackResponse extends Generated
         }
     }
 
-    private ListFuMeiFeedBack$ListFuMeiFeedBackResponse(GeneratedMessageLite$Builder builder)
+    ListFuMeiFeedBack$ListFuMeiFeedBackResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -263,7 +269,7 @@ public final class ListFuMeiFeedBack$ListFuMeiFeedBackResponse extends Generated
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

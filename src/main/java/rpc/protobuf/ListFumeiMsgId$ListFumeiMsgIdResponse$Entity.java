@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,14 @@ public final class ListFumeiMsgId$ListFumeiMsgIdResponse$Entity extends Generate
     public static final int MSG_ID_FIELD_NUMBER = 1;
     public static final int UID_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
-    public static Parser<ListFumeiMsgId$ListFumeiMsgIdResponse$Entity> PARSER = new ListFumeiMsgIdListFumeiMsgIdResponseEntityClosure();
+    public static Parser<ListFumeiMsgId$ListFumeiMsgIdResponse$Entity> PARSER = new com.google.protobuf.AbstractParser<ListFumeiMsgId$ListFumeiMsgIdResponse$Entity>() {
+        public ListFumeiMsgId$ListFumeiMsgIdResponse$Entity parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListFumeiMsgId$ListFumeiMsgIdResponse$Entity(input, extensionRegistry);
+        }
+    };
     private static final ListFumeiMsgId$ListFumeiMsgIdResponse$Entity defaultInstance = new ListFumeiMsgId$ListFumeiMsgIdResponse$Entity(true);
     /**
      * -1 means not yet computed; the value is cached after the first call.
@@ -84,7 +90,7 @@ public final class ListFumeiMsgId$ListFumeiMsgIdResponse$Entity extends Generate
 
     }
 
-    private ListFumeiMsgId$ListFumeiMsgIdResponse$Entity(GeneratedMessageLite$Builder builder) {
+    ListFumeiMsgId$ListFumeiMsgIdResponse$Entity(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -1,12 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ErrorNo values for the protobuf runtime. It returns null for unknown
  * numbers.
  */
-final class ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo$1 implements Internal$EnumLiteMap<ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo> {
+final class ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo$1 implements Internal.EnumLiteMap<ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo> {
     ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo$1() {
     }
 

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes carried in field 1 of the response. The wire numbers equal the ordinals.
  */
-public enum ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo implements Internal$EnumLite {
+public enum ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     NODATA(1, 1),
     SERV_RUN_ERR(2, 2);
@@ -15,7 +14,7 @@ public enum ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo implements Internal$En
     public static final int NODATA_VALUE = 1;
     public static final int SERV_RUN_ERR_VALUE = 2;
     private final int value;
-    private static Internal$EnumLiteMap<ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo> internalValueMap = new ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo> internalValueMap = new ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo$1();
 
     public final int getNumber() {
         return this.value;
@@ -38,7 +37,7 @@ public enum ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo implements Internal$En
         }
     }
 
-    public static Internal$EnumLiteMap<ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListFumeiMsgId$ListFumeiMsgIdResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ public final class ListFumeiMsgId$ListFumeiMsgIdResponse extends GeneratedMessag
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     public static final int ENTITY_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
-    public static Parser<ListFumeiMsgId$ListFumeiMsgIdResponse> PARSER = new ListFumeiMsgIdListFumeiMsgIdResponseClosure();
+    public static Parser<ListFumeiMsgId$ListFumeiMsgIdResponse> PARSER = new com.google.protobuf.AbstractParser<ListFumeiMsgId$ListFumeiMsgIdResponse>() {
+        public ListFumeiMsgId$ListFumeiMsgIdResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListFumeiMsgId$ListFumeiMsgIdResponse(input, extensionRegistry);
+        }
+    };
     private static final ListFumeiMsgId$ListFumeiMsgIdResponse defaultInstance = new ListFumeiMsgId$ListFumeiMsgIdResponse(true);
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
@@ -102,7 +108,7 @@ public final class ListFumeiMsgId$ListFumeiMsgIdResponse extends GeneratedMessag
         }
     }
 
-    private ListFumeiMsgId$ListFumeiMsgIdResponse(GeneratedMessageLite$Builder builder) {
+    ListFumeiMsgId$ListFumeiMsgIdResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -23,7 +23,7 @@ public final class ListGroupMember$ListGroupMemberResponse extends
 		GeneratedMessageLite implements
 		ListGroupMember$ListGroupMemberResponseOrBuilder {
 	// Use ListGroupMemberResponse.newBuilder() to construct.
-	private ListGroupMember$ListGroupMemberResponse(
+	ListGroupMember$ListGroupMemberResponse(
 			GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}

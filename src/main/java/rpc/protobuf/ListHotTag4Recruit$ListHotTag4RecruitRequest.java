@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.io.InputStream;
 public final class ListHotTag4Recruit$ListHotTag4RecruitRequest extends GeneratedMessageLite
     implements ListHotTag4Recruit$ListHotTag4RecruitRequestOrBuilder {
   // Use ListHotTag4Recruit$ListHotTag4RecruitRequest.newBuilder() to construct.
-  private ListHotTag4Recruit$ListHotTag4RecruitRequest(GeneratedMessageLite$Builder builder) {
+  ListHotTag4Recruit$ListHotTag4RecruitRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -160,7 +159,14 @@ public final class ListHotTag4Recruit$ListHotTag4RecruitRequest extends Generate
    * Shared parser used by every parseFrom overload below.
    */
   public static Parser<ListHotTag4Recruit$ListHotTag4RecruitRequest> PARSER =
-      new ListHotTag4RecruitListHotTag4RecruitRequestClosure();
+      new com.google.protobuf.AbstractParser<ListHotTag4Recruit$ListHotTag4RecruitRequest>() {
+      public ListHotTag4Recruit$ListHotTag4RecruitRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListHotTag4Recruit$ListHotTag4RecruitRequest(input, extensionRegistry);
+      }
+  };
   
   @java.lang.Override
   public Parser<ListHotTag4Recruit$ListHotTag4RecruitRequest> getParserForType() {

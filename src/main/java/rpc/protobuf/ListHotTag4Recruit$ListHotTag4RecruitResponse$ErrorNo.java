@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers must stay stable, because renumbering would change how existing encoded responses
  * are read.
  */
 public enum ListHotTag4Recruit$ListHotTag4RecruitResponse$ErrorNo
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   // 成功
   OK(0, 0),
   // 无信息可返回
@@ -37,11 +36,11 @@ public enum ListHotTag4Recruit$ListHotTag4RecruitResponse$ErrorNo
     }
   }
   
-  public static Internal$EnumLiteMap<ListHotTag4Recruit$ListHotTag4RecruitResponse$ErrorNo>
+  public static Internal.EnumLiteMap<ListHotTag4Recruit$ListHotTag4RecruitResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<ListHotTag4Recruit$ListHotTag4RecruitResponse$ErrorNo>
+  private static Internal.EnumLiteMap<ListHotTag4Recruit$ListHotTag4RecruitResponse$ErrorNo>
       internalValueMap =
         new ListHotTag4Recruit$ListHotTag4RecruitResponse$ErrorNo$1();
   

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
 public final class ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity extends GeneratedMessageLite
     implements ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntityOrBuilder {
   // Use ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity.newBuilder() to construct.
-  private ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity(GeneratedMessageLite$Builder builder) {
+  ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity(boolean noInit) {}
@@ -205,7 +204,14 @@ public final class ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitE
   }
   
   public static Parser<ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity> PARSER =
-      new ListHotTag4RecruitListHotTag4RecruitResponseHotTag4RecruitEntityClosure();
+      new com.google.protobuf.AbstractParser<ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity>() {
+      public ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity(input, extensionRegistry);
+      }
+  };
   
   @java.lang.Override
   public Parser<ListHotTag4Recruit$ListHotTag4RecruitResponse$HotTag4RecruitEntity> getParserForType() {

@@ -23,7 +23,14 @@ import java.util.List;
 public final class ListHotTag4Recruit$ListHotTag4RecruitResponse extends GeneratedMessageLite
     implements ListHotTag4Recruit$ListHotTag4RecruitResponseOrBuilder
 {
-  public static Parser<ListHotTag4Recruit$ListHotTag4RecruitResponse> PARSER = new ListHotTag4Recruit$ListHotTag4RecruitResponse$1();
+  public static Parser<ListHotTag4Recruit$ListHotTag4RecruitResponse> PARSER = new com.google.protobuf.AbstractParser<ListHotTag4Recruit$ListHotTag4RecruitResponse>() {
+      public ListHotTag4Recruit$ListHotTag4RecruitResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListHotTag4Recruit$ListHotTag4RecruitResponse(input, extensionRegistry);
+      }
+  };
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   public static final int SEQTIMESERV_FIELD_NUMBER = 3;
   public static final int TAG_FIELD_NUMBER = 2;
@@ -113,7 +120,7 @@ public final class ListHotTag4Recruit$ListHotTag4RecruitResponse extends Generat
     }
   }
 
-  private ListHotTag4Recruit$ListHotTag4RecruitResponse(GeneratedMessageLite.Builder builder)
+  ListHotTag4Recruit$ListHotTag4RecruitResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
     this.memoizedIsInitialized = -1;

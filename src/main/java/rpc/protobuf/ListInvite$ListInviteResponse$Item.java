@@ -71,7 +71,7 @@ public final class ListInvite$ListInviteResponse$Item extends
 	}
 
 	// Use Item.newBuilder() to construct.
-	private ListInvite$ListInviteResponse$Item(
+	ListInvite$ListInviteResponse$Item(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 
@@ -445,6 +445,13 @@ public final class ListInvite$ListInviteResponse$Item extends
 	 * This public static field is not final, so it can be reassigned.
 	 */
 	public static com.google.protobuf.Parser<ListInvite$ListInviteResponse$Item> PARSER =
-			new ListInviteListInviteResponseItemClosure();
+			new com.google.protobuf.AbstractParser<ListInvite$ListInviteResponse$Item>() {
+	    public ListInvite$ListInviteResponse$Item parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ListInvite$ListInviteResponse$Item(input, extensionRegistry);
+	    }
+	};
 
 }

@@ -69,7 +69,7 @@ public  final class ListInvite$ListInviteResponse extends
 	}
 
 	// Use ListInviteResponse.newBuilder() to construct.
-	private ListInvite$ListInviteResponse(
+	ListInvite$ListInviteResponse(
 			com.google.protobuf.GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
@@ -289,6 +289,13 @@ public  final class ListInvite$ListInviteResponse extends
 	}
 
 	public static com.google.protobuf.Parser<ListInvite$ListInviteResponse> PARSER =
-			new ListInviteListInviteResponseClosure();
+			new com.google.protobuf.AbstractParser<ListInvite$ListInviteResponse>() {
+	    public ListInvite$ListInviteResponse parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ListInvite$ListInviteResponse(input, extensionRegistry);
+	    }
+	};
 
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,10 +24,17 @@ public  final class ListMessageByMsgId$ListMessageByMsgIdLoc extends
     /**
      * All the static parseFrom and parseDelimitedFrom overloads below delegate to this one parser.
      */
-    public static Parser<ListMessageByMsgId$ListMessageByMsgIdLoc> PARSER = new ListMessageByMsgId$ListMessageByMsgIdLoc$1();
+    public static Parser<ListMessageByMsgId$ListMessageByMsgIdLoc> PARSER = new com.google.protobuf.AbstractParser<ListMessageByMsgId$ListMessageByMsgIdLoc>() {
+        public ListMessageByMsgId$ListMessageByMsgIdLoc parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListMessageByMsgId$ListMessageByMsgIdLoc(input, extensionRegistry);
+        }
+    };
 
     // Use ListMessageByMsgId$ListMessageByMsgIdLoc.newBuilder() to construct.
-    private ListMessageByMsgId$ListMessageByMsgIdLoc(GeneratedMessageLite$Builder builder) {
+    ListMessageByMsgId$ListMessageByMsgIdLoc(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**

@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
 * <pre>
@@ -9,7 +8,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
 * </pre>
 */
 public enum ListMessageByMsgId$ListMessageByMsgIdRecruit$Status
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>UNHANDLE = 0;</code>
      *
@@ -183,14 +182,14 @@ public enum ListMessageByMsgId$ListMessageByMsgIdRecruit$Status
         }
     }
 
-    public static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdRecruit$Status>
+    public static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdRecruit$Status>
     internalGetValueMap() {
         return internalValueMap;
     }
     /**
      * Handed out through internalGetValueMap and delegates to valueOf.
      */
-    private static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdRecruit$Status>
+    private static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdRecruit$Status>
             internalValueMap =
             new ListMessageByMsgId$ListMessageByMsgIdRecruit$Status$1();
 

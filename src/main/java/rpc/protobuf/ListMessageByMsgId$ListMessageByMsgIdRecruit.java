@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,10 +19,17 @@ public  final class ListMessageByMsgId$ListMessageByMsgIdRecruit extends
     /**
      * All the static parseFrom and parseDelimitedFrom overloads below delegate to this one parser.
      */
-    public static Parser<ListMessageByMsgId$ListMessageByMsgIdRecruit> PARSER = new ListMessageByMsgId$ListMessageByMsgIdRecruit$1();
+    public static Parser<ListMessageByMsgId$ListMessageByMsgIdRecruit> PARSER = new com.google.protobuf.AbstractParser<ListMessageByMsgId$ListMessageByMsgIdRecruit>() {
+        public ListMessageByMsgId$ListMessageByMsgIdRecruit parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListMessageByMsgId$ListMessageByMsgIdRecruit(input, extensionRegistry);
+        }
+    };
 
     // Use ListMessageByMsgId$ListMessageByMsgIdRecruit.newBuilder() to construct.
-    private ListMessageByMsgId$ListMessageByMsgIdRecruit(GeneratedMessageLite$Builder builder) {
+    ListMessageByMsgId$ListMessageByMsgIdRecruit(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,7 @@ import java.io.InputStream;
  * sequenceReferToMsgId, so a field holding its default value can still count as present.
  */
 public final class ListMessageByMsgId$ListMessageByMsgIdRequest extends GeneratedMessageLite implements ListMessageByMsgId$ListMessageByMsgIdRequestOrBuilder {
-    private ListMessageByMsgId$ListMessageByMsgIdRequest(GeneratedMessageLite$Builder builder) {
+    ListMessageByMsgId$ListMessageByMsgIdRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -91,7 +90,14 @@ public final class ListMessageByMsgId$ListMessageByMsgIdRequest extends Generate
         }
     }
 
-    public static Parser<ListMessageByMsgId$ListMessageByMsgIdRequest> PARSER = new ListMessageByMsgId$ListMessageByMsgIdRequest$1();
+    public static Parser<ListMessageByMsgId$ListMessageByMsgIdRequest> PARSER = new com.google.protobuf.AbstractParser<ListMessageByMsgId$ListMessageByMsgIdRequest>() {
+        public ListMessageByMsgId$ListMessageByMsgIdRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListMessageByMsgId$ListMessageByMsgIdRequest(input, extensionRegistry);
+        }
+    };
     private static final ListMessageByMsgId$ListMessageByMsgIdRequest defaultInstance = new ListMessageByMsgId$ListMessageByMsgIdRequest(true);
     int bitField0_;
     public static final int MSG_ID_FIELD_NUMBER = 1;
@@ -209,7 +215,7 @@ public final class ListMessageByMsgId$ListMessageByMsgIdRequest extends Generate
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant takes (index, wire number). The index is unused, and wire numbers start at 1, e.g.
  * TEAM has ordinal 1 but number 2.
  */
-public enum ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType implements Internal$EnumLite {
+public enum ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType implements Internal.EnumLite {
     PERSON(0, 1),
     TEAM(1, 2),
     INVITATION(2, 3),
@@ -21,10 +20,10 @@ public enum ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMs
     public static final int OFFICIAL_FUMEI_VALUE = 4;
     public static final int OFFICIAL_ZXG_VALUE = 5;
     public static final int GROUP_VALUE = 6;
-    private static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType> internalValueMap = new ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType$1();
+    private static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType> internalValueMap = new ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType$1();
     private final int value;
 
-    public static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdChatType> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant takes (index, wire number). The index is unused, and numbers run 1 to 7, e.g.
  * AUDIO has ordinal 0 but number 1.
  */
-public enum ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType implements Internal$EnumLite {
+public enum ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType implements Internal.EnumLite {
     AUDIO(0, 1),
     IMG(1, 2),
     PROP(2, 3),
@@ -23,10 +22,10 @@ public enum ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMs
     public static final int TXT_VALUE = 5;
     public static final int BOOK_VALUE = 6;
     public static final int RECRUIT_VALUE = 7;
-    private static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType> internalValueMap = new ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType$1();
+    private static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType> internalValueMap = new ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType$1();
     private final int value;
 
-    public static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity$ListMessageByMsgIdType> internalGetValueMap() {
         return internalValueMap;
     }
 

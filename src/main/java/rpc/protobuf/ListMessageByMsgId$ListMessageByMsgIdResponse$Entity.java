@@ -30,7 +30,7 @@ public  final class ListMessageByMsgId$ListMessageByMsgIdResponse$Entity extends
             };
 
     // Use Entity.newBuilder() to construct.
-    private ListMessageByMsgId$ListMessageByMsgIdResponse$Entity(GeneratedMessageLite.Builder builder) {
+    ListMessageByMsgId$ListMessageByMsgIdResponse$Entity(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }

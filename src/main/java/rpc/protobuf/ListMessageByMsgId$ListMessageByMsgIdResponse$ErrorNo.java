@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error code carried in field 1 of the response; getNumber gives the value written on the wire.
  */
-public enum ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo implements Internal$EnumLite {
+public enum ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     NODATA(1, 1),
     PARAM_ERROR(2, 2),
@@ -16,7 +15,7 @@ public enum ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo implements Int
     public static final int OK_VALUE = 0;
     public static final int PARAM_ERROR_VALUE = 2;
     public static final int SERV_RUN_ERROR_VALUE = 3;
-    private static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo> internalValueMap = new ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo> internalValueMap = new ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo$1();
     private final int value;
 
     /**
@@ -38,7 +37,7 @@ public enum ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo implements Int
         }
     }
 
-    public static Internal$EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListMessageByMsgId$ListMessageByMsgIdResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,14 @@ public final class ListMessageByMsgId$ListMessageByMsgIdResponse extends Generat
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     public static final int SEQUENCE_FIELD_NUMBER = 3;
     private static final long serialVersionUID = 0;
-    public static Parser<ListMessageByMsgId$ListMessageByMsgIdResponse> PARSER = new ListMessageByMsgId$ListMessageByMsgIdResponse$1();
+    public static Parser<ListMessageByMsgId$ListMessageByMsgIdResponse> PARSER = new com.google.protobuf.AbstractParser<ListMessageByMsgId$ListMessageByMsgIdResponse>() {
+        public ListMessageByMsgId$ListMessageByMsgIdResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListMessageByMsgId$ListMessageByMsgIdResponse(input, extensionRegistry);
+        }
+    };
     private static final ListMessageByMsgId$ListMessageByMsgIdResponse defaultInstance = new ListMessageByMsgId$ListMessageByMsgIdResponse(true);
     /**
      * -1 means not computed yet, 1 means initialized; it is cached on first check.
@@ -41,7 +47,7 @@ public final class ListMessageByMsgId$ListMessageByMsgIdResponse extends Generat
     List<ListMessageByMsgId$ListMessageByMsgIdResponse$Entity> entity_;
     long sequence_;
 
-    private ListMessageByMsgId$ListMessageByMsgIdResponse(GeneratedMessageLite$Builder builder) {
+    ListMessageByMsgId$ListMessageByMsgIdResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -257,7 +263,7 @@ public final class ListMessageByMsgId$ListMessageByMsgIdResponse extends Generat
         defaultInstance.initFields();
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Response error codes. The wire number of each constant is the second constructor argument, and
  * getNumber returns it.
  */
 public enum ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>OK = 0;</code>
    */
@@ -51,16 +50,16 @@ public enum ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo
     }
   }
 
-  public static Internal$EnumLiteMap<ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo>
+  public static Internal.EnumLiteMap<ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Lookup by wire number that delegates to valueOf, so it also yields null for unknown numbers.
    */
-  private static Internal$EnumLiteMap<ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo>
+  private static Internal.EnumLiteMap<ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo>
       internalValueMap =
-        new Internal$EnumLiteMap<ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo>() {
+        new Internal.EnumLiteMap<ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo>() {
           public ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo findValueByNumber(int number) {
             return ListRecommendHistory$ListRecommendHistoryResponse$ErrorNo.valueOf(number);
           }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.io.InputStream;
 public final class ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend extends
     GeneratedMessageLite implements
     ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommendOrBuilder {
-  private ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend(GeneratedMessageLite$Builder builder) {
+  ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend(boolean noInit) {}
@@ -101,7 +100,14 @@ public final class ListRecommendHistory$ListRecommendHistoryResponse$HistoryReco
   }
 
   public static Parser<ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend> PARSER =
-      new ListRecommendHistoryListRecommendHistoryResponseHistoryRecommendRecvedRecommendClosure();
+      new com.google.protobuf.AbstractParser<ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend>() {
+      public ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend(input, extensionRegistry);
+      }
+  };
 
   public Parser<ListRecommendHistory$ListRecommendHistoryResponse$HistoryRecommend$RecvedRecommend> getParserForType() {
     return PARSER;

@@ -8,7 +8,7 @@ public  final class ListRecommendHistory$ListRecommendHistoryResponse extends
         // @@protoc_insertion_point(message_implements:ListRecommendHistoryResponse)
         ListRecommendHistory$ListRecommendHistoryResponseOrBuilder {
     // Use ListRecommendHistoryResponse.newBuilder() to construct.
-    private ListRecommendHistory$ListRecommendHistoryResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    ListRecommendHistory$ListRecommendHistoryResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         
     }

@@ -27,7 +27,14 @@ public final class ListRecruitIdRecommend$ListRecruitIdRecommendResponse extends
     private static final long serialVersionUID = 0L;
 
     public static Parser<ListRecruitIdRecommend$ListRecruitIdRecommendResponse> PARSER =
-            new ListRecruitIdRecommend$ListRecruitIdRecommendResponse$1();
+            new com.google.protobuf.AbstractParser<ListRecruitIdRecommend$ListRecruitIdRecommendResponse>() {
+        public ListRecruitIdRecommend$ListRecruitIdRecommendResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListRecruitIdRecommend$ListRecruitIdRecommendResponse(input, extensionRegistry);
+        }
+    };
 
     private static final ListRecruitIdRecommend$ListRecruitIdRecommendResponse defaultInstance;
 
@@ -128,7 +135,7 @@ public final class ListRecruitIdRecommend$ListRecruitIdRecommendResponse extends
     }
 
     // Use ListRecruitIdRecommendResponse.newBuilder() to construct.
-    private ListRecruitIdRecommend$ListRecruitIdRecommendResponse(GeneratedMessageLite.Builder builder) {
+    ListRecruitIdRecommend$ListRecruitIdRecommendResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers for the response status; OK is the default when field 1 is absent.
  */
-public enum ListRecruitRecv$ListRecruitRecvResponse$ErrorNo implements Internal$EnumLite {
+public enum ListRecruitRecv$ListRecruitRecvResponse$ErrorNo implements Internal.EnumLite {
         OK(0, 0), SERV_RUN_ERR(1, 1), NODATA(2, 2);
 
         public static final int OK_VALUE = 0;
@@ -31,11 +30,11 @@ public enum ListRecruitRecv$ListRecruitRecvResponse$ErrorNo implements Internal$
             }
         }
 
-        public static Internal$EnumLiteMap<ListRecruitRecv$ListRecruitRecvResponse$ErrorNo> internalGetValueMap() {
+        public static Internal.EnumLiteMap<ListRecruitRecv$ListRecruitRecvResponse$ErrorNo> internalGetValueMap() {
             return internalValueMap;
         }
 
-        private static Internal$EnumLiteMap<ListRecruitRecv$ListRecruitRecvResponse$ErrorNo> internalValueMap =
+        private static Internal.EnumLiteMap<ListRecruitRecv$ListRecruitRecvResponse$ErrorNo> internalValueMap =
                 new ListRecruitRecv$ListRecruitRecvResponse$ErrorNo$1();
 
         private final int value;

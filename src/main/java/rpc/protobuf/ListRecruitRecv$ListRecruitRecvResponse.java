@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -37,7 +36,14 @@ public final class ListRecruitRecv$ListRecruitRecvResponse extends GeneratedMess
 
 
     public static Parser<ListRecruitRecv$ListRecruitRecvResponse> PARSER =
-            new ListRecruitRecv$ListRecruitRecvResponse$1();
+            new com.google.protobuf.AbstractParser<ListRecruitRecv$ListRecruitRecvResponse>() {
+        public ListRecruitRecv$ListRecruitRecvResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListRecruitRecv$ListRecruitRecvResponse(input, extensionRegistry);
+        }
+    };
 
     private static final ListRecruitRecv$ListRecruitRecvResponse defaultInstance =
             new ListRecruitRecv$ListRecruitRecvResponse(true);
@@ -109,7 +115,7 @@ public final class ListRecruitRecv$ListRecruitRecvResponse extends GeneratedMess
         }
     }
 
-    private ListRecruitRecv$ListRecruitRecvResponse(GeneratedMessageLite$Builder builder) {
+    ListRecruitRecv$ListRecruitRecvResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

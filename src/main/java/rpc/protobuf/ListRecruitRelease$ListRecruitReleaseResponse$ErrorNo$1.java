@@ -1,13 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Number-to-constant lookup handed out by internalGetValueMap; it defers wholly to
  * ErrorNo.valueOf.
  */
 final class ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo$1 implements
-            Internal$EnumLiteMap<ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo> {
+            Internal.EnumLiteMap<ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo> {
     ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo$1() {
         super();
     }

@@ -1,10 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo implements
-        Internal$EnumLite {
+        Internal.EnumLite {
     /**
      * Wire numbers are the second argument; the first is only an ordinal and is not stored.
      */
@@ -14,7 +13,7 @@ public enum ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo implements
     public static final int OK_VALUE = 0;
     public static final int PARAM_ERR_VALUE = 3;
     public static final int SERV_RUN_ERR_VALUE = 1;
-    private static Internal$EnumLiteMap<ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo> internalValueMap;
     private final int value;
 
     static {
@@ -26,7 +25,7 @@ public enum ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo implements
     }
 
     public static
-    Internal$EnumLiteMap<ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo> internalGetValueMap() {
+    Internal.EnumLiteMap<ListRecruitRelease$ListRecruitReleaseResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

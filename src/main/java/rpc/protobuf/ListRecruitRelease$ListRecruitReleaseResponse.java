@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -44,7 +43,14 @@ public final class ListRecruitRelease$ListRecruitReleaseResponse extends Generat
     static {
         // PARSER must be assigned before any static parseFrom call, since every one delegates to
         // it.
-        ListRecruitRelease$ListRecruitReleaseResponse.PARSER = new ListRecruitReleaseListRecruitReleaseResponseClosure();
+        ListRecruitRelease$ListRecruitReleaseResponse.PARSER = new com.google.protobuf.AbstractParser<ListRecruitRelease$ListRecruitReleaseResponse>() {
+            public ListRecruitRelease$ListRecruitReleaseResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new ListRecruitRelease$ListRecruitReleaseResponse(input, extensionRegistry);
+            }
+        };
         ListRecruitRelease$ListRecruitReleaseResponse.defaultInstance.initFields();
     }
 
@@ -160,7 +166,7 @@ public final class ListRecruitRelease$ListRecruitReleaseResponse extends Generat
         }
     }
 
-    private ListRecruitRelease$ListRecruitReleaseResponse(GeneratedMessageLite$Builder builder) {
+    ListRecruitRelease$ListRecruitReleaseResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

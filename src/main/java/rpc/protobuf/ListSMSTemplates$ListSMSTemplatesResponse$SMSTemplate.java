@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,7 +26,14 @@ public final class ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate extends
   /**
    * Shared parser that every static parseFrom and parseDelimitedFrom overload delegates to.
    */
-  public static Parser<ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate> PARSER = new ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate$1();
+  public static Parser<ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate> PARSER = new com.google.protobuf.AbstractParser<ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate>() {
+      public ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate(input, extensionRegistry);
+      }
+  };
   /**
    * Empty instance returned by getDefaultInstance; its fields are filled in by the static block
    * below.
@@ -134,7 +140,7 @@ public final class ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate extends
   /**
    * Used by the builder; field values are set by the builder, not here.
    */
-  private ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate(GeneratedMessageLite$Builder paramBuilder)
+  ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -352,7 +358,7 @@ public final class ListSMSTemplates$ListSMSTemplatesResponse$SMSTemplate extends
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

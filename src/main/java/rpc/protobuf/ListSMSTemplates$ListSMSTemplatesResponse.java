@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ public final class ListSMSTemplates$ListSMSTemplatesResponse extends GeneratedMe
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   public static final int TEMPLATE_FIELD_NUMBER = 2;
   private static final long serialVersionUID = 0L;
-  public static Parser<ListSMSTemplates$ListSMSTemplatesResponse> PARSER = new ListSMSTemplates$ListSMSTemplatesResponse$1();
+  public static Parser<ListSMSTemplates$ListSMSTemplatesResponse> PARSER = new com.google.protobuf.AbstractParser<ListSMSTemplates$ListSMSTemplatesResponse>() {
+      public ListSMSTemplates$ListSMSTemplatesResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListSMSTemplates$ListSMSTemplatesResponse(input, extensionRegistry);
+      }
+  };
   private static final ListSMSTemplates$ListSMSTemplatesResponse defaultInstance = new ListSMSTemplates$ListSMSTemplatesResponse(true);
   private byte memoizedIsInitialized;
   private int memoizedSerializedSize;
@@ -119,7 +125,7 @@ public final class ListSMSTemplates$ListSMSTemplatesResponse extends GeneratedMe
   /**
    * Used by the builder; field values are set by the builder, not here.
    */
-  private ListSMSTemplates$ListSMSTemplatesResponse(GeneratedMessageLite$Builder paramBuilder)
+  ListSMSTemplates$ListSMSTemplatesResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -315,7 +321,7 @@ public final class ListSMSTemplates$ListSMSTemplatesResponse extends GeneratedMe
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

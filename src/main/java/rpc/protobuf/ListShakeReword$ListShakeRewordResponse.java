@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ public final class ListShakeReword$ListShakeRewordResponse extends GeneratedMess
     public static final int ENTITY_FIELD_NUMBER = 2;
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0;
-    public static Parser<ListShakeReword$ListShakeRewordResponse> PARSER = new ListShakeReword$ListShakeRewordResponse$1();
+    public static Parser<ListShakeReword$ListShakeRewordResponse> PARSER = new com.google.protobuf.AbstractParser<ListShakeReword$ListShakeRewordResponse>() {
+        public ListShakeReword$ListShakeRewordResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListShakeReword$ListShakeRewordResponse(input, extensionRegistry);
+        }
+    };
     private static final ListShakeReword$ListShakeRewordResponse defaultInstance;
 
     static {
@@ -118,8 +124,8 @@ public final class ListShakeReword$ListShakeRewordResponse extends GeneratedMess
         }
     }
 
-    private ListShakeReword$ListShakeRewordResponse(
-            GeneratedMessageLite$Builder builder) {
+    ListShakeReword$ListShakeRewordResponse(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -298,7 +304,7 @@ public final class ListShakeReword$ListShakeRewordResponse extends GeneratedMess
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

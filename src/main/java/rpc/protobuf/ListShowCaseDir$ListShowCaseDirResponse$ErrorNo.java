@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code rpc.protobuf.ListShowCaseDir.ListShowCaseDirResponse.ErrorNo}
  */
 public enum ListShowCaseDir$ListShowCaseDirResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>OK = 0;</code>
      */
@@ -83,11 +82,14 @@ public enum ListShowCaseDir$ListShowCaseDirResponse$ErrorNo
      */
     public static final int SEQ_TIME_ERR_VALUE = 6;
     /**
-     * Shared lookup used by protobuf code to map wire numbers back to constants; the anonymous
-     * class it instantiates is defined elsewhere in this file set.
+     * Shared lookup used by protobuf code to map wire numbers back to constants.
      */
-    private static Internal$EnumLiteMap<ListShowCaseDir$ListShowCaseDirResponse$ErrorNo>
-            internalValueMap = new ListShowCaseDir$ListShowCaseDirResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<ListShowCaseDir$ListShowCaseDirResponse$ErrorNo>
+            internalValueMap = new Internal.EnumLiteMap<ListShowCaseDir$ListShowCaseDirResponse$ErrorNo>() {
+                public ListShowCaseDir$ListShowCaseDirResponse$ErrorNo findValueByNumber(int number) {
+                    return ListShowCaseDir$ListShowCaseDirResponse$ErrorNo.valueOf(number);
+                }
+            };
     private final int value;
 
     /**
@@ -98,7 +100,7 @@ public enum ListShowCaseDir$ListShowCaseDirResponse$ErrorNo
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<ListShowCaseDir$ListShowCaseDirResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ListShowCaseDir$ListShowCaseDirResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

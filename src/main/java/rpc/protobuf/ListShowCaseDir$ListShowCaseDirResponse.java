@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +36,14 @@ public final class ListShowCaseDir$ListShowCaseDirResponse extends
      * Non-final and public, so reassigning it would change what every parseFrom overload below
      * uses.
      */
-    public static Parser<ListShowCaseDir$ListShowCaseDirResponse> PARSER = new ListShowCaseDir$ListShowCaseDirResponse$1();
+    public static Parser<ListShowCaseDir$ListShowCaseDirResponse> PARSER = new com.google.protobuf.AbstractParser<ListShowCaseDir$ListShowCaseDirResponse>() {
+        public ListShowCaseDir$ListShowCaseDirResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListShowCaseDir$ListShowCaseDirResponse(input, extensionRegistry);
+        }
+    };
     private static final ListShowCaseDir$ListShowCaseDirResponse defaultInstance;
     /**
      * Bit 0x1 marks error_no as present and bit 0x2 marks seqTime; the repeated entity field needs
@@ -142,7 +148,7 @@ public final class ListShowCaseDir$ListShowCaseDirResponse extends
     }
 
     // Use ListShowCaseDirResponse.newBuilder() to construct.
-    private ListShowCaseDir$ListShowCaseDirResponse(GeneratedMessageLite$Builder builder) {
+    ListShowCaseDir$ListShowCaseDirResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -398,7 +404,7 @@ public final class ListShowCaseDir$ListShowCaseDirResponse extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

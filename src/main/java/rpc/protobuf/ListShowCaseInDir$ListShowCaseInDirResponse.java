@@ -12,7 +12,7 @@ public final class ListShowCaseInDir$ListShowCaseInDirResponse extends
         com.google.protobuf.GeneratedMessageLite
         implements ListShowCaseInDir$ListShowCaseInDirResponseOrBuilder {
     // Use ListShowCaseInDir$ListShowCaseInDirResponse.newBuilder() to construct.
-    private ListShowCaseInDir$ListShowCaseInDirResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    ListShowCaseInDir$ListShowCaseInDirResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -116,7 +116,7 @@ public final class ListShowCaseInDir$ListShowCaseInDirResponse extends
     }
 
     private static final long serialVersionUID = 0L;
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

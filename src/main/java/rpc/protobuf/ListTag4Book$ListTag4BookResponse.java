@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ public final class ListTag4Book$ListTag4BookResponse extends GeneratedMessageLit
   implements ListTag4Book$ListTag4BookResponseOrBuilder
 {
   private static final ListTag4Book$ListTag4BookResponse defaultInstance = new ListTag4Book$ListTag4BookResponse(true);
-  public static Parser<ListTag4Book$ListTag4BookResponse> PARSER = new ListTag4Book$ListTag4BookResponse$1();
+  public static Parser<ListTag4Book$ListTag4BookResponse> PARSER = new com.google.protobuf.AbstractParser<ListTag4Book$ListTag4BookResponse>() {
+      public ListTag4Book$ListTag4BookResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ListTag4Book$ListTag4BookResponse(input, extensionRegistry);
+      }
+  };
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   public static final int SEQTIMESERV_FIELD_NUMBER = 3;
   public static final int TAG_FIELD_NUMBER = 2;
@@ -127,7 +133,7 @@ public final class ListTag4Book$ListTag4BookResponse extends GeneratedMessageLit
     }
   }
 
-  private ListTag4Book$ListTag4BookResponse(GeneratedMessageLite$Builder paramBuilder)
+  ListTag4Book$ListTag4BookResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
     this.memoizedIsInitialized = -1;
@@ -317,7 +323,7 @@ public final class ListTag4Book$ListTag4BookResponse extends GeneratedMessageLit
     return newBuilder(this);
   }
 
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

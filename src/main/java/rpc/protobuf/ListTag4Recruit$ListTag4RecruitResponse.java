@@ -21,7 +21,7 @@ public final class ListTag4Recruit$ListTag4RecruitResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use ListTag4Recruit$ListTag4RecruitResponse.newBuilder() to construct.
-    private ListTag4Recruit$ListTag4RecruitResponse(GeneratedMessageLite.Builder builder) {
+    ListTag4Recruit$ListTag4RecruitResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
     }
     private ListTag4Recruit$ListTag4RecruitResponse(boolean noInit) {}
@@ -98,7 +98,14 @@ public final class ListTag4Recruit$ListTag4RecruitResponse extends
     /**
      * Mutable public static; reassigning it changes every parseFrom overload and getParserForType.
      */
-    public static Parser<ListTag4Recruit$ListTag4RecruitResponse> PARSER = new ListTag4Recruit$ListTag4RecruitResponse$1();
+    public static Parser<ListTag4Recruit$ListTag4RecruitResponse> PARSER = new com.google.protobuf.AbstractParser<ListTag4Recruit$ListTag4RecruitResponse>() {
+        public ListTag4Recruit$ListTag4RecruitResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListTag4Recruit$ListTag4RecruitResponse(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<ListTag4Recruit$ListTag4RecruitResponse> getParserForType() {
@@ -220,7 +227,7 @@ public final class ListTag4Recruit$ListTag4RecruitResponse extends
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
     }
     

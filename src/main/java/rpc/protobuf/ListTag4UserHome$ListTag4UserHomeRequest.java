@@ -20,7 +20,14 @@ public final class ListTag4UserHome$ListTag4UserHomeRequest extends GeneratedMes
     /**
      * Shared parser used by every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser<ListTag4UserHome$ListTag4UserHomeRequest> PARSER = new ListTag4UserHomeListTag4UserHomeRequestClosure();
+    public static Parser<ListTag4UserHome$ListTag4UserHomeRequest> PARSER = new com.google.protobuf.AbstractParser<ListTag4UserHome$ListTag4UserHomeRequest>() {
+        public ListTag4UserHome$ListTag4UserHomeRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListTag4UserHome$ListTag4UserHomeRequest(input, extensionRegistry);
+        }
+    };
     /**
      * Built through the no-init constructor, so its fields are set by the static block below, not
      * by the constructor.
@@ -87,7 +94,7 @@ public final class ListTag4UserHome$ListTag4UserHomeRequest extends GeneratedMes
         }
     }
 
-    private ListTag4UserHome$ListTag4UserHomeRequest(GeneratedMessageLite.Builder builder) {
+    ListTag4UserHome$ListTag4UserHomeRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -216,7 +223,7 @@ public final class ListTag4UserHome$ListTag4UserHomeRequest extends GeneratedMes
         return PARSER;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

@@ -25,7 +25,14 @@ public final class ListTag4UserHome$ListTag4UserHomeResponse$HotBook extends Gen
      * converted form.
      */
     Object name_;
-    public static Parser<ListTag4UserHome$ListTag4UserHomeResponse$HotBook> PARSER = new ListTag4UserHomeListTag4UserHomeResponseHotBookClosure();
+    public static Parser<ListTag4UserHome$ListTag4UserHomeResponse$HotBook> PARSER = new com.google.protobuf.AbstractParser<ListTag4UserHome$ListTag4UserHomeResponse$HotBook>() {
+        public ListTag4UserHome$ListTag4UserHomeResponse$HotBook parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListTag4UserHome$ListTag4UserHomeResponse$HotBook(input, extensionRegistry);
+        }
+    };
     private static final ListTag4UserHome$ListTag4UserHomeResponse$HotBook defaultInstance = new ListTag4UserHome$ListTag4UserHomeResponse$HotBook(true);
     private static final long serialVersionUID = 0L;
     private byte memoizedIsInitialized = -1;
@@ -79,7 +86,7 @@ public final class ListTag4UserHome$ListTag4UserHomeResponse$HotBook extends Gen
         }
     }
 
-    private ListTag4UserHome$ListTag4UserHomeResponse$HotBook(GeneratedMessageLite.Builder builder) {
+    ListTag4UserHome$ListTag4UserHomeResponse$HotBook(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -256,7 +263,7 @@ public final class ListTag4UserHome$ListTag4UserHomeResponse$HotBook extends Gen
         return PARSER;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ public final class ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit extends 
     * must be created before that block runs.
     */
    private static final ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit defaultInstance = new ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit(true);
-   public static Parser<ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit> PARSER = new ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit$1();
+   public static Parser<ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit> PARSER = new com.google.protobuf.AbstractParser<ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit>() {
+       public ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit(input, extensionRegistry);
+       }
+   };
    public static final int ID_FIELD_NUMBER = 1;
    private byte memoizedIsInitialized;
    public static final int NAME_FIELD_NUMBER = 2;
@@ -92,7 +98,7 @@ public final class ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit extends 
       }
    }
 
-   private ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit(GeneratedMessageLite$Builder builder) {
+   ListTag4UserHome$ListTag4UserHomeResponse$HotRecruit(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ import java.util.List;
 public final class ListTag4UserHome$ListTag4UserHomeResponse extends GeneratedMessageLite implements ListTag4UserHome$ListTag4UserHomeResponseOrBuilder {
 
    private static final ListTag4UserHome$ListTag4UserHomeResponse defaultInstance = new ListTag4UserHome$ListTag4UserHomeResponse(true);
-   public static Parser<ListTag4UserHome$ListTag4UserHomeResponse> PARSER = new ListTag4UserHome$ListTag4UserHomeResponse$1();
+   public static Parser<ListTag4UserHome$ListTag4UserHomeResponse> PARSER = new com.google.protobuf.AbstractParser<ListTag4UserHome$ListTag4UserHomeResponse>() {
+       public ListTag4UserHome$ListTag4UserHomeResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new ListTag4UserHome$ListTag4UserHomeResponse(input, extensionRegistry);
+       }
+   };
    public static final int BOOK_FIELD_NUMBER = 2;
    public static final int SEQTIMESERV_FIELD_NUMBER = 4;
    private byte memoizedIsInitialized;
@@ -43,7 +49,7 @@ public final class ListTag4UserHome$ListTag4UserHomeResponse extends GeneratedMe
    }
 
 
-   private ListTag4UserHome$ListTag4UserHomeResponse(GeneratedMessageLite$Builder builder) {
+   ListTag4UserHome$ListTag4UserHomeResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;

@@ -1,8 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class ListTaskFinish$ListTaskFinishResponse$ErrorNo$1 implements Internal$EnumLiteMap<ListTaskFinish$ListTaskFinishResponse$ErrorNo> {
+final class ListTaskFinish$ListTaskFinishResponse$ErrorNo$1 implements Internal.EnumLiteMap<ListTaskFinish$ListTaskFinishResponse$ErrorNo> {
 	/**
 	 * Maps a wire number to its constant; unknown numbers yield null.
 	 */

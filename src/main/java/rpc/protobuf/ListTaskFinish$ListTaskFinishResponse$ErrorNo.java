@@ -1,20 +1,19 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes carried in field 1 of the response; 0 is OK and 1 is NODATA.
  */
-public enum ListTaskFinish$ListTaskFinishResponse$ErrorNo implements Internal$EnumLite {
+public enum ListTaskFinish$ListTaskFinishResponse$ErrorNo implements Internal.EnumLite {
 	OK(0, 0), NODATA(1, 1);
 
 	public static final int NODATA_VALUE = 1;
 	public static final int OK_VALUE = 0;
-	private static Internal$EnumLiteMap<ListTaskFinish$ListTaskFinishResponse$ErrorNo> internalValueMap = new ListTaskFinish$ListTaskFinishResponse$ErrorNo$1();
+	private static Internal.EnumLiteMap<ListTaskFinish$ListTaskFinishResponse$ErrorNo> internalValueMap = new ListTaskFinish$ListTaskFinishResponse$ErrorNo$1();
 	private final int value;
 
-	public static Internal$EnumLiteMap<ListTaskFinish$ListTaskFinishResponse$ErrorNo> internalGetValueMap() {
+	public static Internal.EnumLiteMap<ListTaskFinish$ListTaskFinishResponse$ErrorNo> internalGetValueMap() {
 		return internalValueMap;
 	}
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,14 @@ public final class ListTaskFinish$ListTaskFinishResponse extends
 		ListTaskFinish$ListTaskFinishResponseOrBuilder {
 	private static final long serialVersionUID = 0L;
 	public static final int ERROR_NO_FIELD_NUMBER = 1;
-	public static Parser<ListTaskFinish$ListTaskFinishResponse> PARSER = new ListTaskFinish$ListTaskFinishResponse$1();
+	public static Parser<ListTaskFinish$ListTaskFinishResponse> PARSER = new com.google.protobuf.AbstractParser<ListTaskFinish$ListTaskFinishResponse>() {
+	    public ListTaskFinish$ListTaskFinishResponse parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new ListTaskFinish$ListTaskFinishResponse(input, extensionRegistry);
+	    }
+	};
 	
 	public static final int TASKID_FIELD_NUMBER = 2;
 	private static final ListTaskFinish$ListTaskFinishResponse defaultInstance = new ListTaskFinish$ListTaskFinishResponse(
@@ -117,8 +123,8 @@ public final class ListTaskFinish$ListTaskFinishResponse extends
 		}
 	}
 
-	private ListTaskFinish$ListTaskFinishResponse(
-			GeneratedMessageLite$Builder builder) {
+	ListTaskFinish$ListTaskFinishResponse(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 		this.memoizedIsInitialized = -1;
 		this.memoizedSerializedSize = -1;

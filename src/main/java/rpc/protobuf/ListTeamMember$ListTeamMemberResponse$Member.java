@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,14 @@ import java.io.InputStream;
 public final class ListTeamMember$ListTeamMemberResponse$Member extends GeneratedMessageLite implements ListTeamMember$ListTeamMemberResponse$MemberOrBuilder {
     private static final ListTeamMember$ListTeamMemberResponse$Member defaultInstance = new ListTeamMember$ListTeamMemberResponse$Member(true);
     public static final int HEADER_URL_FIELD_NUMBER = 3;
-    public static Parser<ListTeamMember$ListTeamMemberResponse$Member> PARSER = new ListTeamMember$ListTeamMemberResponse$Member$1();
+    public static Parser<ListTeamMember$ListTeamMemberResponse$Member> PARSER = new com.google.protobuf.AbstractParser<ListTeamMember$ListTeamMemberResponse$Member>() {
+        public ListTeamMember$ListTeamMemberResponse$Member parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ListTeamMember$ListTeamMemberResponse$Member(input, extensionRegistry);
+        }
+    };
     public static final int UID_FIELD_NUMBER = 1;
     public static final int UNAME_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0;
@@ -40,7 +46,7 @@ public final class ListTeamMember$ListTeamMemberResponse$Member extends Generate
         defaultInstance.initFields();
     }
 
-    private ListTeamMember$ListTeamMemberResponse$Member(GeneratedMessageLite$Builder builder) {
+    ListTeamMember$ListTeamMemberResponse$Member(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -309,7 +315,7 @@ public final class ListTeamMember$ListTeamMemberResponse$Member extends Generate
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

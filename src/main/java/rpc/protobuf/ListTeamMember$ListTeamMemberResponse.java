@@ -24,7 +24,7 @@ public final class ListTeamMember$ListTeamMemberResponse extends
         GeneratedMessageLite implements
         ListTeamMember$ListTeamMemberResponseOrBuilder {
     // Use ListTeamMemberResponse.newBuilder() to construct.
-    private ListTeamMember$ListTeamMemberResponse(
+    ListTeamMember$ListTeamMemberResponse(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 in both memo fields means "not yet computed"; isInitialized and getSerializedSize
@@ -516,7 +516,7 @@ public final class ListTeamMember$ListTeamMemberResponse extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,7 +38,14 @@ public final class ListVoipRecords$ListVoipRecordsResponse extends GeneratedMess
     {
         // PARSER is assigned before the default instance is built, so it is already set when
         // anything reads it through the default.
-        PARSER = new ListVoipRecords$ListVoipRecordsResponse$1();
+        PARSER = new com.google.protobuf.AbstractParser<ListVoipRecords$ListVoipRecordsResponse>() {
+            public ListVoipRecords$ListVoipRecordsResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new ListVoipRecords$ListVoipRecordsResponse(input, extensionRegistry);
+            }
+        };
         defaultInstance = new ListVoipRecords$ListVoipRecordsResponse(true);
         defaultInstance.initFields();
     }
@@ -129,7 +135,7 @@ public final class ListVoipRecords$ListVoipRecordsResponse extends GeneratedMess
         }
     }
 
-    private ListVoipRecords$ListVoipRecordsResponse(GeneratedMessageLite$Builder builder)
+    ListVoipRecords$ListVoipRecordsResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -360,7 +366,7 @@ public final class ListVoipRecords$ListVoipRecordsResponse extends GeneratedMess
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -39,7 +38,7 @@ implements MarkTaskDone$MarkTaskDoneRequestOrBuilder {
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0;
 
-    private MarkTaskDone$MarkTaskDoneRequest(GeneratedMessageLite$Builder builder) {
+    MarkTaskDone$MarkTaskDoneRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -227,7 +226,14 @@ implements MarkTaskDone$MarkTaskDoneRequestOrBuilder {
     static {
         // PARSER is assigned before the default instance is built, so both exist once the class is
         // loaded.
-        PARSER = new MarkTaskDoneMarkTaskDoneRequestClosure();
+        PARSER = new com.google.protobuf.AbstractParser<MarkTaskDone$MarkTaskDoneRequest>() {
+            public MarkTaskDone$MarkTaskDoneRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new MarkTaskDone$MarkTaskDoneRequest(input, extensionRegistry);
+            }
+        };
         defaultInstance = new MarkTaskDone$MarkTaskDoneRequest(true);
         defaultInstance.initFields();
     }

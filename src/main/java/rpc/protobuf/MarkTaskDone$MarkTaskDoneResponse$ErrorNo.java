@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for the response. The second constructor argument is the wire number.
  */
-public enum MarkTaskDone$MarkTaskDoneResponse$ErrorNo implements Internal$EnumLite {
+public enum MarkTaskDone$MarkTaskDoneResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     EXIST(1, 1),
     PARAM_ERR(2, 2),
@@ -16,7 +15,7 @@ public enum MarkTaskDone$MarkTaskDoneResponse$ErrorNo implements Internal$EnumLi
     public static final int EXIST_VALUE = 1;
     public static final int PARAM_ERR_VALUE = 2;
     public static final int SERV_RUN_ERR_VALUE = 3;
-    private static Internal$EnumLiteMap<MarkTaskDone$MarkTaskDoneResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<MarkTaskDone$MarkTaskDoneResponse$ErrorNo> internalValueMap;
     private final int value;
 
     public final int getNumber() {
@@ -45,7 +44,7 @@ public enum MarkTaskDone$MarkTaskDoneResponse$ErrorNo implements Internal$EnumLi
         return null;
     }
 
-    public static Internal$EnumLiteMap<MarkTaskDone$MarkTaskDoneResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<MarkTaskDone$MarkTaskDoneResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -34,7 +33,7 @@ implements MarkTaskDone$MarkTaskDoneResponseOrBuilder {
     private int memoizedSerializedSize = -1;
     private static final long serialVersionUID = 0;
 
-    private MarkTaskDone$MarkTaskDoneResponse(GeneratedMessageLite$Builder builder) {
+    MarkTaskDone$MarkTaskDoneResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -225,7 +224,14 @@ implements MarkTaskDone$MarkTaskDoneResponseOrBuilder {
 
     static {
         // PARSER is assigned before the default instance is built.
-        PARSER = new MarkTaskDoneMarkTaskDoneResponseClosure();
+        PARSER = new com.google.protobuf.AbstractParser<MarkTaskDone$MarkTaskDoneResponse>() {
+            public MarkTaskDone$MarkTaskDoneResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new MarkTaskDone$MarkTaskDoneResponse(input, extensionRegistry);
+            }
+        };
         defaultInstance = new MarkTaskDone$MarkTaskDoneResponse(true);
         defaultInstance.initFields();
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,8 +20,8 @@ public  final  class ModifyShowCaseContentInDir$ModifyShowCaseContentInDirRespon
 		implements
 		ModifyShowCaseContentInDir$ModifyShowCaseContentInDirResponseOrBuilder {
 	// Use ModifyShowCaseContentInDirResponse.newBuilder() to construct.
-	private ModifyShowCaseContentInDir$ModifyShowCaseContentInDirResponse(
-			GeneratedMessageLite$Builder builder) {
+	ModifyShowCaseContentInDir$ModifyShowCaseContentInDirResponse(
+			GeneratedMessageLite.Builder builder) {
 		super(builder);
 
 	}
@@ -168,7 +167,7 @@ public  final  class ModifyShowCaseContentInDir$ModifyShowCaseContentInDirRespon
 
 	public ModifyShowCaseContentInDir$ModifyShowCaseContentInDirResponse$Builder toBuilder() { return newBuilder(this); }
 
-	protected Object writeReplace() { return super.writeReplace(); }
+	protected Object writeReplace() throws java.io.ObjectStreamException { return super.writeReplace(); }
 
 	static {
 		// Built with the no-op constructor so creating the default instance does no parsing.

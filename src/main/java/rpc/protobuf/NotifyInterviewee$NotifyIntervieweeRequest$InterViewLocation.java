@@ -37,7 +37,14 @@ implements NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocationOrBuilder
     static {
         // PARSER is assigned before the default instance is built, so the parser already exists
         // once the default instance is reachable.
-        PARSER = new NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocation$1();
+        PARSER = new com.google.protobuf.AbstractParser<NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocation>() {
+            public NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocation parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocation(input, extensionRegistry);
+            }
+        };
         defaultInstance = new NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocation(true);
         // The no-init constructor skips initFields, so the default instance only gets its zero and
         // empty-string values here.
@@ -99,7 +106,7 @@ implements NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocationOrBuilder
         }
     }
 
-    private NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocation(GeneratedMessageLite.Builder builder) {
+    NotifyInterviewee$NotifyIntervieweeRequest$InterViewLocation(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

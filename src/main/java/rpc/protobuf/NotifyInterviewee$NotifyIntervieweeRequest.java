@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,14 @@ public final class NotifyInterviewee$NotifyIntervieweeRequest extends GeneratedM
      * Shared parser behind all static parseFrom and parseDelimitedFrom overloads; it builds
      * instances through the stream constructor.
      */
-    public static com.google.protobuf.Parser<NotifyInterviewee$NotifyIntervieweeRequest> PARSER = new NotifyInterviewee$NotifyIntervieweeRequest$1();
+    public static com.google.protobuf.Parser<NotifyInterviewee$NotifyIntervieweeRequest> PARSER = new com.google.protobuf.AbstractParser<NotifyInterviewee$NotifyIntervieweeRequest>() {
+        public NotifyInterviewee$NotifyIntervieweeRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new NotifyInterviewee$NotifyIntervieweeRequest(input, extensionRegistry);
+        }
+    };
     public static final int CONTACT_NAME_FIELD_NUMBER = 1;
     public static final int CONTACT_TEL_FIELD_NUMBER = 2;
     /**
@@ -166,7 +172,7 @@ public final class NotifyInterviewee$NotifyIntervieweeRequest extends GeneratedM
         }
     }
 
-        private NotifyInterviewee$NotifyIntervieweeRequest(GeneratedMessageLite$Builder builder) {
+        NotifyInterviewee$NotifyIntervieweeRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = (byte) -1;
         this.memoizedSerializedSize = -1;
@@ -490,7 +496,7 @@ public final class NotifyInterviewee$NotifyIntervieweeRequest extends GeneratedM
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes of the notify-interviewee response. The numbers are wire values, so existing ones
  * must not be renumbered.
  */
-public enum NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo implements Internal$EnumLite
+public enum NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo implements Internal.EnumLite
 {
     /**
      * The first argument is the declaration index and is ignored; only the second one becomes the
@@ -20,7 +19,7 @@ public enum NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo implements Inter
     public static final int FAILURE_VALUE = 1;
     public static final int OK_VALUE = 0;
     public static final int PARAM_ERR_VALUE = 2;
-    private static Internal$EnumLiteMap<NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo> internalValueMap;
     private final int value;
 
     static {
@@ -35,7 +34,7 @@ public enum NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo implements Inter
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo> internalGetValueMap() {
         return NotifyInterviewee$NotifyIntervieweeResponse$ErrorNo.internalValueMap;
     }
 

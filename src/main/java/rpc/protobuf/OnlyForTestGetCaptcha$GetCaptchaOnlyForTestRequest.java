@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -91,7 +90,7 @@ public final class OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest extends
         }
     }
 
-    private OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest(GeneratedMessageLite$Builder builder) {
+    OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -316,7 +315,14 @@ public final class OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest extends
 
     static {
         // Both statics are set once, when the class loads.
-        PARSER = new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest$1();
+        PARSER = new com.google.protobuf.AbstractParser<OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest>() {
+            public OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest(input, extensionRegistry);
+            }
+        };
         defaultInstance = new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest(true);
         // Sets both strings to empty. bitField0_ stays 0, so both has methods return false on the
         // default instance.

@@ -1,19 +1,18 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Status codes for a response. The wire number is the second constructor argument.
  */
 public enum OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     OK(0, 0),
     Failed(1, 1);
 
     public static final int OK_VALUE = 0;
     public static final int Failed_VALUE = 1;
-    private static Internal$EnumLiteMap<OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO> internalValueMap = new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO$1();
+    private static Internal.EnumLiteMap<OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO> internalValueMap = new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO$1();
     private final int value;
 
     /**
@@ -23,7 +22,7 @@ public enum OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO> internalGetValueMap() {
+    public static Internal.EnumLiteMap<OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$ErrorNO> internalGetValueMap() {
         return internalValueMap;
     }
 

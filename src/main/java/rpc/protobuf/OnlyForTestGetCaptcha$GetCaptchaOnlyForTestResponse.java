@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -100,8 +99,8 @@ public final class OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse extends
         }
     }
 
-    private OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse(
-            GeneratedMessageLite$Builder builder) {
+    OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -302,7 +301,14 @@ public final class OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse extends
     }
 
     static {
-        PARSER = new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse$1();
+        PARSER = new com.google.protobuf.AbstractParser<OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse>() {
+            public OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse(input, extensionRegistry);
+            }
+        };
         defaultInstance = new OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse(true);
         // Sets errorno to OK and captch to empty. bitField0_ stays 0, so the default instance
         // serializes to nothing.

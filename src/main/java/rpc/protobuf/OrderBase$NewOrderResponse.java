@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -29,7 +28,14 @@ public final class OrderBase$NewOrderResponse
      * Parses bytes into instances. The static parseFrom and parseDelimitedFrom helpers below all
      * delegate to it.
      */
-    public static Parser<OrderBase$NewOrderResponse> PARSER = new OrderBase$NewOrderResponse$1();
+    public static Parser<OrderBase$NewOrderResponse> PARSER = new com.google.protobuf.AbstractParser<OrderBase$NewOrderResponse>() {
+        public OrderBase$NewOrderResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderBase$NewOrderResponse(input, extensionRegistry);
+        }
+    };
 
     public static final int ALL_MEET_END_FIELD_NUMBER = 10;
 
@@ -217,7 +223,7 @@ public final class OrderBase$NewOrderResponse
      * Used by the builder. The memo fields start at -1 so size and initialization are computed on
      * first use.
      */
-    private OrderBase$NewOrderResponse(GeneratedMessageLite$Builder paramBuilder)
+    OrderBase$NewOrderResponse(GeneratedMessageLite.Builder paramBuilder)
     {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
@@ -624,7 +630,7 @@ public final class OrderBase$NewOrderResponse
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

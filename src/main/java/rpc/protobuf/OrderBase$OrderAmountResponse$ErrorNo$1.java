@@ -1,12 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Lookup the runtime uses to map a wire number to a constant. It returns null for unknown numbers.
  */
 final class OrderBase$OrderAmountResponse$ErrorNo$1
-        implements Internal$EnumLiteMap<OrderBase$OrderAmountResponse$ErrorNo>
+        implements Internal.EnumLiteMap<OrderBase$OrderAmountResponse$ErrorNo>
 {
     @Override
     public OrderBase$OrderAmountResponse$ErrorNo findValueByNumber(int paramInt)

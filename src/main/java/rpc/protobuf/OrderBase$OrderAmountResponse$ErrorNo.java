@@ -1,20 +1,19 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for an order amount response. getNumber gives the wire value.
  */
 public enum OrderBase$OrderAmountResponse$ErrorNo
-        implements Internal$EnumLite
+        implements Internal.EnumLite
 {
     OK(0, 0),
     PARAMS_ERR(1, 1),
     ERROR(2, 2);
 
     private final int value;
-    private static Internal$EnumLiteMap<OrderBase$OrderAmountResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<OrderBase$OrderAmountResponse$ErrorNo> internalValueMap;
     public static final int OK_VALUE = 0;
     public static final int PARAMS_ERR_VALUE = 1;
     public static final int ERROR_VALUE = 2;
@@ -32,7 +31,7 @@ public enum OrderBase$OrderAmountResponse$ErrorNo
         this.value = paramValue;
     }
 
-    public static Internal$EnumLiteMap<OrderBase$OrderAmountResponse$ErrorNo> internalGetValueMap()
+    public static Internal.EnumLiteMap<OrderBase$OrderAmountResponse$ErrorNo> internalGetValueMap()
     {
         return internalValueMap;
     }

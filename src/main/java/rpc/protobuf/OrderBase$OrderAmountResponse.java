@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -28,7 +27,14 @@ public final class OrderBase$OrderAmountResponse extends GeneratedMessageLite im
     * the end of the class.
     */
    private static final OrderBase$OrderAmountResponse defaultInstance = new OrderBase$OrderAmountResponse(true);
-   public static Parser<OrderBase$OrderAmountResponse> PARSER = new OrderBase$OrderAmountResponse$1();
+   public static Parser<OrderBase$OrderAmountResponse> PARSER = new com.google.protobuf.AbstractParser<OrderBase$OrderAmountResponse>() {
+       public OrderBase$OrderAmountResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new OrderBase$OrderAmountResponse(input, extensionRegistry);
+       }
+   };
    /**
     * Presence bits: 1 total, 2 doing, 4 done, 8 cancel, 16 errorNo. Getters ignore these bits, so
     * an unset field reads as its default.
@@ -45,7 +51,7 @@ public final class OrderBase$OrderAmountResponse extends GeneratedMessageLite im
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private OrderBase$OrderAmountResponse(GeneratedMessageLite$Builder builder) {
+   OrderBase$OrderAmountResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -310,7 +316,7 @@ public final class OrderBase$OrderAmountResponse extends GeneratedMessageLite im
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

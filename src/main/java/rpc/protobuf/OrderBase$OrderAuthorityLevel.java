@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Ordinals and wire numbers differ: AU_SHARER is ordinal 3 but wire number 4.
  */
-public enum OrderBase$OrderAuthorityLevel implements Internal$EnumLite {
+public enum OrderBase$OrderAuthorityLevel implements Internal.EnumLite {
    AU_CREATOR(0, 0),
    AU_WORKER(1, 1),
    AU_CUSTOMER(2, 2),
@@ -19,7 +18,7 @@ public enum OrderBase$OrderAuthorityLevel implements Internal$EnumLite {
    /**
     * Handed out by internalGetValueMap for the runtime's enum decoding.
     */
-   private static Internal$EnumLiteMap<OrderBase$OrderAuthorityLevel> internalValueMap = new OrderBase$OrderAuthorityLevel$1();
+   private static Internal.EnumLiteMap<OrderBase$OrderAuthorityLevel> internalValueMap = new OrderBase$OrderAuthorityLevel$1();
    private final int value;
 
    public final int getNumber() {
@@ -53,7 +52,7 @@ public enum OrderBase$OrderAuthorityLevel implements Internal$EnumLite {
       return level;
    }
 
-   public static Internal$EnumLiteMap<OrderBase$OrderAuthorityLevel> internalGetValueMap() {
+   public static Internal.EnumLiteMap<OrderBase$OrderAuthorityLevel> internalGetValueMap() {
       return internalValueMap;
    }
 

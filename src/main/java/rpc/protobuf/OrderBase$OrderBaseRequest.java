@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,14 @@ public final class OrderBase$OrderBaseRequest extends GeneratedMessageLite imple
    public static final int ID_FIELD_NUMBER = 1;
    private static final long serialVersionUID = 0L;
    private static final OrderBase$OrderBaseRequest defaultInstance = new OrderBase$OrderBaseRequest(true);
-   public static Parser<OrderBase$OrderBaseRequest> PARSER = new OrderBase$OrderBaseRequest$1();
+   public static Parser<OrderBase$OrderBaseRequest> PARSER = new com.google.protobuf.AbstractParser<OrderBase$OrderBaseRequest>() {
+       public OrderBase$OrderBaseRequest parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new OrderBase$OrderBaseRequest(input, extensionRegistry);
+       }
+   };
    int bitField0_;
    /**
     * Holds either a String or a ByteString; the getters convert between them on demand and cache
@@ -30,7 +36,7 @@ public final class OrderBase$OrderBaseRequest extends GeneratedMessageLite imple
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;
 
-   private OrderBase$OrderBaseRequest(GeneratedMessageLite$Builder builder) {
+   OrderBase$OrderBaseRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -229,7 +235,7 @@ public final class OrderBase$OrderBaseRequest extends GeneratedMessageLite imple
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

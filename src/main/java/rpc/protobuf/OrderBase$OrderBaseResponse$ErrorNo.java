@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes whose wire numbers equal their ordinals, from 0 up to 4; OK is 0.
  */
-public enum OrderBase$OrderBaseResponse$ErrorNo implements Internal$EnumLite {
+public enum OrderBase$OrderBaseResponse$ErrorNo implements Internal.EnumLite {
    OK(0, 0),
    PARAMS_ERR(1, 1),
    ERROR(2, 2),
@@ -21,7 +20,7 @@ public enum OrderBase$OrderBaseResponse$ErrorNo implements Internal$EnumLite {
    /**
     * Handed out by internalGetValueMap for the runtime's enum decoding.
     */
-   private static Internal$EnumLiteMap<OrderBase$OrderBaseResponse$ErrorNo> internalValueMap = new OrderBase$OrderBaseResponse$ErrorNo$1();
+   private static Internal.EnumLiteMap<OrderBase$OrderBaseResponse$ErrorNo> internalValueMap = new OrderBase$OrderBaseResponse$ErrorNo$1();
    private final int value;
 
    public final int getNumber() {
@@ -57,7 +56,7 @@ public enum OrderBase$OrderBaseResponse$ErrorNo implements Internal$EnumLite {
       return no;
    }
 
-   public static Internal$EnumLiteMap<OrderBase$OrderBaseResponse$ErrorNo> internalGetValueMap() {
+   public static Internal.EnumLiteMap<OrderBase$OrderBaseResponse$ErrorNo> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ import java.util.List;
  */
 public final class OrderBase$OrderBaseResponse extends GeneratedMessageLite implements OrderBase$OrderBaseResponseOrBuilder
 {
-    private OrderBase$OrderBaseResponse(GeneratedMessageLite$Builder builder)
+    OrderBase$OrderBaseResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -386,7 +385,14 @@ public final class OrderBase$OrderBaseResponse extends GeneratedMessageLite impl
     OrderBase$OrderInfoCGI base_;
     OrderBase$OrderAmountResponse orderBadge_;
     List<OrderBase$OrderInfoCGI> baseChanged_;
-    public static Parser<OrderBase$OrderBaseResponse> PARSER = new OrderBase$OrderBaseResponse$1();
+    public static Parser<OrderBase$OrderBaseResponse> PARSER = new com.google.protobuf.AbstractParser<OrderBase$OrderBaseResponse>() {
+        public OrderBase$OrderBaseResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderBase$OrderBaseResponse(input, extensionRegistry);
+        }
+    };
     private static final OrderBase$OrderBaseResponse defaultInstance;
 
     static

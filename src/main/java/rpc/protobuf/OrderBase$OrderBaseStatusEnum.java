@@ -1,10 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum OrderBase$OrderBaseStatusEnum
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
     /**
      * The first argument is the declaration index and is not stored; only the second, the wire
@@ -24,7 +23,7 @@ public enum OrderBase$OrderBaseStatusEnum
     public static final int ORDER_STATUS_NEW_VALUE = 0;
     public static final int ORDER_STATUS_RECEIVE_VALUE = 2;
     public static final int ORDER_STATUS_TODO_VALUE = 1;
-    private static Internal$EnumLiteMap<OrderBase$OrderBaseStatusEnum> internalValueMap = new OrderBase$OrderBaseStatusEnum$1();
+    private static Internal.EnumLiteMap<OrderBase$OrderBaseStatusEnum> internalValueMap = new OrderBase$OrderBaseStatusEnum$1();
     private final int value;
 
     OrderBase$OrderBaseStatusEnum(int index, int value)
@@ -32,7 +31,7 @@ public enum OrderBase$OrderBaseStatusEnum
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<OrderBase$OrderBaseStatusEnum> internalGetValueMap()
+    public static Internal.EnumLiteMap<OrderBase$OrderBaseStatusEnum> internalGetValueMap()
     {
         return internalValueMap;
     }

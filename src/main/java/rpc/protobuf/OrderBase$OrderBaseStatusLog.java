@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,7 +26,7 @@ public  final class OrderBase$OrderBaseStatusLog extends
         throw (T) t;
     }
 
-    private OrderBase$OrderBaseStatusLog(GeneratedMessageLite$Builder builder) {
+    OrderBase$OrderBaseStatusLog(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -281,7 +280,7 @@ public  final class OrderBase$OrderBaseStatusLog extends
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     public static OrderBase$OrderBaseStatusLog parseFrom(

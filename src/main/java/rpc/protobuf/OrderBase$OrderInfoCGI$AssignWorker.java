@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,7 +26,7 @@ public  final class OrderBase$OrderInfoCGI$AssignWorker extends
         throw (T) t;
     }
 
-    private OrderBase$OrderInfoCGI$AssignWorker(GeneratedMessageLite$Builder builder) {
+    OrderBase$OrderInfoCGI$AssignWorker(GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -376,7 +375,7 @@ public  final class OrderBase$OrderInfoCGI$AssignWorker extends
         return size;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     public static OrderBase$OrderInfoCGI$AssignWorker parseFrom(

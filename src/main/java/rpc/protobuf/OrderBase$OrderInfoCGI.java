@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -101,7 +100,7 @@ public final class OrderBase$OrderInfoCGI extends GeneratedMessageLite implement
      * A builder-made message starts with no cached size. The -1 tells getSerializedSize to compute
      * it on first call.
      */
-    private OrderBase$OrderInfoCGI(GeneratedMessageLite$Builder builder) {
+    OrderBase$OrderInfoCGI(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedSerializedSize = -1;
     }

@@ -268,7 +268,7 @@ public final class OrderBase$OrderListBaseItem extends
         }
     }
 
-    private OrderBase$OrderListBaseItem(GeneratedMessageLite.Builder builder) {
+    OrderBase$OrderListBaseItem(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

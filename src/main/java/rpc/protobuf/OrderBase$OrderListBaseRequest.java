@@ -22,7 +22,7 @@ import java.util.List;
 public final class OrderBase$OrderListBaseRequest extends
         GeneratedMessageLite implements OrderBase$OrderListBaseRequestOrBuilder {
     // Use newBuilder() to construct.
-    private OrderBase$OrderListBaseRequest(GeneratedMessageLite.Builder builder) {
+    OrderBase$OrderListBaseRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
                 this.memoizedSerializedSize = -1;
@@ -111,7 +111,14 @@ public final class OrderBase$OrderListBaseRequest extends
      * Mutable public static; reassigning it changes parsing for every static parseFrom here.
      */
     public static Parser<OrderBase$OrderListBaseRequest> PARSER =
-            new OrderBase$OrderListBaseRequest$1();
+            new com.google.protobuf.AbstractParser<OrderBase$OrderListBaseRequest>() {
+        public OrderBase$OrderListBaseRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderBase$OrderListBaseRequest(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<OrderBase$OrderListBaseRequest> getParserForType() {

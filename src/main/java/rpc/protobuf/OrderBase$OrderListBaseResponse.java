@@ -21,7 +21,7 @@ import java.util.List;
 public final class OrderBase$OrderListBaseResponse extends
         GeneratedMessageLite implements OrderBase$OrderListBaseResponseOrBuilder {
     // Use newBuilder() to construct.
-    private OrderBase$OrderListBaseResponse(GeneratedMessageLite.Builder builder) {
+    OrderBase$OrderListBaseResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
                 this.memoizedSerializedSize = -1;
@@ -120,7 +120,14 @@ public final class OrderBase$OrderListBaseResponse extends
      * Mutable public static; replacing it affects every static parseFrom of this class.
      */
     public static Parser<OrderBase$OrderListBaseResponse> PARSER =
-            new OrderBase$OrderListBaseResponse$1();
+            new com.google.protobuf.AbstractParser<OrderBase$OrderListBaseResponse>() {
+        public OrderBase$OrderListBaseResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderBase$OrderListBaseResponse(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<OrderBase$OrderListBaseResponse> getParserForType() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,14 @@ public final class OrderBase$UpdateOrderStatusRequest extends GeneratedMessageLi
      * Shared parser used by every static parseFrom and parseDelimitedFrom overload below.
      */
     public static Parser<OrderBase$UpdateOrderStatusRequest>
-            PARSER = new OrderBase$UpdateOrderStatusRequest$1();
+            PARSER = new com.google.protobuf.AbstractParser<OrderBase$UpdateOrderStatusRequest>() {
+                public OrderBase$UpdateOrderStatusRequest parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new OrderBase$UpdateOrderStatusRequest(input, extensionRegistry);
+                }
+            };
     private static final OrderBase$UpdateOrderStatusRequest defaultInstance;
     int bitField0_;
     OrderBase$UpdateStatusActions actions_;
@@ -102,7 +108,7 @@ public final class OrderBase$UpdateOrderStatusRequest extends GeneratedMessageLi
         }
     }
 
-    private OrderBase$UpdateOrderStatusRequest(GeneratedMessageLite$Builder builder) {
+    OrderBase$UpdateOrderStatusRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -277,7 +283,7 @@ public final class OrderBase$UpdateOrderStatusRequest extends GeneratedMessageLi
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

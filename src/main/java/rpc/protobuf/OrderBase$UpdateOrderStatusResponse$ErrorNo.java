@@ -1,18 +1,17 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Response error codes; here the wire numbers are the same as the declaration order.
  */
-public enum OrderBase$UpdateOrderStatusResponse$ErrorNo implements Internal$EnumLite {
+public enum OrderBase$UpdateOrderStatusResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0), PARAMS_ERR(1, 1), ERROR(2, 2);
 
     public static final int ERROR_VALUE = 2;
     public static final int OK_VALUE = 0;
     public static final int PARAMS_ERR_VALUE = 1;
-    private static Internal$EnumLiteMap<OrderBase$UpdateOrderStatusResponse$ErrorNo>
+    private static Internal.EnumLiteMap<OrderBase$UpdateOrderStatusResponse$ErrorNo>
             internalValueMap = new OrderBase$UpdateOrderStatusResponse$ErrorNo$1();
     private final int value;
 
@@ -23,7 +22,7 @@ public enum OrderBase$UpdateOrderStatusResponse$ErrorNo implements Internal$Enum
         value = number;
     }
 
-    public static Internal$EnumLiteMap<OrderBase$UpdateOrderStatusResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<OrderBase$UpdateOrderStatusResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -21,7 +20,14 @@ public final class OrderBase$UpdateOrderStatusResponse extends GeneratedMessageL
     public static final int STATUS_FIELD_NUMBER = 2;
     private static final long serialVersionUID = 0L;
     public static Parser<OrderBase$UpdateOrderStatusResponse>
-            PARSER = new OrderBase$UpdateOrderStatusResponse$1();
+            PARSER = new com.google.protobuf.AbstractParser<OrderBase$UpdateOrderStatusResponse>() {
+                public OrderBase$UpdateOrderStatusResponse parsePartialFrom(
+                        com.google.protobuf.CodedInputStream input,
+                        com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                        throws com.google.protobuf.InvalidProtocolBufferException {
+                    return new OrderBase$UpdateOrderStatusResponse(input, extensionRegistry);
+                }
+            };
     private static final OrderBase$UpdateOrderStatusResponse defaultInstance;
     int bitField0_;
     OrderBase$UpdateOrderStatusResponse$ErrorNo errorNo_;
@@ -102,7 +108,7 @@ public final class OrderBase$UpdateOrderStatusResponse extends GeneratedMessageL
         }
     }
 
-    private OrderBase$UpdateOrderStatusResponse(GeneratedMessageLite$Builder builder) {
+    OrderBase$UpdateOrderStatusResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -254,7 +260,7 @@ public final class OrderBase$UpdateOrderStatusResponse extends GeneratedMessageL
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,8 +19,8 @@ public final class OrderBase$WorkerGetRecentOrderRequest$OneWorker extends
         GeneratedMessageLite implements
         OrderBase$WorkerGetRecentOrderRequest$OneWorkerOrBuilder {
     // Use OneWorker.newBuilder() to construct.
-    private OrderBase$WorkerGetRecentOrderRequest$OneWorker(
-            GeneratedMessageLite$Builder builder) {
+    OrderBase$WorkerGetRecentOrderRequest$OneWorker(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -115,7 +114,14 @@ public final class OrderBase$WorkerGetRecentOrderRequest$OneWorker extends
      * Shared parser used by every static parseFrom and parseDelimitedFrom overload.
      */
     public static Parser<OrderBase$WorkerGetRecentOrderRequest$OneWorker> PARSER =
-            new OrderBase$WorkerGetRecentOrderRequest$OneWorker$1();
+            new com.google.protobuf.AbstractParser<OrderBase$WorkerGetRecentOrderRequest$OneWorker>() {
+        public OrderBase$WorkerGetRecentOrderRequest$OneWorker parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderBase$WorkerGetRecentOrderRequest$OneWorker(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<OrderBase$WorkerGetRecentOrderRequest$OneWorker> getParserForType() {
@@ -255,7 +261,7 @@ public final class OrderBase$WorkerGetRecentOrderRequest$OneWorker extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

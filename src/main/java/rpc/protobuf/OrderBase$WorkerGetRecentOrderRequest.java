@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,8 +22,8 @@ public final class OrderBase$WorkerGetRecentOrderRequest extends
         GeneratedMessageLite implements
         OrderBase$WorkerGetRecentOrderRequestOrBuilder {
     // Use WorkerGetRecentOrderRequest.newBuilder() to construct.
-    private OrderBase$WorkerGetRecentOrderRequest(
-            GeneratedMessageLite$Builder builder) {
+    OrderBase$WorkerGetRecentOrderRequest(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -128,7 +127,14 @@ public final class OrderBase$WorkerGetRecentOrderRequest extends
     }
 
     public static Parser<OrderBase$WorkerGetRecentOrderRequest> PARSER =
-            new OrderBase$WorkerGetRecentOrderRequest$1();
+            new com.google.protobuf.AbstractParser<OrderBase$WorkerGetRecentOrderRequest>() {
+        public OrderBase$WorkerGetRecentOrderRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderBase$WorkerGetRecentOrderRequest(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<OrderBase$WorkerGetRecentOrderRequest> getParserForType() {
@@ -246,7 +252,7 @@ public final class OrderBase$WorkerGetRecentOrderRequest extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

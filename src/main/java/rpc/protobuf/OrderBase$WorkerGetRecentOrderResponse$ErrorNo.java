@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes; the first constructor argument is the declaration index and the second is the wire
  * number, and only the wire number is stored.
  */
 public enum OrderBase$WorkerGetRecentOrderResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>OK = 0;</code>
      */
@@ -69,12 +68,12 @@ public enum OrderBase$WorkerGetRecentOrderResponse$ErrorNo
         }
     }
 
-    public static Internal$EnumLiteMap<OrderBase$WorkerGetRecentOrderResponse$ErrorNo>
+    public static Internal.EnumLiteMap<OrderBase$WorkerGetRecentOrderResponse$ErrorNo>
     internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<OrderBase$WorkerGetRecentOrderResponse$ErrorNo>
+    private static Internal.EnumLiteMap<OrderBase$WorkerGetRecentOrderResponse$ErrorNo>
             internalValueMap = new OrderBase$WorkerGetRecentOrderResponse$ErrorNo$1();
 
     private final int value;

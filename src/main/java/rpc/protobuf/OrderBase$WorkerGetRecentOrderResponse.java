@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,8 +24,8 @@ public final class OrderBase$WorkerGetRecentOrderResponse extends
         GeneratedMessageLite implements
         OrderBase$WorkerGetRecentOrderResponseOrBuilder {
     // Use WorkerGetRecentOrderResponse.newBuilder() to construct.
-    private OrderBase$WorkerGetRecentOrderResponse(
-            GeneratedMessageLite$Builder builder) {
+    OrderBase$WorkerGetRecentOrderResponse(
+            GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

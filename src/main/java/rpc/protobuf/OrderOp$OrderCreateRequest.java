@@ -9,7 +9,7 @@ public final class OrderOp$OrderCreateRequest extends
     private static final long serialVersionUID = 0L;
 
     // Use OrderOp$OrderCreateRequest.newBuilder() to construct.
-    private OrderOp$OrderCreateRequest(
+    OrderOp$OrderCreateRequest(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }

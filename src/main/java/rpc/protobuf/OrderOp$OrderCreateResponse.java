@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
  */
 public final class OrderOp$OrderCreateResponse extends GeneratedMessageLite implements OrderOp$OrderCreateResponseOrBuilder
 {
-    private OrderOp$OrderCreateResponse(GeneratedMessageLite$Builder builder)
+    OrderOp$OrderCreateResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -253,7 +252,14 @@ public final class OrderOp$OrderCreateResponse extends GeneratedMessageLite impl
     /**
      * Every static parseFrom overload delegates here.
      */
-    public static Parser<OrderOp$OrderCreateResponse> PARSER = new OrderOp$OrderCreateResponse$1();
+    public static Parser<OrderOp$OrderCreateResponse> PARSER = new com.google.protobuf.AbstractParser<OrderOp$OrderCreateResponse>() {
+        public OrderOp$OrderCreateResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderOp$OrderCreateResponse(input, extensionRegistry);
+        }
+    };
     
     public Parser<OrderOp$OrderCreateResponse> getParserForType()
     {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
  */
 public final class OrderOp$OrderFinishRequest extends GeneratedMessageLite implements OrderOp$OrderFinishRequestOrBuilder
 {
-    private OrderOp$OrderFinishRequest(GeneratedMessageLite$Builder builder)
+    OrderOp$OrderFinishRequest(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -243,7 +242,14 @@ public final class OrderOp$OrderFinishRequest extends GeneratedMessageLite imple
         return PARSER.parseFrom( input, extensionRegistry );
     }
     
-    public static Parser<OrderOp$OrderFinishRequest> PARSER = new OrderOp$OrderFinishRequest$1();
+    public static Parser<OrderOp$OrderFinishRequest> PARSER = new com.google.protobuf.AbstractParser<OrderOp$OrderFinishRequest>() {
+        public OrderOp$OrderFinishRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderOp$OrderFinishRequest(input, extensionRegistry);
+        }
+    };
     
     public Parser<OrderOp$OrderFinishRequest> getParserForType()
     {

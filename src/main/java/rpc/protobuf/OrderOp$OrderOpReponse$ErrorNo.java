@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 3; the number, not the ordinal, is what gets serialized.
  */
-public enum OrderOp$OrderOpReponse$ErrorNo implements Internal$EnumLite
+public enum OrderOp$OrderOpReponse$ErrorNo implements Internal.EnumLite
 {
     /**
      * <code>OK = 0;</code>
@@ -68,12 +67,12 @@ public enum OrderOp$OrderOpReponse$ErrorNo implements Internal$EnumLite
         }
     }
     
-    public static Internal$EnumLiteMap<OrderOp$OrderOpReponse$ErrorNo> internalGetValueMap()
+    public static Internal.EnumLiteMap<OrderOp$OrderOpReponse$ErrorNo> internalGetValueMap()
     {
         return internalValueMap;
     }
     
-    private static Internal$EnumLiteMap<OrderOp$OrderOpReponse$ErrorNo> internalValueMap = new OrderOp$OrderOpReponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<OrderOp$OrderOpReponse$ErrorNo> internalValueMap = new OrderOp$OrderOpReponse$ErrorNo$1();
     // value = {0,1,2,3}
     private final int value;
     

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,7 @@ import java.io.InputStream;
  */
 public final class OrderOp$OrderOpReponse extends GeneratedMessageLite implements OrderOp$OrderOpReponseOrBuilder
 {
-    private OrderOp$OrderOpReponse(GeneratedMessageLite$Builder builder)
+    OrderOp$OrderOpReponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -236,7 +235,14 @@ public final class OrderOp$OrderOpReponse extends GeneratedMessageLite implement
         return PARSER.parseFrom( input, extensionRegistry );
     }
     
-    public static Parser<OrderOp$OrderOpReponse> PARSER = new OrderOp$OrderOpReponse$1();
+    public static Parser<OrderOp$OrderOpReponse> PARSER = new com.google.protobuf.AbstractParser<OrderOp$OrderOpReponse>() {
+        public OrderOp$OrderOpReponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderOp$OrderOpReponse(input, extensionRegistry);
+        }
+    };
     
     public Parser<OrderOp$OrderOpReponse> getParserForType()
     {

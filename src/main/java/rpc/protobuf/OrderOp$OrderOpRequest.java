@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -84,7 +83,7 @@ public final class OrderOp$OrderOpRequest extends GeneratedMessageLite implement
       }
    }
 
-   private OrderOp$OrderOpRequest(GeneratedMessageLite$Builder builder) {
+   OrderOp$OrderOpRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -232,7 +231,7 @@ public final class OrderOp$OrderOpRequest extends GeneratedMessageLite implement
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Constructor keeps only the wire number; index is ignored. Changing a number changes the wire
  * format.
  */
-public enum OrderOp$OrderReadRequest$OpCode implements Internal$EnumLite {
+public enum OrderOp$OrderReadRequest$OpCode implements Internal.EnumLite {
    READ(0, 0),
    FINISH(1, 1),
    CANCEL(2, 2),
@@ -17,7 +16,7 @@ public enum OrderOp$OrderReadRequest$OpCode implements Internal$EnumLite {
    public static final int FINISH_VALUE = 1;
    public static final int READ_VALUE = 0;
    public static final int VALUE_VALUE = 3;
-   private static Internal$EnumLiteMap<OrderOp$OrderReadRequest$OpCode> internalValueMap = new Internal$EnumLiteMap<OrderOp$OrderReadRequest$OpCode>() {
+   private static Internal.EnumLiteMap<OrderOp$OrderReadRequest$OpCode> internalValueMap = new Internal.EnumLiteMap<OrderOp$OrderReadRequest$OpCode>() {
       public OrderOp$OrderReadRequest$OpCode findValueByNumber(int number) {
          return OrderOp$OrderReadRequest$OpCode.valueOf(number);
       }
@@ -28,7 +27,7 @@ public enum OrderOp$OrderReadRequest$OpCode implements Internal$EnumLite {
       this.value = value;
    }
 
-   public static Internal$EnumLiteMap<OrderOp$OrderReadRequest$OpCode> internalGetValueMap() {
+   public static Internal.EnumLiteMap<OrderOp$OrderReadRequest$OpCode> internalGetValueMap() {
       return internalValueMap;
    }
 

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -94,7 +93,7 @@ public final class OrderOp$OrderReadRequest extends GeneratedMessageLite impleme
       }
    }
 
-   private OrderOp$OrderReadRequest(GeneratedMessageLite$Builder builder) {
+   OrderOp$OrderReadRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -229,7 +228,7 @@ public final class OrderOp$OrderReadRequest extends GeneratedMessageLite impleme
       return newBuilder(this);
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ public final class OrderOp$OrderRemoveSharerRequest extends GeneratedMessageLite
     List<Long> uid_;
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
-    public static Parser<OrderOp$OrderRemoveSharerRequest> PARSER = new OrderOp$OrderRemoveSharerRequest$1();
+    public static Parser<OrderOp$OrderRemoveSharerRequest> PARSER = new com.google.protobuf.AbstractParser<OrderOp$OrderRemoveSharerRequest>() {
+        public OrderOp$OrderRemoveSharerRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new OrderOp$OrderRemoveSharerRequest(input, extensionRegistry);
+        }
+    };
     /**
      * Built without field setup; the static block then fills in defaults, so the instance is ready
      * before first use.
@@ -35,7 +41,7 @@ public final class OrderOp$OrderRemoveSharerRequest extends GeneratedMessageLite
         defaultInstance.initFields();
     }
 
-    private OrderOp$OrderRemoveSharerRequest(GeneratedMessageLite$Builder builder) {
+    OrderOp$OrderRemoveSharerRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -254,7 +260,7 @@ public final class OrderOp$OrderRemoveSharerRequest extends GeneratedMessageLite
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -46,7 +45,14 @@ public final class OrderOp$OrderRemoveWorkerRequest
     private int memoizedSerializedSize;
 
     static {
-        PARSER = new OrderOp$OrderRemoveWorkerRequest$1();
+        PARSER = new com.google.protobuf.AbstractParser<OrderOp$OrderRemoveWorkerRequest>() {
+            public OrderOp$OrderRemoveWorkerRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new OrderOp$OrderRemoveWorkerRequest(input, extensionRegistry);
+            }
+        };
     }
 
     OrderOp$OrderOpRequest op_;
@@ -142,7 +148,7 @@ public final class OrderOp$OrderRemoveWorkerRequest
         }
     }
 
-    private OrderOp$OrderRemoveWorkerRequest(GeneratedMessageLite$Builder builder) {
+    OrderOp$OrderRemoveWorkerRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -282,7 +288,7 @@ public final class OrderOp$OrderRemoveWorkerRequest
         }
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -18,7 +18,7 @@ public final class PauseBook$PauseBookRequest extends
     GeneratedMessageLite implements
     PauseBook$PauseBookRequestOrBuilder {
   // Use PauseBook$PauseBookRequest.newBuilder() to construct.
-  private PauseBook$PauseBookRequest(GeneratedMessageLite.Builder builder) {
+  PauseBook$PauseBookRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -90,7 +90,14 @@ public final class PauseBook$PauseBookRequest extends
   }
 
   public static Parser<PauseBook$PauseBookRequest> PARSER =
-      new PauseBookPauseBookRequestClosure();
+      new com.google.protobuf.AbstractParser<PauseBook$PauseBookRequest>() {
+      public PauseBook$PauseBookRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new PauseBook$PauseBookRequest(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public Parser<PauseBook$PauseBookRequest> getParserForType() {

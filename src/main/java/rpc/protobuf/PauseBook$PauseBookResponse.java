@@ -18,7 +18,7 @@ public final class PauseBook$PauseBookResponse extends
     GeneratedMessageLite implements
     PauseBook$PauseBookResponseOrBuilder {
   // Use PauseBook$PauseBookResponse.newBuilder() to construct.
-  private PauseBook$PauseBookResponse(GeneratedMessageLite.Builder builder) {
+  PauseBook$PauseBookResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -90,7 +90,14 @@ public final class PauseBook$PauseBookResponse extends
   }
 
   public static Parser<PauseBook$PauseBookResponse> PARSER =
-      new PauseBookPauseBookResponseClosure();
+      new com.google.protobuf.AbstractParser<PauseBook$PauseBookResponse>() {
+      public PauseBook$PauseBookResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new PauseBook$PauseBookResponse(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public Parser<PauseBook$PauseBookResponse> getParserForType() {

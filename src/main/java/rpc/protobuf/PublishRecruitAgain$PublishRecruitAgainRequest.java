@@ -20,7 +20,7 @@ public final class PublishRecruitAgain$PublishRecruitAgainRequest extends Genera
   /**
    * Use PublishRecruitAgain$PublishRecruitAgainRequest.newBuilder() to construct.
    */
-  private PublishRecruitAgain$PublishRecruitAgainRequest(GeneratedMessageLite.Builder builder) {
+  PublishRecruitAgain$PublishRecruitAgainRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -144,12 +144,19 @@ public final class PublishRecruitAgain$PublishRecruitAgainRequest extends Genera
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static Parser<PublishRecruitAgain$PublishRecruitAgainRequest> PARSER =
-      new PublishRecruitAgain$PublishRecruitAgainRequest$1();
+      new com.google.protobuf.AbstractParser<PublishRecruitAgain$PublishRecruitAgainRequest>() {
+      public PublishRecruitAgain$PublishRecruitAgainRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new PublishRecruitAgain$PublishRecruitAgainRequest(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser<PublishRecruitAgain$PublishRecruitAgainRequest> getParserForType() {

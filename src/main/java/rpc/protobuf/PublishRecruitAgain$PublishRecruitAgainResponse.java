@@ -19,7 +19,7 @@ public final class PublishRecruitAgain$PublishRecruitAgainResponse extends Gener
   /**
    * Use PublishRecruitAgain$PublishRecruitAgainResponse.newBuilder() to construct.
    */
-  private PublishRecruitAgain$PublishRecruitAgainResponse(GeneratedMessageLite.Builder builder) {
+  PublishRecruitAgain$PublishRecruitAgainResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }
@@ -110,12 +110,19 @@ public final class PublishRecruitAgain$PublishRecruitAgainResponse extends Gener
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
   public static Parser<PublishRecruitAgain$PublishRecruitAgainResponse> PARSER =
-      new PublishRecruitAgain$PublishRecruitAgainResponse$1();
+      new com.google.protobuf.AbstractParser<PublishRecruitAgain$PublishRecruitAgainResponse>() {
+      public PublishRecruitAgain$PublishRecruitAgainResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new PublishRecruitAgain$PublishRecruitAgainResponse(input, extensionRegistry);
+      }
+  };
 
   @Override
   public Parser<PublishRecruitAgain$PublishRecruitAgainResponse> getParserForType() {

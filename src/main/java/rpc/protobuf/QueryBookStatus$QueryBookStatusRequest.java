@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
  * bit 0 of bitField0_.
  */
 public final class QueryBookStatus$QueryBookStatusRequest extends GeneratedMessageLite implements QueryBookStatus$QueryBookStatusRequestOrBuilder {
-	private QueryBookStatus$QueryBookStatusRequest(final GeneratedMessageLite.Builder builder){
+	QueryBookStatus$QueryBookStatusRequest(final GeneratedMessageLite.Builder builder){
 		super(builder);
 	}
 
@@ -247,7 +247,14 @@ public final class QueryBookStatus$QueryBookStatusRequest extends GeneratedMessa
 	static{
 		// PARSER must be assigned before defaultInstance is created, because both are used by the
 		// static parse methods.
-		QueryBookStatus$QueryBookStatusRequest.PARSER=new QueryBookStatusQueryBookStatusRequestClosure();
+		QueryBookStatus$QueryBookStatusRequest.PARSER=new com.google.protobuf.AbstractParser<QueryBookStatus$QueryBookStatusRequest>() {
+		    public QueryBookStatus$QueryBookStatusRequest parsePartialFrom(
+		            com.google.protobuf.CodedInputStream input,
+		            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+		            throws com.google.protobuf.InvalidProtocolBufferException {
+		        return new QueryBookStatus$QueryBookStatusRequest(input, extensionRegistry);
+		    }
+		};
 		(defaultInstance=new QueryBookStatus$QueryBookStatusRequest(true)).initFields();
 	}
 }

@@ -17,7 +17,7 @@ import java.io.ObjectStreamException;
  * 0x2).
  */
 public final class QueryBookStatus$QueryBookStatusResponse extends GeneratedMessageLite implements QueryBookStatus$QueryBookStatusResponseOrBuilder {
-	private QueryBookStatus$QueryBookStatusResponse(final GeneratedMessageLite.Builder builder){
+	QueryBookStatus$QueryBookStatusResponse(final GeneratedMessageLite.Builder builder){
 		super(builder);
 	}
 
@@ -254,7 +254,14 @@ public final class QueryBookStatus$QueryBookStatusResponse extends GeneratedMess
 	static{
 		// PARSER is assigned before defaultInstance is built, so that both exist once class
 		// initialisation finishes.
-		QueryBookStatus$QueryBookStatusResponse.PARSER=new QueryBookStatusQueryBookStatusResponseClosure();
+		QueryBookStatus$QueryBookStatusResponse.PARSER=new com.google.protobuf.AbstractParser<QueryBookStatus$QueryBookStatusResponse>() {
+		    public QueryBookStatus$QueryBookStatusResponse parsePartialFrom(
+		            com.google.protobuf.CodedInputStream input,
+		            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+		            throws com.google.protobuf.InvalidProtocolBufferException {
+		        return new QueryBookStatus$QueryBookStatusResponse(input, extensionRegistry);
+		    }
+		};
 		(defaultInstance=new QueryBookStatus$QueryBookStatusResponse(true)).initFields();
 	}
 }

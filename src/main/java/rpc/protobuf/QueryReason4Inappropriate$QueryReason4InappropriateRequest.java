@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,7 @@ public final class QueryReason4Inappropriate$QueryReason4InappropriateRequest ex
      * Presence bits: 0x1 marks recruitId_ as set, 0x2 marks workerUid_ as set.
      */
     int bitField0_;
-    private QueryReason4Inappropriate$QueryReason4InappropriateRequest(GeneratedMessageLite$Builder builder) {
+    QueryReason4Inappropriate$QueryReason4InappropriateRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -141,7 +140,7 @@ public final class QueryReason4Inappropriate$QueryReason4InappropriateRequest ex
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -276,7 +275,14 @@ public final class QueryReason4Inappropriate$QueryReason4InappropriateRequest ex
      * Mutable public static; reassigning it changes parsing for every parseFrom overload.
      */
     public static Parser<QueryReason4Inappropriate$QueryReason4InappropriateRequest> PARSER =
-            new QueryReason4Inappropriate$QueryReason4InappropriateRequest$1();
+            new com.google.protobuf.AbstractParser<QueryReason4Inappropriate$QueryReason4InappropriateRequest>() {
+        public QueryReason4Inappropriate$QueryReason4InappropriateRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new QueryReason4Inappropriate$QueryReason4InappropriateRequest(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<QueryReason4Inappropriate$QueryReason4InappropriateRequest> getParserForType() {

@@ -1,9 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo implements Internal$EnumLite {
+public enum QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo implements Internal.EnumLite {
 
     /**
      * The first argument is the declaration index; only the second, the wire number, is stored and
@@ -33,14 +32,14 @@ public enum QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo 
         }
     }
 
-    public static Internal$EnumLiteMap<QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo>
+    public static Internal.EnumLiteMap<QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo>
     internalGetValueMap() {
         return internalValueMap;
     }
     /**
      * One shared lookup instance, returned by internalGetValueMap.
      */
-    private static Internal$EnumLiteMap<QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo>
+    private static Internal.EnumLiteMap<QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo>
             internalValueMap =
             new QueryReason4Inappropriate$QueryReason4InappropriateResponse$ErrorNo$1();
 

@@ -4,7 +4,6 @@ import com.google.protobuf.ByteString;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ public final class QueryStatusOfRecruitId$QueryStatusOfRecruitIdResponse extends
         GeneratedMessageLite implements
         QueryStatusOfRecruitId$QueryStatusOfRecruitIdResponseOrBuilder {
     // Use QueryStatusOfRecruitId$QueryStatusOfRecruitIdResponse.newBuilder() to construct.
-    private QueryStatusOfRecruitId$QueryStatusOfRecruitIdResponse(GeneratedMessageLite$Builder builder) {
+    QueryStatusOfRecruitId$QueryStatusOfRecruitIdResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private QueryStatusOfRecruitId$QueryStatusOfRecruitIdResponse(boolean noInit) {}

@@ -1,9 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum QueryVoipLeft$QueryVoipLeftResponse$ErrorNo implements Internal$EnumLite {
+public enum QueryVoipLeft$QueryVoipLeftResponse$ErrorNo implements Internal.EnumLite {
   OK(0, 0),
   FAILURE(1, 1);
 
@@ -16,14 +15,14 @@ public enum QueryVoipLeft$QueryVoipLeftResponse$ErrorNo implements Internal$Enum
     this.value=value;
   }
 
-  public static Internal$EnumLiteMap<QueryVoipLeft$QueryVoipLeftResponse$ErrorNo>
+  public static Internal.EnumLiteMap<QueryVoipLeft$QueryVoipLeftResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
 
-  private static Internal$EnumLiteMap<QueryVoipLeft$QueryVoipLeftResponse$ErrorNo>
+  private static Internal.EnumLiteMap<QueryVoipLeft$QueryVoipLeftResponse$ErrorNo>
       internalValueMap =
-          new Internal$EnumLiteMap<QueryVoipLeft$QueryVoipLeftResponse$ErrorNo>() {
+          new Internal.EnumLiteMap<QueryVoipLeft$QueryVoipLeftResponse$ErrorNo>() {
             public QueryVoipLeft$QueryVoipLeftResponse$ErrorNo findValueByNumber(int number) {
               return QueryVoipLeft$QueryVoipLeftResponse$ErrorNo.valueOf(number);
             }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -68,7 +67,7 @@ public final class QueryVoipLeft$QueryVoipLeftResponse extends GeneratedMessageL
 
   private int memoizedSerializedSize = -1;
 
-  private QueryVoipLeft$QueryVoipLeftResponse(GeneratedMessageLite$Builder builder) {
+  QueryVoipLeft$QueryVoipLeftResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -145,7 +144,14 @@ public final class QueryVoipLeft$QueryVoipLeftResponse extends GeneratedMessageL
   }
 
   public static Parser<QueryVoipLeft$QueryVoipLeftResponse> PARSER =
-      new QueryVoipLeftQueryVoipLeftResponseClosure();
+      new com.google.protobuf.AbstractParser<QueryVoipLeft$QueryVoipLeftResponse>() {
+      public QueryVoipLeft$QueryVoipLeftResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new QueryVoipLeft$QueryVoipLeftResponse(input, extensionRegistry);
+      }
+  };
 
 
   public int getSerializedSize() {
@@ -258,7 +264,7 @@ public final class QueryVoipLeft$QueryVoipLeftResponse extends GeneratedMessageL
   }
 
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 }

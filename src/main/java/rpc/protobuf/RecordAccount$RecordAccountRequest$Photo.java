@@ -58,7 +58,7 @@ public final class RecordAccount$RecordAccountRequest$Photo extends GeneratedMes
     }
   }
 
-  private RecordAccount$RecordAccountRequest$Photo(GeneratedMessageLite.Builder builder)
+  RecordAccount$RecordAccountRequest$Photo(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -118,7 +118,14 @@ public final class RecordAccount$RecordAccountRequest$Photo extends GeneratedMes
     return (ByteString)ref;
   }
 
-  public static Parser<RecordAccount$RecordAccountRequest$Photo> PARSER = new RecordAccountRecordAccountRequestPhotoClosure();
+  public static Parser<RecordAccount$RecordAccountRequest$Photo> PARSER = new com.google.protobuf.AbstractParser<RecordAccount$RecordAccountRequest$Photo>() {
+      public RecordAccount$RecordAccountRequest$Photo parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new RecordAccount$RecordAccountRequest$Photo(input, extensionRegistry);
+      }
+  };
 
   private static final long serialVersionUID = 0L;
 

@@ -69,7 +69,7 @@ public final class RecordAccount$RecordAccountRequest$RecvedIncome extends Gener
     }
   }
 
-  private RecordAccount$RecordAccountRequest$RecvedIncome(GeneratedMessageLite.Builder builder)
+  RecordAccount$RecordAccountRequest$RecvedIncome(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -134,7 +134,14 @@ public final class RecordAccount$RecordAccountRequest$RecvedIncome extends Gener
     return this.recorderUid_;
   }
 
-  public static Parser<RecordAccount$RecordAccountRequest$RecvedIncome> PARSER = new RecordAccountRecordAccountRequestRecvedIncomeClosure();
+  public static Parser<RecordAccount$RecordAccountRequest$RecvedIncome> PARSER = new com.google.protobuf.AbstractParser<RecordAccount$RecordAccountRequest$RecvedIncome>() {
+      public RecordAccount$RecordAccountRequest$RecvedIncome parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new RecordAccount$RecordAccountRequest$RecvedIncome(input, extensionRegistry);
+      }
+  };
 
   private static final long serialVersionUID = 0L;
 

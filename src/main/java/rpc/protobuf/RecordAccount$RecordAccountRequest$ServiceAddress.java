@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -24,7 +23,14 @@ public final class RecordAccount$RecordAccountRequest$ServiceAddress extends Gen
 	public static final int LNG_FIELD_NUMBER = 1;
 	public static final int MAP_ADDR_FIELD_NUMBER = 3;
 	private static final long serialVersionUID = 0L;
-	public static Parser<RecordAccount$RecordAccountRequest$ServiceAddress> PARSER = new RecordAccount$RecordAccountRequest$ServiceAddress$1();
+	public static Parser<RecordAccount$RecordAccountRequest$ServiceAddress> PARSER = new com.google.protobuf.AbstractParser<RecordAccount$RecordAccountRequest$ServiceAddress>() {
+	    public RecordAccount$RecordAccountRequest$ServiceAddress parsePartialFrom(
+	            com.google.protobuf.CodedInputStream input,
+	            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+	            throws com.google.protobuf.InvalidProtocolBufferException {
+	        return new RecordAccount$RecordAccountRequest$ServiceAddress(input, extensionRegistry);
+	    }
+	};
 	private static final RecordAccount$RecordAccountRequest$ServiceAddress defaultInstance;
 	/**
 	 * Cache of isInitialized: -1 means not computed yet, 1 means true.
@@ -104,7 +110,7 @@ public final class RecordAccount$RecordAccountRequest$ServiceAddress extends Gen
 		}
 	}
 
-	private RecordAccount$RecordAccountRequest$ServiceAddress(GeneratedMessageLite$Builder builder) {
+	RecordAccount$RecordAccountRequest$ServiceAddress(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 

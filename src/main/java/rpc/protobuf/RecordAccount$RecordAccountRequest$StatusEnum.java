@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Enum values match their declaration index, 0 through 7.
  */
-public enum RecordAccount$RecordAccountRequest$StatusEnum implements Internal$EnumLite {
+public enum RecordAccount$RecordAccountRequest$StatusEnum implements Internal.EnumLite {
 	ORDER_STATUS_UNRECEIVE(0, 0),
 	ORDER_STATUS_RECEIVE(1, 1),
 	ORDER_STATUS_START(2, 2),
@@ -24,7 +23,7 @@ public enum RecordAccount$RecordAccountRequest$StatusEnum implements Internal$En
 	public static final int ORDER_STATUS_RECEIVE_VALUE = 1;
 	public static final int ORDER_STATUS_START_VALUE = 2;
 	public static final int ORDER_STATUS_UNRECEIVE_VALUE = 0;
-	private static Internal$EnumLiteMap<RecordAccount$RecordAccountRequest$StatusEnum> internalValueMap;
+	private static Internal.EnumLiteMap<RecordAccount$RecordAccountRequest$StatusEnum> internalValueMap;
 	private final int value;
 
 	static {
@@ -38,7 +37,7 @@ public enum RecordAccount$RecordAccountRequest$StatusEnum implements Internal$En
 		this.value = value;
 	}
 
-	public static Internal$EnumLiteMap<RecordAccount$RecordAccountRequest$StatusEnum> internalGetValueMap() {
+	public static Internal.EnumLiteMap<RecordAccount$RecordAccountRequest$StatusEnum> internalGetValueMap() {
 		return internalValueMap;
 	}
 

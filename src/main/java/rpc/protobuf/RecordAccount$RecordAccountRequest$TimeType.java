@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers start at 1, so index and value differ by one. For example, ABOUT has ordinal 3 but
  * number 4.
  */
-public enum RecordAccount$RecordAccountRequest$TimeType implements Internal$EnumLite {
+public enum RecordAccount$RecordAccountRequest$TimeType implements Internal.EnumLite {
 	DETAIL(0, 1),
 	ABOUT_2_DAYS(1, 2),
 	ABOUT_1_WEEK(2, 3),
@@ -17,7 +16,7 @@ public enum RecordAccount$RecordAccountRequest$TimeType implements Internal$Enum
 	public static final int ABOUT_2_DAYS_VALUE = 2;
 	public static final int ABOUT_VALUE = 4;
 	public static final int DETAIL_VALUE = 1;
-	private static Internal$EnumLiteMap<RecordAccount$RecordAccountRequest$TimeType> internalValueMap;
+	private static Internal.EnumLiteMap<RecordAccount$RecordAccountRequest$TimeType> internalValueMap;
 	private final int value;
 
 	static {
@@ -28,7 +27,7 @@ public enum RecordAccount$RecordAccountRequest$TimeType implements Internal$Enum
 		this.value = value;
 	}
 
-	public static Internal$EnumLiteMap<RecordAccount$RecordAccountRequest$TimeType> internalGetValueMap() {
+	public static Internal.EnumLiteMap<RecordAccount$RecordAccountRequest$TimeType> internalGetValueMap() {
 		return internalValueMap;
 	}
 

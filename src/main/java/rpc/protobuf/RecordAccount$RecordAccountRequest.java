@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -28,7 +27,7 @@ public final class RecordAccount$RecordAccountRequest extends
     GeneratedMessageLite implements
     RecordAccount$RecordAccountRequestOrBuilder {
   // Use RecordAccountRequest.newBuilder() to construct.
-  private RecordAccount$RecordAccountRequest(GeneratedMessageLite$Builder builder) {
+  RecordAccount$RecordAccountRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     // -1 means "not yet computed" for both memoized values. isInitialized and getSerializedSize
     // fill them on first call.

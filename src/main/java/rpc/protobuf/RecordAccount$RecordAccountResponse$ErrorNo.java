@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Error codes for a record-account reply, with wire numbers 0 to 3 matching the constants below.
  */
 public enum RecordAccount$RecordAccountResponse$ErrorNo
-    implements Internal$EnumLite 
+    implements Internal.EnumLite 
 {
   /**
    * <code>OK = 0;</code>
@@ -85,7 +84,7 @@ public enum RecordAccount$RecordAccountResponse$ErrorNo
     }
   }
 
-  public static Internal$EnumLiteMap<RecordAccount$RecordAccountResponse$ErrorNo>
+  public static Internal.EnumLiteMap<RecordAccount$RecordAccountResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
@@ -93,9 +92,9 @@ public enum RecordAccount$RecordAccountResponse$ErrorNo
    * Lookup table used by the protobuf runtime, delegating to valueOf so both paths agree on
    * unknown numbers.
    */
-  private static Internal$EnumLiteMap<RecordAccount$RecordAccountResponse$ErrorNo>
+  private static Internal.EnumLiteMap<RecordAccount$RecordAccountResponse$ErrorNo>
       internalValueMap =
-        new Internal$EnumLiteMap<RecordAccount$RecordAccountResponse$ErrorNo>() {
+        new Internal.EnumLiteMap<RecordAccount$RecordAccountResponse$ErrorNo>() {
           public RecordAccount$RecordAccountResponse$ErrorNo findValueByNumber(int number) {
             return RecordAccount$RecordAccountResponse$ErrorNo.valueOf(number);
           }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -17,7 +16,7 @@ public  final class RecordAccount$RecordAccountResponse extends
     GeneratedMessageLite implements
     RecordAccount$RecordAccountResponseOrBuilder {
   // Use RecordAccountResponse.newBuilder() to construct.
-  private RecordAccount$RecordAccountResponse(GeneratedMessageLite$Builder builder) {
+  RecordAccount$RecordAccountResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private RecordAccount$RecordAccountResponse(boolean noInit) {}

@@ -37,7 +37,14 @@ public final class RecvMessageNew$OldMessageRequest extends GeneratedMessageLite
   private byte memoizedIsInitialized = -1;
   private int memoizedSerializedSize = -1;
   Object oldContentId_;
-  public static Parser<RecvMessageNew$OldMessageRequest> PARSER = new RecvMessageNew$OldMessageRequest$1();
+  public static Parser<RecvMessageNew$OldMessageRequest> PARSER = new com.google.protobuf.AbstractParser<RecvMessageNew$OldMessageRequest>() {
+      public RecvMessageNew$OldMessageRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new RecvMessageNew$OldMessageRequest(input, extensionRegistry);
+      }
+  };
 
   static {
     // The no-init constructor leaves the fields null, so initFields must run before the default
@@ -105,7 +112,7 @@ public final class RecvMessageNew$OldMessageRequest extends GeneratedMessageLite
     }
   }
 
-  private RecvMessageNew$OldMessageRequest(GeneratedMessageLite.Builder builder)
+  RecvMessageNew$OldMessageRequest(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

@@ -35,7 +35,14 @@ public final class RecvMessageNew$RecvMessageNewImg extends GeneratedMessageLite
    * Holds either a String or a ByteString; the accessors convert and cache on demand.
    */
   Object relativePath_;
-  public static Parser<RecvMessageNew$RecvMessageNewImg> PARSER = new RecvMessageNew$RecvMessageNewImg$1();
+  public static Parser<RecvMessageNew$RecvMessageNewImg> PARSER = new com.google.protobuf.AbstractParser<RecvMessageNew$RecvMessageNewImg>() {
+      public RecvMessageNew$RecvMessageNewImg parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new RecvMessageNew$RecvMessageNewImg(input, extensionRegistry);
+      }
+  };
   int width_;
 
   static
@@ -104,7 +111,7 @@ public final class RecvMessageNew$RecvMessageNewImg extends GeneratedMessageLite
     }
   }
 
-  private RecvMessageNew$RecvMessageNewImg(GeneratedMessageLite.Builder builder)
+  RecvMessageNew$RecvMessageNewImg(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }

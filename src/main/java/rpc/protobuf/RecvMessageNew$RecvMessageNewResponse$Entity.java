@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ public final class RecvMessageNew$RecvMessageNewResponse$Entity extends
     GeneratedMessageLite implements
     RecvMessageNew$RecvMessageNewResponse$EntityOrBuilder {
   // Use newBuilder() to construct.
-  private RecvMessageNew$RecvMessageNewResponse$Entity(GeneratedMessageLite$Builder builder) {
+  RecvMessageNew$RecvMessageNewResponse$Entity(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -155,7 +154,14 @@ public final class RecvMessageNew$RecvMessageNewResponse$Entity extends
    * Every static parseFrom and parseDelimitedFrom below delegates to this object.
    */
   public static Parser<RecvMessageNew$RecvMessageNewResponse$Entity> PARSER =
-      new RecvMessageNew$RecvMessageNewResponse$Entity$1();
+      new com.google.protobuf.AbstractParser<RecvMessageNew$RecvMessageNewResponse$Entity>() {
+      public RecvMessageNew$RecvMessageNewResponse$Entity parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new RecvMessageNew$RecvMessageNewResponse$Entity(input, extensionRegistry);
+      }
+  };
   
   public Parser<RecvMessageNew$RecvMessageNewResponse$Entity> getParserForType() {
     return PARSER;

@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Response error codes. Each constant is built from (index, wire number); both happen to be equal
  * here.
  */
 public enum RecvMessageNew$RecvMessageNewResponse$ErrorNo
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
     OK(0, 0),
     NODATA(1, 1),
     PARAM_ERROR(2, 2),
@@ -38,11 +37,11 @@ public enum RecvMessageNew$RecvMessageNewResponse$ErrorNo
       }
     }
     
-    public static Internal$EnumLiteMap<RecvMessageNew$RecvMessageNewResponse$ErrorNo>
+    public static Internal.EnumLiteMap<RecvMessageNew$RecvMessageNewResponse$ErrorNo>
         internalGetValueMap() {
       return internalValueMap;
     }
-    private static Internal$EnumLiteMap<RecvMessageNew$RecvMessageNewResponse$ErrorNo>
+    private static Internal.EnumLiteMap<RecvMessageNew$RecvMessageNewResponse$ErrorNo>
         internalValueMap =
           new RecvMessageNew$RecvMessageNewResponse$ErrorNo$1();
     

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,14 @@ public final class RecvMessageNew$RecvMessageNewResponse extends GeneratedMessag
     public static final int NEWCONTENTID_FIELD_NUMBER = 3;
     public static final int OLDCONTENTID_FIELD_NUMBER = 4;
     private static final long serialVersionUID = 0;
-    public static Parser<RecvMessageNew$RecvMessageNewResponse> PARSER = new RecvMessageNew$RecvMessageNewResponse$1();
+    public static Parser<RecvMessageNew$RecvMessageNewResponse> PARSER = new com.google.protobuf.AbstractParser<RecvMessageNew$RecvMessageNewResponse>() {
+        public RecvMessageNew$RecvMessageNewResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new RecvMessageNew$RecvMessageNewResponse(input, extensionRegistry);
+        }
+    };
     /**
      * Built with the no-init constructor so class setup does not run a parse; its fields are
      * filled by the static block below.
@@ -128,7 +134,7 @@ public final class RecvMessageNew$RecvMessageNewResponse extends GeneratedMessag
         }
     }
 
-    private RecvMessageNew$RecvMessageNewResponse(GeneratedMessageLite$Builder builder) {
+    RecvMessageNew$RecvMessageNewResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -368,7 +374,7 @@ public final class RecvMessageNew$RecvMessageNewResponse extends GeneratedMessag
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant stores its list position and its wire number; the wire number, one higher, is what
  * gets serialized.
  */
-public enum RecvMessageNew$RecvMessageNewType implements Internal$EnumLite {
+public enum RecvMessageNew$RecvMessageNewType implements Internal.EnumLite {
     /**
      * Constructor arguments are position then number, so IMG is written as 1, not 0.
      */
@@ -18,14 +17,14 @@ public enum RecvMessageNew$RecvMessageNewType implements Internal$EnumLite {
     public static final int IMG_VALUE = 1;
     public static final int LOC_VALUE = 2;
     public static final int TXT_VALUE = 3;
-    private static Internal$EnumLiteMap<RecvMessageNew$RecvMessageNewType> internalValueMap;
+    private static Internal.EnumLiteMap<RecvMessageNew$RecvMessageNewType> internalValueMap;
     private final int value;
 
     static {
         internalValueMap = new RecvMessageNew$RecvMessageNewType$1();
     }
 
-    public static Internal$EnumLiteMap<RecvMessageNew$RecvMessageNewType> internalGetValueMap() {
+    public static Internal.EnumLiteMap<RecvMessageNew$RecvMessageNewType> internalGetValueMap() {
         return internalValueMap;
     }
 

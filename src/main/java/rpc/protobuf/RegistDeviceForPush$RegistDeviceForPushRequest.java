@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class RegistDeviceForPush$RegistDeviceForPushRequest extends GeneratedMessageLite implements RegistDeviceForPush$RegistDeviceForPushRequestOrBuilder {
    private static final long serialVersionUID = 0L;
 
-   private RegistDeviceForPush$RegistDeviceForPushRequest(GeneratedMessageLite$Builder builder) {
+   RegistDeviceForPush$RegistDeviceForPushRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -101,7 +100,14 @@ public final class RegistDeviceForPush$RegistDeviceForPushRequest extends Genera
     * Must stay above defaultInstance: static fields initialise in order, and the static block
     * below needs defaultInstance already built.
     */
-   public static Parser<RegistDeviceForPush$RegistDeviceForPushRequest> PARSER = new RegistDeviceForPushRegistDeviceForPushRequestClosure();
+   public static Parser<RegistDeviceForPush$RegistDeviceForPushRequest> PARSER = new com.google.protobuf.AbstractParser<RegistDeviceForPush$RegistDeviceForPushRequest>() {
+       public RegistDeviceForPush$RegistDeviceForPushRequest parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new RegistDeviceForPush$RegistDeviceForPushRequest(input, extensionRegistry);
+       }
+   };
    private static final RegistDeviceForPush$RegistDeviceForPushRequest defaultInstance = new RegistDeviceForPush$RegistDeviceForPushRequest(true);
    private byte memoizedIsInitialized = -1;
    private int memoizedSerializedSize = -1;

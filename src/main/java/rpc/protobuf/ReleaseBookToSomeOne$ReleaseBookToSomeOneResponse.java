@@ -90,7 +90,7 @@ public final class ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse extends Gen
         }
     }
     
-    private ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse(final GeneratedMessageLite.Builder builder) {
+    ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -113,7 +113,7 @@ public final class ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse extends Gen
     }
     
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     
@@ -280,6 +280,13 @@ public final class ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse extends Gen
         // assigned.
         defaultInstance = new ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse(true);
         ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse.defaultInstance.initFields();
-        ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse.PARSER = new ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse$1();
+        ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse.PARSER = new com.google.protobuf.AbstractParser<ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse>() {
+            public ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new ReleaseBookToSomeOne$ReleaseBookToSomeOneResponse(input, extensionRegistry);
+            }
+        };
     }
 }

@@ -19,7 +19,7 @@ public final class ReleaseBooking$PublishBookingAgainRequest extends
     GeneratedMessageLite
     implements ReleaseBooking$PublishBookingAgainRequestOrBuilder {
   // Use ReleaseBooking$PublishBookingAgainRequest.newBuilder() to construct.
-  private ReleaseBooking$PublishBookingAgainRequest(GeneratedMessageLite.Builder builder) {
+  ReleaseBooking$PublishBookingAgainRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     
   }
@@ -236,7 +236,14 @@ public final class ReleaseBooking$PublishBookingAgainRequest extends
   }
   
   public static Parser<ReleaseBooking$PublishBookingAgainRequest> PARSER =
-      new ReleaseBookingPublishBookingAgainRequestClosure();
+      new com.google.protobuf.AbstractParser<ReleaseBooking$PublishBookingAgainRequest>() {
+      public ReleaseBooking$PublishBookingAgainRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ReleaseBooking$PublishBookingAgainRequest(input, extensionRegistry);
+      }
+  };
   
   @java.lang.Override
   public Parser<ReleaseBooking$PublishBookingAgainRequest> getParserForType() {

@@ -19,7 +19,7 @@ public final class ReleaseBooking$PublishBookingAgainResponse extends
     GeneratedMessageLite
     implements ReleaseBooking$PublishBookingAgainResponseOrBuilder {
   // Use ReleaseBooking$PublishBookingAgainResponse.newBuilder() to construct.
-  private ReleaseBooking$PublishBookingAgainResponse(GeneratedMessageLite.Builder builder) {
+  ReleaseBooking$PublishBookingAgainResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
     
   }
@@ -228,7 +228,14 @@ public final class ReleaseBooking$PublishBookingAgainResponse extends
   }
   
   public static Parser<ReleaseBooking$PublishBookingAgainResponse> PARSER =
-      new ReleaseBookingPublishBookingAgainResponseClosure();
+      new com.google.protobuf.AbstractParser<ReleaseBooking$PublishBookingAgainResponse>() {
+      public ReleaseBooking$PublishBookingAgainResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ReleaseBooking$PublishBookingAgainResponse(input, extensionRegistry);
+      }
+  };
   
   @java.lang.Override
   public Parser<ReleaseBooking$PublishBookingAgainResponse> getParserForType() {

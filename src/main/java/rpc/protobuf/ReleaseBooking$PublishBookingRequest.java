@@ -69,7 +69,7 @@ public final class ReleaseBooking$PublishBookingRequest extends
     }
 
     // Use ReleaseBooking$PublishBookingRequest.newBuilder() to construct.
-    private ReleaseBooking$PublishBookingRequest(
+    ReleaseBooking$PublishBookingRequest(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 

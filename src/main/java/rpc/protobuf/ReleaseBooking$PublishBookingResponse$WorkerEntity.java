@@ -23,7 +23,7 @@ public  final class ReleaseBooking$PublishBookingResponse$WorkerEntity extends
         GeneratedMessageLite implements
         ReleaseBooking$PublishBookingResponse$WorkerEntityOrBuilder {
   // Use WorkerEntity.newBuilder() to construct.
-  private ReleaseBooking$PublishBookingResponse$WorkerEntity(GeneratedMessageLite.Builder builder) {
+  ReleaseBooking$PublishBookingResponse$WorkerEntity(GeneratedMessageLite.Builder builder) {
     super(builder);
 
   }

@@ -23,7 +23,7 @@ import java.util.List;
 public final class ReleaseBooking$PublishBookingResponse$WorkerListEntity extends
         GeneratedMessageLite implements
         ReleaseBooking$PublishBookingResponse$WorkerListEntityOrBuilder {
-    private ReleaseBooking$PublishBookingResponse$WorkerListEntity(
+    ReleaseBooking$PublishBookingResponse$WorkerListEntity(
             GeneratedMessageLite.Builder builder) {
         super(builder);
     }

@@ -3,7 +3,6 @@ package rpc.protobuf;
 import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.Parser;
@@ -26,7 +25,7 @@ public  final class ReleaseBooking$PublishBookingResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use ReleaseBooking$PublishBookingResponse.newBuilder() to construct.
-    private ReleaseBooking$PublishBookingResponse(GeneratedMessageLite$Builder builder) {
+    ReleaseBooking$PublishBookingResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
         // -1 on both memo fields means "not yet computed"; isInitialized and getSerializedSize
         // fill them in on first call.
@@ -142,7 +141,14 @@ public  final class ReleaseBooking$PublishBookingResponse extends
     /**
      * Not final; replacing it changes every parseFrom overload below and getParserForType.
      */
-    public static Parser<ReleaseBooking$PublishBookingResponse> PARSER = new ReleaseBooking$PublishBookingResponse$1();
+    public static Parser<ReleaseBooking$PublishBookingResponse> PARSER = new com.google.protobuf.AbstractParser<ReleaseBooking$PublishBookingResponse>() {
+        public ReleaseBooking$PublishBookingResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ReleaseBooking$PublishBookingResponse(input, extensionRegistry);
+        }
+    };
 
     private static final ReleaseBooking$PublishBookingResponse defaultInstance;
     public static ReleaseBooking$PublishBookingResponse getDefaultInstance() {

@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code ReleaseBooking.ReleaseBookingRequest.TimeType}
  */
 public enum ReleaseBooking$ReleaseBookingRequest$TimeType
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>DETAIL = 1;</code>
      */
@@ -55,14 +54,14 @@ public enum ReleaseBooking$ReleaseBookingRequest$TimeType
         }
     }
 
-    public static Internal$EnumLiteMap<ReleaseBooking$ReleaseBookingRequest$TimeType>
+    public static Internal.EnumLiteMap<ReleaseBooking$ReleaseBookingRequest$TimeType>
     internalGetValueMap() {
         return internalValueMap;
     }
     /**
      * A single shared lookup, so findValueByNumber and valueOf always agree.
      */
-    private static Internal$EnumLiteMap<ReleaseBooking$ReleaseBookingRequest$TimeType>
+    private static Internal.EnumLiteMap<ReleaseBooking$ReleaseBookingRequest$TimeType>
             internalValueMap =
             new ReleaseBooking$ReleaseBookingRequest$TimeType$1();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -46,7 +45,14 @@ public final class ReleaseBooking$ReleaseBookingRequest extends GeneratedMessage
    private byte memoizedIsInitialized;
    private int memoizedSerializedSize;
    private static final long serialVersionUID = 0L;
-   public static Parser<ReleaseBooking$ReleaseBookingRequest> PARSER = new ReleaseBooking$ReleaseBookingRequest$1();
+   public static Parser<ReleaseBooking$ReleaseBookingRequest> PARSER = new com.google.protobuf.AbstractParser<ReleaseBooking$ReleaseBookingRequest>() {
+       public ReleaseBooking$ReleaseBookingRequest parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new ReleaseBooking$ReleaseBookingRequest(input, extensionRegistry);
+       }
+   };
 
    static {
       // The noInit constructor leaves the string fields null, and the string getters would throw
@@ -143,7 +149,7 @@ public final class ReleaseBooking$ReleaseBookingRequest extends GeneratedMessage
       }
    }
 
-   private ReleaseBooking$ReleaseBookingRequest(GeneratedMessageLite$Builder builder) {
+   ReleaseBooking$ReleaseBookingRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -434,7 +440,7 @@ public final class ReleaseBooking$ReleaseBookingRequest extends GeneratedMessage
 
    }
 
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 

@@ -1,8 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-final class ReleaseBooking$ReleaseBookingResponse$ErrorNo$1 implements Internal$EnumLiteMap<ReleaseBooking$ReleaseBookingResponse$ErrorNo> {
+final class ReleaseBooking$ReleaseBookingResponse$ErrorNo$1 implements Internal.EnumLiteMap<ReleaseBooking$ReleaseBookingResponse$ErrorNo> {
    /**
     * Maps wire numbers to ErrorNo; unknown numbers give null.
     */

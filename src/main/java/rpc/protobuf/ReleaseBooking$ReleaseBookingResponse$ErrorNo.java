@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Each constant carries an index and a wire number, and for NODATA they differ: index 5, number 6.
  * Only the number goes on the wire, so use getNumber and never ordinal.
  */
-public enum ReleaseBooking$ReleaseBookingResponse$ErrorNo implements Internal$EnumLite {
+public enum ReleaseBooking$ReleaseBookingResponse$ErrorNo implements Internal.EnumLite {
    SERV_RUN_ERR(0, 0),
    PARAM_ERR(1, 1),
    OK_RESPONSE_WORKER(2, 2),
@@ -22,7 +21,7 @@ public enum ReleaseBooking$ReleaseBookingResponse$ErrorNo implements Internal$En
    public static final int RESPONSE_RECOMMEND_HOT_TAG_VALUE = 4;
    public static final int NODATA_VALUE = 6;
    private final int value;
-   private static Internal$EnumLiteMap<ReleaseBooking$ReleaseBookingResponse$ErrorNo> internalValueMap = new ReleaseBooking$ReleaseBookingResponse$ErrorNo$1();
+   private static Internal.EnumLiteMap<ReleaseBooking$ReleaseBookingResponse$ErrorNo> internalValueMap = new ReleaseBooking$ReleaseBookingResponse$ErrorNo$1();
 
    public final int getNumber() {
       return this.value;
@@ -49,7 +48,7 @@ public enum ReleaseBooking$ReleaseBookingResponse$ErrorNo implements Internal$En
       }
    }
 
-   public static Internal$EnumLiteMap<ReleaseBooking$ReleaseBookingResponse$ErrorNo> internalGetValueMap() {
+   public static Internal.EnumLiteMap<ReleaseBooking$ReleaseBookingResponse$ErrorNo> internalGetValueMap() {
       return internalValueMap;
    }
 

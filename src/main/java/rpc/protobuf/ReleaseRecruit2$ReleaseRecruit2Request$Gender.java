@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
  * 性别，0:女 1:男 其他值未知
  * </pre>
  */
-public enum ReleaseRecruit2$ReleaseRecruit2Request$Gender implements Internal$EnumLite {
+public enum ReleaseRecruit2$ReleaseRecruit2Request$Gender implements Internal.EnumLite {
     /**
      * <code>FEMALE = 0;</code>
      */
@@ -58,7 +57,7 @@ public enum ReleaseRecruit2$ReleaseRecruit2Request$Gender implements Internal$En
         }
     }
 
-    public static Internal$EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Request$Gender> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Request$Gender> internalGetValueMap() {
         return internalValueMap;
     }
 
@@ -66,8 +65,8 @@ public enum ReleaseRecruit2$ReleaseRecruit2Request$Gender implements Internal$En
      * Lookup used by the protobuf runtime; it shares the same null-on-unknown behaviour as
      * valueOf.
      */
-    private static Internal$EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Request$Gender> internalValueMap =
-            new Internal$EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Request$Gender>() {
+    private static Internal.EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Request$Gender> internalValueMap =
+            new Internal.EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Request$Gender>() {
                 public ReleaseRecruit2$ReleaseRecruit2Request$Gender findValueByNumber(int number) {
                     return ReleaseRecruit2$ReleaseRecruit2Request$Gender.valueOf(number);
                 }

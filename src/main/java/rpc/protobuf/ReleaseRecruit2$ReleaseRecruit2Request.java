@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.LazyStringArrayList;
 import com.google.protobuf.LazyStringList;
@@ -19,7 +18,7 @@ import java.util.List;
 public final class ReleaseRecruit2$ReleaseRecruit2Request extends
         GeneratedMessageLite implements
         ReleaseRecruit2$ReleaseRecruit2RequestOrBuilder {
-    private ReleaseRecruit2$ReleaseRecruit2Request(GeneratedMessageLite$Builder builder) {
+    ReleaseRecruit2$ReleaseRecruit2Request(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -172,7 +171,14 @@ public final class ReleaseRecruit2$ReleaseRecruit2Request extends
     /**
      * Static and non-final, so reassigning it changes every parseFrom overload below.
      */
-    public static Parser<ReleaseRecruit2$ReleaseRecruit2Request> PARSER = new ReleaseRecruit2ReleaseRecruit2RequestClosure();
+    public static Parser<ReleaseRecruit2$ReleaseRecruit2Request> PARSER = new com.google.protobuf.AbstractParser<ReleaseRecruit2$ReleaseRecruit2Request>() {
+        public ReleaseRecruit2$ReleaseRecruit2Request parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ReleaseRecruit2$ReleaseRecruit2Request(input, extensionRegistry);
+        }
+    };
     public static final int POSITION_FIELD_NUMBER = 1;
     /**
      * Has-bits: 0x1 position, 0x2 positionDesc, 0x4 gender, 0x8 cityCode, up to 0x400 positionId;
@@ -210,7 +216,7 @@ public final class ReleaseRecruit2$ReleaseRecruit2Request extends
     private static final long serialVersionUID = 0L;
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

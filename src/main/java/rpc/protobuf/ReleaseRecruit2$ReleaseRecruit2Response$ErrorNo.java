@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * <pre>
@@ -11,7 +10,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * Protobuf enum {@code ReleaseRecruit2.ReleaseRecruit2Response.ErrorNo}
  */
 public enum ReleaseRecruit2$ReleaseRecruit2Response$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * <code>OK = 0;</code>
      *
@@ -54,7 +53,7 @@ public enum ReleaseRecruit2$ReleaseRecruit2Response$ErrorNo
      * Lookup map handed to the protobuf runtime through internalGetValueMap for number-to-constant
      * conversion.
      */
-    private static Internal$EnumLiteMap
+    private static Internal.EnumLiteMap
             <ReleaseRecruit2$ReleaseRecruit2Response$ErrorNo> internalValueMap =
             new ReleaseRecruit2ReleaseRecruit2ResponseErrorNoClosure();
 
@@ -128,7 +127,7 @@ public enum ReleaseRecruit2$ReleaseRecruit2Response$ErrorNo
         return toReturn;
     }
 
-    public static Internal$EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Response$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<ReleaseRecruit2$ReleaseRecruit2Response$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class ReleaseRecruit2$ReleaseRecruit2Response extends
         GeneratedMessageLite implements
         ReleaseRecruit2$ReleaseRecruit2ResponseOrBuilder {
     // Use ReleaseRecruit2$ReleaseRecruit2Response.newBuilder() to construct.
-    private ReleaseRecruit2$ReleaseRecruit2Response(GeneratedMessageLite$Builder builder) {
+    ReleaseRecruit2$ReleaseRecruit2Response(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -113,7 +112,14 @@ public final class ReleaseRecruit2$ReleaseRecruit2Response extends
     }
 
     public static Parser<ReleaseRecruit2$ReleaseRecruit2Response> PARSER =
-            new ReleaseRecruit2ReleaseRecruit2ResponseClosure();
+            new com.google.protobuf.AbstractParser<ReleaseRecruit2$ReleaseRecruit2Response>() {
+        public ReleaseRecruit2$ReleaseRecruit2Response parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ReleaseRecruit2$ReleaseRecruit2Response(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<ReleaseRecruit2$ReleaseRecruit2Response> getParserForType() {
@@ -336,7 +342,7 @@ public final class ReleaseRecruit2$ReleaseRecruit2Response extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

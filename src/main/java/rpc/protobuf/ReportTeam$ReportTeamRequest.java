@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class ReportTeam$ReportTeamRequest extends GeneratedMessageLite
     implements ReportTeam$ReportTeamRequestOrBuilder {
   // Use ReportTeam$ReportTeamRequest.newBuilder() to construct.
-  private ReportTeam$ReportTeamRequest(GeneratedMessageLite.Builder builder) {
+  ReportTeam$ReportTeamRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private ReportTeam$ReportTeamRequest(boolean noInit) {}
@@ -77,7 +77,14 @@ public final class ReportTeam$ReportTeamRequest extends GeneratedMessageLite
    * Public and not final, so this parser can be reassigned from outside the class.
    */
   public static Parser<ReportTeam$ReportTeamRequest> PARSER =
-      new ReportTeamReportTeamRequestClosure();
+      new com.google.protobuf.AbstractParser<ReportTeam$ReportTeamRequest>() {
+      public ReportTeam$ReportTeamRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ReportTeam$ReportTeamRequest(input, extensionRegistry);
+      }
+  };
 
   /**
    * Built through the no-init constructor; its fields stay null until the static block at the end

@@ -17,7 +17,7 @@ import java.io.InputStream;
 public final class ReportTeam$ReportTeamResponse extends GeneratedMessageLite
     implements ReportTeam$ReportTeamResponseOrBuilder {
   // Use ReportTeam$ReportTeamResponse.newBuilder() to construct.
-  private ReportTeam$ReportTeamResponse(GeneratedMessageLite.Builder builder) {
+  ReportTeam$ReportTeamResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private ReportTeam$ReportTeamResponse(boolean noInit) {}
@@ -74,7 +74,14 @@ public final class ReportTeam$ReportTeamResponse extends GeneratedMessageLite
    * Public and not final, so this parser can be reassigned from outside the class.
    */
   public static Parser<ReportTeam$ReportTeamResponse> PARSER =
-      new ReportTeamReportTeamResponseClosure();
+      new com.google.protobuf.AbstractParser<ReportTeam$ReportTeamResponse>() {
+      public ReportTeam$ReportTeamResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new ReportTeam$ReportTeamResponse(input, extensionRegistry);
+      }
+  };
 
   /**
    * Fields stay null until the static block runs initFields.

@@ -19,7 +19,7 @@ import java.io.ObjectStreamException;
 public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity extends GeneratedMessageLite implements SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$EntityOrBuilder
 {
 
-  private SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity(final GeneratedMessageLite.Builder builder) {
+  SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity(final GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -277,7 +277,14 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Ent
   // Throws a checked exception without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
-  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity> PARSER = new SaveOrUpdateShowCaseSaveOrUpdateShowCaseRequestShowCaseEntityClosure();
+  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity> PARSER = new com.google.protobuf.AbstractParser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity>() {
+      public SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity(input, extensionRegistry);
+      }
+  };
 
   public Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase$Entity> getParserForType() {
     return PARSER;

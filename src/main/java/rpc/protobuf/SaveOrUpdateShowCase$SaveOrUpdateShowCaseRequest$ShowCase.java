@@ -21,7 +21,7 @@ import java.util.List;
 public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase extends GeneratedMessageLite implements SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCaseOrBuilder
 {
 
-  private SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase(final GeneratedMessageLite.Builder builder) {
+  SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase(final GeneratedMessageLite.Builder builder) {
     super(builder);
   }
 
@@ -187,7 +187,14 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase ext
   // Throws a checked exception without declaring it.
   private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T { throw (T) thrown; }
 
-  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase> PARSER = new SaveOrUpdateShowCaseSaveOrUpdateShowCaseRequestShowCaseClosure();
+  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase> PARSER = new com.google.protobuf.AbstractParser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase>() {
+      public SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase(input, extensionRegistry);
+      }
+  };
 
   public Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$ShowCase> getParserForType() {
     return PARSER;

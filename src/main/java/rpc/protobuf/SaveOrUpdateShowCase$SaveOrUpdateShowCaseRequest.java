@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -27,7 +26,14 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest extends Gene
    * Parses incoming bytes through the private stream constructor. Every static parseFrom and
    * parseDelimitedFrom below delegates to it.
    */
-  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest> PARSER = new SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest$1();
+  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest> PARSER = new com.google.protobuf.AbstractParser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest>() {
+      public SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest(input, extensionRegistry);
+      }
+  };
 
   public static final int SHOW_CASE_FIELD_NUMBER = 1;
   int bitField0_;
@@ -108,7 +114,7 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest extends Gene
     }
   }
 
-  private SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest(GeneratedMessageLite$Builder paramBuilder)
+  SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -279,7 +285,7 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseRequest extends Gene
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

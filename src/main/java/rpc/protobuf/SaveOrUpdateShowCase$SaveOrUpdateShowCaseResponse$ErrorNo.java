@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes carried in the response. The second constructor argument is the number sent on the
  * wire.
  */
 public enum SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   OK(0, 0),
   SERV_RUN_ERR(1, 1),
@@ -19,7 +18,7 @@ public enum SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo
   public static final int OK_VALUE = 0;
   public static final int PARAM_ERR_VALUE = 2;
   public static final int SERV_RUN_ERR_VALUE = 1;
-  private static Internal$EnumLiteMap<SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo> internalValueMap = new SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo$1();
+  private static Internal.EnumLiteMap<SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo> internalValueMap = new SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo$1();
   private final int value;
 
   private SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo(int paramIndex, int paramInt)
@@ -27,7 +26,7 @@ public enum SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo
     this.value = paramInt;
   }
 
-  public static Internal$EnumLiteMap<SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo> internalGetValueMap()
+  public static Internal.EnumLiteMap<SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,14 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse extends Gen
   private static final long serialVersionUID = 0L;
   public static final int ERROR_NO_FIELD_NUMBER = 1;
 
-  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse> PARSER = new SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$1();
+  public static Parser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse> PARSER = new com.google.protobuf.AbstractParser<SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse>() {
+      public SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse(input, extensionRegistry);
+      }
+  };
   int bitField0_;
   SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse$ErrorNo errorNo_;
   private byte memoizedIsInitialized = -1;
@@ -80,7 +86,7 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse extends Gen
     }
   }
 
-  private SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse(GeneratedMessageLite$Builder paramBuilder)
+  SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -233,7 +239,7 @@ public final class SaveOrUpdateShowCase$SaveOrUpdateShowCaseResponse extends Gen
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +31,14 @@ public final class SearchUser$SearchUserRequest extends GeneratedMessageLite imp
         // The default instance uses the constructor that skips field setup, and initFields runs
         // only after PARSER is assigned.
         defaultInstance = new SearchUser$SearchUserRequest(true);
-        SearchUser$SearchUserRequest.PARSER = new SearchUser$SearchUserRequest$1();
+        SearchUser$SearchUserRequest.PARSER = new com.google.protobuf.AbstractParser<SearchUser$SearchUserRequest>() {
+            public SearchUser$SearchUserRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new SearchUser$SearchUserRequest(input, extensionRegistry);
+            }
+        };
         SearchUser$SearchUserRequest.defaultInstance.initFields();
     }
     
@@ -91,7 +97,7 @@ public final class SearchUser$SearchUserRequest extends GeneratedMessageLite imp
     /**
      * Both caches start at -1 (unknown) so they are computed from this message's own fields.
      */
-    private SearchUser$SearchUserRequest(final GeneratedMessageLite$Builder builder) {
+    SearchUser$SearchUserRequest(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -1,24 +1,23 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Only 0 (OK) is defined.
  */
-public enum SearchUser$SearchUserResponse$ErrorNo implements Internal$EnumLite
+public enum SearchUser$SearchUserResponse$ErrorNo implements Internal.EnumLite
 {
     OK(0, 0);
     
     public static final int OK_VALUE = 0;
-    private static Internal$EnumLiteMap<SearchUser$SearchUserResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<SearchUser$SearchUserResponse$ErrorNo> internalValueMap;
     private final int value;
     
     private SearchUser$SearchUserResponse$ErrorNo(final int index, final int value) {
         this.value = value;
     }
     
-    public static Internal$EnumLiteMap<SearchUser$SearchUserResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<SearchUser$SearchUserResponse$ErrorNo> internalGetValueMap() {
         return SearchUser$SearchUserResponse$ErrorNo.internalValueMap;
     }
     

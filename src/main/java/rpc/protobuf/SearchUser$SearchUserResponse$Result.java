@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -32,7 +31,14 @@ public final class SearchUser$SearchUserResponse$Result extends GeneratedMessage
         // The default instance uses the constructor that skips field setup, and initFields runs
         // only after PARSER is assigned.
         defaultInstance = new SearchUser$SearchUserResponse$Result(true);
-        SearchUser$SearchUserResponse$Result.PARSER = new SearchUser$SearchUserResponse$Result$1();
+        SearchUser$SearchUserResponse$Result.PARSER = new com.google.protobuf.AbstractParser<SearchUser$SearchUserResponse$Result>() {
+            public SearchUser$SearchUserResponse$Result parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new SearchUser$SearchUserResponse$Result(input, extensionRegistry);
+            }
+        };
         SearchUser$SearchUserResponse$Result.defaultInstance.initFields();
     }
     
@@ -92,7 +98,7 @@ public final class SearchUser$SearchUserResponse$Result extends GeneratedMessage
     /**
      * Both caches start at -1 (unknown) so they are computed from this message's own fields.
      */
-    private SearchUser$SearchUserResponse$Result(final GeneratedMessageLite$Builder builder) {
+    SearchUser$SearchUserResponse$Result(final GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

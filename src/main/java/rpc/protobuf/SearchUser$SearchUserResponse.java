@@ -19,7 +19,14 @@ public final class SearchUser$SearchUserResponse extends GeneratedMessageLite
 {
   public static final int ERROR_NO_FIELD_NUMBER = 1;
   public static final int RESULT_FIELD_NUMBER = 2;
-  public static Parser<SearchUser$SearchUserResponse> PARSER = new SearchUser$SearchUserResponse$1();
+  public static Parser<SearchUser$SearchUserResponse> PARSER = new com.google.protobuf.AbstractParser<SearchUser$SearchUserResponse>() {
+      public SearchUser$SearchUserResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SearchUser$SearchUserResponse(input, extensionRegistry);
+      }
+  };
   /**
    * Must be built after PARSER and before the static block so initFields() runs on a fully
    * constructed default.
@@ -107,7 +114,7 @@ public final class SearchUser$SearchUserResponse extends GeneratedMessageLite
     }
   }
 
-  private SearchUser$SearchUserResponse(GeneratedMessageLite.Builder builder)
+  SearchUser$SearchUserResponse(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -298,7 +305,7 @@ public final class SearchUser$SearchUserResponse extends GeneratedMessageLite
   }
 
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

@@ -15,7 +15,7 @@ public  final class SendAudio2$SendAudio2Response extends
     GeneratedMessageLite implements
     SendAudio2$SendAudio2ResponseOrBuilder {
   // Use SendAudio2$SendAudio2Response.newBuilder() to construct.
-  private SendAudio2$SendAudio2Response(GeneratedMessageLite.Builder builder) {
+  SendAudio2$SendAudio2Response(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -211,7 +211,7 @@ public  final class SendAudio2$SendAudio2Response extends
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   

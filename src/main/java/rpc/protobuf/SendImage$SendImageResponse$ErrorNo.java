@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers 0 to 3 are fixed by the message schema; renumbering breaks decoding of data already
  * written.
  */
 public enum SendImage$SendImageResponse$ErrorNo
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   OK(0, 0),
   PARAMS_ERR(1, 1),
   SERV_RUN_ERR(2, 2),
@@ -36,13 +35,13 @@ public enum SendImage$SendImageResponse$ErrorNo
     }
   }
 
-  public static Internal$EnumLiteMap<SendImage$SendImageResponse$ErrorNo>
+  public static Internal.EnumLiteMap<SendImage$SendImageResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<SendImage$SendImageResponse$ErrorNo>
+  private static Internal.EnumLiteMap<SendImage$SendImageResponse$ErrorNo>
       internalValueMap =
-        new Internal$EnumLiteMap<SendImage$SendImageResponse$ErrorNo>() {
+        new Internal.EnumLiteMap<SendImage$SendImageResponse$ErrorNo>() {
           // Used by the protobuf runtime to map a wire number to a constant; unknown numbers yield
           // null.
           public SendImage$SendImageResponse$ErrorNo findValueByNumber(int number) {

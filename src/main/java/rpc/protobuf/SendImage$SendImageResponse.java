@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -16,7 +15,7 @@ import java.io.InputStream;
 public final class SendImage$SendImageResponse extends GeneratedMessageLite
     implements SendImage$SendImageResponseOrBuilder {
   // Use SendImage$SendImageResponse.newBuilder() to construct.
-  private SendImage$SendImageResponse(GeneratedMessageLite$Builder builder) {
+  SendImage$SendImageResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private SendImage$SendImageResponse(boolean noInit) {}
@@ -152,7 +151,7 @@ public final class SendImage$SendImageResponse extends GeneratedMessageLite
 
   private static final long serialVersionUID = 0L;
   @Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

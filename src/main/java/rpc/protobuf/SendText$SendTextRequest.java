@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,7 @@ import java.io.InputStream;
 public final class SendText$SendTextRequest extends GeneratedMessageLite
         implements SendText$SendTextRequestOrBuilder {
   // Use SendText$SendTextRequest.newBuilder() to construct.
-  private SendText$SendTextRequest(GeneratedMessageLite$Builder builder) {
+  SendText$SendTextRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -98,7 +97,14 @@ public final class SendText$SendTextRequest extends GeneratedMessageLite
     }
   }
 
-  public static Parser<SendText$SendTextRequest> PARSER = new SendText$SendTextRequest$1();
+  public static Parser<SendText$SendTextRequest> PARSER = new com.google.protobuf.AbstractParser<SendText$SendTextRequest>() {
+      public SendText$SendTextRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SendText$SendTextRequest(input, extensionRegistry);
+      }
+  };
 
   public Parser<SendText$SendTextRequest> getParserForType() {
     return PARSER;
@@ -354,7 +360,7 @@ public final class SendText$SendTextRequest extends GeneratedMessageLite
   }
 
   private static final long serialVersionUID = 0L;
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

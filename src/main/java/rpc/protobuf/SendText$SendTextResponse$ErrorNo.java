@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Wire numbers come from the second constructor argument and match the _VALUE constants. The first
  * argument is not stored.
  */
 public enum SendText$SendTextResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
   OK(0, 0),
   PARAMS_ERR(1, 1),
   SERV_RUN_ERR(2, 2),
@@ -35,16 +34,16 @@ public enum SendText$SendTextResponse$ErrorNo
     }
   }
 
-  public static Internal$EnumLiteMap<SendText$SendTextResponse$ErrorNo>
+  public static Internal.EnumLiteMap<SendText$SendTextResponse$ErrorNo>
           internalGetValueMap() {
     return internalValueMap;
   }
   /**
    * Looks numbers up through valueOf, so unknown numbers also give null here.
    */
-  private static Internal$EnumLiteMap<SendText$SendTextResponse$ErrorNo>
+  private static Internal.EnumLiteMap<SendText$SendTextResponse$ErrorNo>
           internalValueMap =
-          new Internal$EnumLiteMap<SendText$SendTextResponse$ErrorNo>() {
+          new Internal.EnumLiteMap<SendText$SendTextResponse$ErrorNo>() {
             public SendText$SendTextResponse$ErrorNo findValueByNumber(int number) {
               return SendText$SendTextResponse$ErrorNo.valueOf(number);
             }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -18,7 +17,7 @@ import java.io.InputStream;
 public final class SendText$SendTextResponse extends GeneratedMessageLite
         implements SendText$SendTextResponseOrBuilder {
   // Use SendText$SendTextResponse.newBuilder() to construct.
-  private SendText$SendTextResponse(GeneratedMessageLite$Builder builder) {
+  SendText$SendTextResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   private SendText$SendTextResponse(boolean noInit) {}
@@ -72,7 +71,14 @@ public final class SendText$SendTextResponse extends GeneratedMessageLite
     }
   }
 
-  public static Parser<SendText$SendTextResponse> PARSER = new SendText$SendTextResponse$1();
+  public static Parser<SendText$SendTextResponse> PARSER = new com.google.protobuf.AbstractParser<SendText$SendTextResponse>() {
+      public SendText$SendTextResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SendText$SendTextResponse(input, extensionRegistry);
+      }
+  };
 
   public Parser<SendText$SendTextResponse> getParserForType() {
     return PARSER;
@@ -144,7 +150,7 @@ public final class SendText$SendTextResponse extends GeneratedMessageLite
   }
 
   private static final long serialVersionUID = 0L;
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

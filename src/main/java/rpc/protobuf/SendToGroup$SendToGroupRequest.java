@@ -19,7 +19,14 @@ import java.io.ObjectStreamException;
 public final class SendToGroup$SendToGroupRequest extends GeneratedMessageLite implements SendToGroup$SendToGroupRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   
-  public static Parser<SendToGroup$SendToGroupRequest> PARSER = new SendToGroup$SendToGroupRequest$1();
+  public static Parser<SendToGroup$SendToGroupRequest> PARSER = new com.google.protobuf.AbstractParser<SendToGroup$SendToGroupRequest>() {
+      public SendToGroup$SendToGroupRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SendToGroup$SendToGroupRequest(input, extensionRegistry);
+      }
+  };
   
   private static final SendToGroup$SendToGroupRequest defaultInstance = new SendToGroup$SendToGroupRequest(true);
   /**
@@ -83,7 +90,7 @@ public final class SendToGroup$SendToGroupRequest extends GeneratedMessageLite i
     }
   }
   
-  private SendToGroup$SendToGroupRequest(GeneratedMessageLite.Builder builder) {
+  SendToGroup$SendToGroupRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   

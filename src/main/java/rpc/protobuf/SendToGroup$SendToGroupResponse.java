@@ -18,7 +18,14 @@ import java.io.ObjectStreamException;
 public final class SendToGroup$SendToGroupResponse extends GeneratedMessageLite implements SendToGroup$SendToGroupResponseOrBuilder {
   private static final long serialVersionUID = 0L;
   
-  public static Parser<SendToGroup$SendToGroupResponse> PARSER = new SendToGroup$SendToGroupResponse$1();
+  public static Parser<SendToGroup$SendToGroupResponse> PARSER = new com.google.protobuf.AbstractParser<SendToGroup$SendToGroupResponse>() {
+      public SendToGroup$SendToGroupResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SendToGroup$SendToGroupResponse(input, extensionRegistry);
+      }
+  };
   
   private static final SendToGroup$SendToGroupResponse defaultInstance = new SendToGroup$SendToGroupResponse(true);
   private byte memoizedIsInitialized = -1;
@@ -67,7 +74,7 @@ public final class SendToGroup$SendToGroupResponse extends GeneratedMessageLite 
     }
   }
   
-  private SendToGroup$SendToGroupResponse(GeneratedMessageLite.Builder builder) {
+  SendToGroup$SendToGroupResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   

@@ -7,7 +7,14 @@ public final class ShakeResponse extends com.google.protobuf.GeneratedMessageLit
     private static final ShakeResponse defaultInstance;
     // Parser used by every static parseFrom and parseDelimitedFrom below.
     public static com.google.protobuf.Parser<ShakeResponse> PARSER =
-            new ShakeShakeResponseClosure();
+            new com.google.protobuf.AbstractParser<ShakeResponse>() {
+        public ShakeResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new ShakeResponse(input, extensionRegistry);
+        }
+    };
 
     static {
         // Built with the no-init constructor, so initFields must run here to give the shared
@@ -91,7 +98,7 @@ public final class ShakeResponse extends com.google.protobuf.GeneratedMessageLit
         }
     }
 
-    private ShakeResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    ShakeResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Share target of a request. Each constant's wire number equals its position, 0 to 4.
  */
-public enum ShareToFriend$ShareToFriendRequest$Type implements Internal$EnumLite {
+public enum ShareToFriend$ShareToFriendRequest$Type implements Internal.EnumLite {
 	ADDRESS_BOOK(0, 0), WECHAT_FRIEND(1, 1), WECHAT_MOMENT(2, 2), QQ(3, 3), WEIBO(4, 4);
 
 	public static final int ADDRESS_BOOK_VALUE = 0;
@@ -39,11 +38,11 @@ public enum ShareToFriend$ShareToFriendRequest$Type implements Internal$EnumLite
 		}
 	}
 
-	public static Internal$EnumLiteMap<ShareToFriend$ShareToFriendRequest$Type> internalGetValueMap() {
+	public static Internal.EnumLiteMap<ShareToFriend$ShareToFriendRequest$Type> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap<ShareToFriend$ShareToFriendRequest$Type> internalValueMap;
+	private static Internal.EnumLiteMap<ShareToFriend$ShareToFriendRequest$Type> internalValueMap;
 	private final int value;
 
 	/**

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -75,7 +74,7 @@ public final class ShareToFriend$ShareToFriendRequest
 		}
 	}
 
-	private ShareToFriend$ShareToFriendRequest(GeneratedMessageLite$Builder builder) {
+	ShareToFriend$ShareToFriendRequest(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -288,7 +287,14 @@ public final class ShareToFriend$ShareToFriendRequest
 		// The default instance must exist before PARSER, and its fields are filled in only after
 		// construction, because the no-init constructor skips initFields.
 		defaultInstance = new ShareToFriend$ShareToFriendRequest(true);
-		PARSER = new ShareToFriendShareToFriendRequestClosure();
+		PARSER = new com.google.protobuf.AbstractParser<ShareToFriend$ShareToFriendRequest>() {
+		    public ShareToFriend$ShareToFriendRequest parsePartialFrom(
+		            com.google.protobuf.CodedInputStream input,
+		            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+		            throws com.google.protobuf.InvalidProtocolBufferException {
+		        return new ShareToFriend$ShareToFriendRequest(input, extensionRegistry);
+		    }
+		};
 		defaultInstance.initFields();
 	}
 }

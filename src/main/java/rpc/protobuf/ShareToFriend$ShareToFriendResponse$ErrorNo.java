@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result code of a response; wire numbers 0 to 2 match positions. OK, the default, is 0.
  */
-public enum ShareToFriend$ShareToFriendResponse$ErrorNo implements Internal$EnumLite {
+public enum ShareToFriend$ShareToFriendResponse$ErrorNo implements Internal.EnumLite {
 	OK(0, 0), PROTO_PARSE_ERR(1, 1), PARAM_ERR(2, 2);
 
 	public static final int OK_VALUE = 0;
@@ -33,11 +32,11 @@ public enum ShareToFriend$ShareToFriendResponse$ErrorNo implements Internal$Enum
 		}
 	}
 
-	public static Internal$EnumLiteMap<ShareToFriend$ShareToFriendResponse$ErrorNo> internalGetValueMap() {
+	public static Internal.EnumLiteMap<ShareToFriend$ShareToFriendResponse$ErrorNo> internalGetValueMap() {
 		return internalValueMap;
 	}
 
-	private static Internal$EnumLiteMap<ShareToFriend$ShareToFriendResponse$ErrorNo> internalValueMap;
+	private static Internal.EnumLiteMap<ShareToFriend$ShareToFriendResponse$ErrorNo> internalValueMap;
 	private final int value;
 
 	/**

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -66,7 +65,7 @@ public final class ShareToFriend$ShareToFriendResponse
 		}
 	}
 
-	private ShareToFriend$ShareToFriendResponse(GeneratedMessageLite$Builder builder) {
+	ShareToFriend$ShareToFriendResponse(GeneratedMessageLite.Builder builder) {
 		super(builder);
 	}
 
@@ -228,7 +227,14 @@ public final class ShareToFriend$ShareToFriendResponse
 		// Order matters: the default instance is created first, then PARSER, then the default
 		// fields are set.
 		defaultInstance = new ShareToFriend$ShareToFriendResponse(true);
-		PARSER = new ShareToFriendShareToFriendResponseClosure();
+		PARSER = new com.google.protobuf.AbstractParser<ShareToFriend$ShareToFriendResponse>() {
+		    public ShareToFriend$ShareToFriendResponse parsePartialFrom(
+		            com.google.protobuf.CodedInputStream input,
+		            com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+		            throws com.google.protobuf.InvalidProtocolBufferException {
+		        return new ShareToFriend$ShareToFriendResponse(input, extensionRegistry);
+		    }
+		};
 		defaultInstance.initFields();
 	}
 }

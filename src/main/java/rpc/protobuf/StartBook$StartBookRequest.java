@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -62,7 +61,7 @@ public final class StartBook$StartBookRequest extends GeneratedMessageLite imple
       }
    }
 
-   private StartBook$StartBookRequest(GeneratedMessageLite$Builder builder) {
+   StartBook$StartBookRequest(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -123,7 +122,7 @@ public final class StartBook$StartBookRequest extends GeneratedMessageLite imple
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -239,7 +238,14 @@ public final class StartBook$StartBookRequest extends GeneratedMessageLite imple
    /**
     * Mutable static field; reassigning it changes every static parseFrom method.
     */
-   public static Parser<StartBook$StartBookRequest> PARSER = new StartBookStartBookRequestClosure();
+   public static Parser<StartBook$StartBookRequest> PARSER = new com.google.protobuf.AbstractParser<StartBook$StartBookRequest>() {
+       public StartBook$StartBookRequest parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new StartBook$StartBookRequest(input, extensionRegistry);
+       }
+   };
    int bitField0_;
    /**
     * Built before the static block runs initFields, so the default book id is the empty string.

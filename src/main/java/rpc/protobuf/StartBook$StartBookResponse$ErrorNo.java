@@ -1,9 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum StartBook$StartBookResponse$ErrorNo implements Internal$EnumLite {
+public enum StartBook$StartBookResponse$ErrorNo implements Internal.EnumLite {
    /**
     * The first argument is the declaration index and is not stored; only the second is sent on the
     * wire.
@@ -19,7 +18,7 @@ public enum StartBook$StartBookResponse$ErrorNo implements Internal$EnumLite {
    public static final int  SERV_RUN_ERR_VALUE = 3;
    private final int value;
 
-   public static Internal$EnumLiteMap<StartBook$StartBookResponse$ErrorNo> internalGetValueMap() {
+   public static Internal.EnumLiteMap<StartBook$StartBookResponse$ErrorNo> internalGetValueMap() {
       return internalValueMap;
    }
 
@@ -53,5 +52,5 @@ public enum StartBook$StartBookResponse$ErrorNo implements Internal$EnumLite {
       internalValueMap = new StartBook$StartBookResponse$ErrorNo$1();
    }
 
-   private static Internal$EnumLiteMap<StartBook$StartBookResponse$ErrorNo> internalValueMap;
+   private static Internal.EnumLiteMap<StartBook$StartBookResponse$ErrorNo> internalValueMap;
 }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -72,7 +71,7 @@ public final class StartBook$StartBookResponse extends GeneratedMessageLite impl
       }
    }
 
-   private StartBook$StartBookResponse(GeneratedMessageLite$Builder builder) {
+   StartBook$StartBookResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
    }
 
@@ -116,7 +115,7 @@ public final class StartBook$StartBookResponse extends GeneratedMessageLite impl
    }
 
    @Override
-   protected Object writeReplace() {
+   protected Object writeReplace() throws java.io.ObjectStreamException {
       return super.writeReplace();
    }
 
@@ -240,7 +239,14 @@ public final class StartBook$StartBookResponse extends GeneratedMessageLite impl
    /**
     * Mutable static field; reassigning it changes every static parseFrom method.
     */
-   public static Parser<StartBook$StartBookResponse> PARSER = new StartBookStartBookResponseClosure();
+   public static Parser<StartBook$StartBookResponse> PARSER = new com.google.protobuf.AbstractParser<StartBook$StartBookResponse>() {
+       public StartBook$StartBookResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new StartBook$StartBookResponse(input, extensionRegistry);
+       }
+   };
    int bitField0_;
    private static final StartBook$StartBookResponse defaultInstance = new StartBook$StartBookResponse(true);
 

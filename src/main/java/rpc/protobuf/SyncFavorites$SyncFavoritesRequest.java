@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -98,7 +97,7 @@ public final class SyncFavorites$SyncFavoritesRequest extends
     }
   }
   // Use SyncFavorites$SyncFavoritesRequest.newBuilder() to construct.
-  private SyncFavorites$SyncFavoritesRequest(GeneratedMessageLite$Builder builder) {
+  SyncFavorites$SyncFavoritesRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -236,7 +235,7 @@ public final class SyncFavorites$SyncFavoritesRequest extends
   }
 
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -290,7 +289,14 @@ public final class SyncFavorites$SyncFavoritesRequest extends
    * Shared parser used by every parseFrom overload below.
    */
   public static Parser<SyncFavorites$SyncFavoritesRequest> PARSER =
-      new SyncFavorites$SyncFavoritesRequest$1();
+      new com.google.protobuf.AbstractParser<SyncFavorites$SyncFavoritesRequest>() {
+      public SyncFavorites$SyncFavoritesRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SyncFavorites$SyncFavoritesRequest(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public com.google.protobuf.Parser<SyncFavorites$SyncFavoritesRequest> getParserForType() {

@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Protobuf enum {@code rpc.protobuf.SyncFavoritesResponse.ErrorNo}
@@ -11,7 +10,7 @@ import com.google.protobuf.Internal$EnumLiteMap;
  * </pre>
  */
 public enum SyncFavorites$SyncFavoritesResponse$ErrorNo
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * <code>OK = 0;</code>
    */
@@ -79,11 +78,11 @@ public enum SyncFavorites$SyncFavoritesResponse$ErrorNo
     }
   }
 
-  public static Internal$EnumLiteMap<SyncFavorites$SyncFavoritesResponse$ErrorNo>
+  public static Internal.EnumLiteMap<SyncFavorites$SyncFavoritesResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<SyncFavorites$SyncFavoritesResponse$ErrorNo>
+  private static Internal.EnumLiteMap<SyncFavorites$SyncFavoritesResponse$ErrorNo>
       internalValueMap =
         new SyncFavoritesErrorNoMap();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -70,7 +69,7 @@ public final class SyncFavorites$SyncFavoritesResponse extends
     }
   }
   // Use SyncFavorites$SyncFavoritesResponse.newBuilder() to construct.
-  private SyncFavorites$SyncFavoritesResponse(GeneratedMessageLite$Builder builder) {
+  SyncFavorites$SyncFavoritesResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -155,7 +154,7 @@ public final class SyncFavorites$SyncFavoritesResponse extends
   }
 
   @java.lang.Override
-  protected java.lang.Object writeReplace() {
+  protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 
@@ -206,7 +205,14 @@ public final class SyncFavorites$SyncFavoritesResponse extends
   }
 
   public static Parser<SyncFavorites$SyncFavoritesResponse> PARSER =
-      new SyncFavorites$SyncFavoritesResponse$1();
+      new com.google.protobuf.AbstractParser<SyncFavorites$SyncFavoritesResponse>() {
+      public SyncFavorites$SyncFavoritesResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SyncFavorites$SyncFavoritesResponse(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public com.google.protobuf.Parser<SyncFavorites$SyncFavoritesResponse> getParserForType() {

@@ -10,7 +10,7 @@ public final class SyncShakeFavorites$SyncShakeFavoritesRequest$ShakeCollectInfo
         GeneratedMessageLite implements
         SyncShakeFavorites$SyncShakeFavoritesRequest$ShakeCollectInfoOrBuilder {
     // Use newBuilder() to construct.
-    private SyncShakeFavorites$SyncShakeFavoritesRequest$ShakeCollectInfo(GeneratedMessageLite.Builder builder) {
+    SyncShakeFavorites$SyncShakeFavoritesRequest$ShakeCollectInfo(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     /**

@@ -10,7 +10,7 @@ import java.util.List;
  */
 public final class SyncShakeFavorites$SyncShakeFavoritesRequest extends GeneratedMessageLite implements SyncShakeFavorites$SyncShakeFavoritesRequestOrBuilder {
     // Use newBuilder() to construct.
-    private SyncShakeFavorites$SyncShakeFavoritesRequest(GeneratedMessageLite.Builder builder) {
+    SyncShakeFavorites$SyncShakeFavoritesRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private SyncShakeFavorites$SyncShakeFavoritesRequest(boolean noInit) {}

@@ -39,7 +39,7 @@ public enum SyncShakeFavorites$SyncShakeFavoritesResponse$ErrorNo
     }
 
     private static com.google.protobuf.Internal.EnumLiteMap<SyncShakeFavorites$SyncShakeFavoritesResponse$ErrorNo>
-            internalValueMap = new ErrorNoValueMap();
+            internalValueMap = new SyncShakeFavoritesResponseErrorNoValueMap();
 
     public static com.google.protobuf.Internal.EnumLiteMap<SyncShakeFavorites$SyncShakeFavoritesResponse$ErrorNo>
             internalGetValueMap() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +36,7 @@ public final class SyncShakeFavorites$SyncShakeFavoritesResponse extends Generat
   private int memoizedSerializedSize = -1;
   private static final long serialVersionUID = 0L;
 
-  private SyncShakeFavorites$SyncShakeFavoritesResponse(GeneratedMessageLite$Builder paramBuilder)
+  SyncShakeFavorites$SyncShakeFavoritesResponse(GeneratedMessageLite.Builder paramBuilder)
   {
     super(paramBuilder);
   }
@@ -115,7 +114,14 @@ public final class SyncShakeFavorites$SyncShakeFavoritesResponse extends Generat
     }
   }
 
-  public static Parser<SyncShakeFavorites$SyncShakeFavoritesResponse> PARSER = new SyncShakeFavorites$SyncShakeFavoritesResponse$1();
+  public static Parser<SyncShakeFavorites$SyncShakeFavoritesResponse> PARSER = new com.google.protobuf.AbstractParser<SyncShakeFavorites$SyncShakeFavoritesResponse>() {
+      public SyncShakeFavorites$SyncShakeFavoritesResponse parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new SyncShakeFavorites$SyncShakeFavoritesResponse(input, extensionRegistry);
+      }
+  };
   private static final SyncShakeFavorites$SyncShakeFavoritesResponse defaultInstance;
 
   public Parser<SyncShakeFavorites$SyncShakeFavoritesResponse> getParserForType() {
@@ -191,7 +197,7 @@ public final class SyncShakeFavorites$SyncShakeFavoritesResponse extends Generat
     return size;
   }
 
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
 

@@ -1,10 +1,9 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 public enum UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
 
     /**
      * The first argument is the declaration index and the second the wire number, so ABOUT is sent
@@ -29,7 +28,7 @@ public enum UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType
         }
     }
 
-    public static Internal$EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType>
+    public static Internal.EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType>
     internalGetValueMap() {
         return internalValueMap;
     }
@@ -38,9 +37,9 @@ public enum UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType
      * Lookup used by the protobuf runtime; it delegates to valueOf, so unknown numbers also give
      * null here.
      */
-    private static Internal$EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType>
+    private static Internal.EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType>
                 internalValueMap =
-                    new Internal$EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType>() {
+                    new Internal.EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType>() {
                     public UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType findValueByNumber(int number) {
                         return UpdateServiceTime4Book$UpdateServiceTime4BookRequest$TimeType.valueOf(number);
                     }

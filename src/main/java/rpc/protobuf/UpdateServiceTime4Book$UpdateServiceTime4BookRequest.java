@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -202,7 +201,7 @@ public final class UpdateServiceTime4Book$UpdateServiceTime4BookRequest extends 
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
     @Override
@@ -283,8 +282,8 @@ public final class UpdateServiceTime4Book$UpdateServiceTime4BookRequest extends 
      * Used only for the default instance and skips field initialisation.
      */
     private UpdateServiceTime4Book$UpdateServiceTime4BookRequest(boolean noInit){}
-    private UpdateServiceTime4Book$UpdateServiceTime4BookRequest(
-            GeneratedMessageLite$Builder builder){
+    UpdateServiceTime4Book$UpdateServiceTime4BookRequest(
+            GeneratedMessageLite.Builder builder){
         super(builder);
     }
 

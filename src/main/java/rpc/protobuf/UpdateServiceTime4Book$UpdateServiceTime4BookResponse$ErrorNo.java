@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result code of the update; unlike the request type, numbering starts at 0 and 0 means OK.
  */
 public enum UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
 
     OK(0, 0),
     PARAM_ERR(1, 1),
@@ -35,13 +34,13 @@ public enum UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo
         }
     }
 
-    public static Internal$EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo>
+    public static Internal.EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo>
             internalGetValueMap() {
         return internalValueMap;
     }
 
-    private static Internal$EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo> internalValueMap =
-            new Internal$EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo>() {
+    private static Internal.EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo> internalValueMap =
+            new Internal.EnumLiteMap<UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo>() {
                 public UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo findValueByNumber(int number) {
                     return UpdateServiceTime4Book$UpdateServiceTime4BookResponse$ErrorNo.valueOf(number);
                 }

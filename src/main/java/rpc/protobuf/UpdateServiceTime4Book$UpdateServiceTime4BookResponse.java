@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -108,7 +107,7 @@ public final class UpdateServiceTime4Book$UpdateServiceTime4BookResponse extends
 
     private static final long serialVersionUID = 0L;
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -189,8 +188,8 @@ public final class UpdateServiceTime4Book$UpdateServiceTime4BookResponse extends
 
 
     private UpdateServiceTime4Book$UpdateServiceTime4BookResponse(boolean noInit){}
-    private UpdateServiceTime4Book$UpdateServiceTime4BookResponse(
-            GeneratedMessageLite$Builder builder){
+    UpdateServiceTime4Book$UpdateServiceTime4BookResponse(
+            GeneratedMessageLite.Builder builder){
         super(builder);
     }
 

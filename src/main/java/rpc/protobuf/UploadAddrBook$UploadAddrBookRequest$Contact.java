@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -37,7 +36,14 @@ public final class UploadAddrBook$UploadAddrBookRequest$Contact extends Generate
     static
     {
         defaultInstance = new UploadAddrBook$UploadAddrBookRequest$Contact(true);
-        PARSER = new UploadAddrBook$UploadAddrBookRequest$Contact$1();
+        PARSER = new com.google.protobuf.AbstractParser<UploadAddrBook$UploadAddrBookRequest$Contact>() {
+            public UploadAddrBook$UploadAddrBookRequest$Contact parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new UploadAddrBook$UploadAddrBookRequest$Contact(input, extensionRegistry);
+            }
+        };
         UploadAddrBook$UploadAddrBookRequest$Contact.defaultInstance.initFields();
     }
 
@@ -100,7 +106,7 @@ public final class UploadAddrBook$UploadAddrBookRequest$Contact extends Generate
         }
     }
 
-    private UploadAddrBook$UploadAddrBookRequest$Contact(GeneratedMessageLite$Builder generatedMessageLit) {
+    UploadAddrBook$UploadAddrBookRequest$Contact(GeneratedMessageLite.Builder generatedMessageLit) {
         super(generatedMessageLit);
         this.memoizedIsInitialized=-1;
         this.memoizedSerializedSize=-1;
@@ -269,7 +275,7 @@ public final class UploadAddrBook$UploadAddrBookRequest$Contact extends Generate
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

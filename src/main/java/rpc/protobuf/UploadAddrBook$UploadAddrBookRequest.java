@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -36,7 +35,14 @@ public final class UploadAddrBook$UploadAddrBookRequest extends GeneratedMessage
     static
     {
         defaultInstance = new UploadAddrBook$UploadAddrBookRequest(true);
-        PARSER = new UploadAddrBook$UploadAddrBookRequest$1();
+        PARSER = new com.google.protobuf.AbstractParser<UploadAddrBook$UploadAddrBookRequest>() {
+            public UploadAddrBook$UploadAddrBookRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new UploadAddrBook$UploadAddrBookRequest(input, extensionRegistry);
+            }
+        };
         UploadAddrBook$UploadAddrBookRequest.defaultInstance.initFields();
     }
 
@@ -101,7 +107,7 @@ public final class UploadAddrBook$UploadAddrBookRequest extends GeneratedMessage
         }
     }
 
-    private UploadAddrBook$UploadAddrBookRequest(GeneratedMessageLite$Builder generatedMessageLit) {
+    UploadAddrBook$UploadAddrBookRequest(GeneratedMessageLite.Builder generatedMessageLit) {
         super(generatedMessageLit);
         this.memoizedIsInitialized=-1;
         this.memoizedSerializedSize=-1;
@@ -229,7 +235,7 @@ public final class UploadAddrBook$UploadAddrBookRequest extends GeneratedMessage
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for the response. The wire number equals the second constructor argument.
  */
-public enum UploadAddrBook$UploadAddrBookResponse$ErrorNo implements Internal$EnumLite
+public enum UploadAddrBook$UploadAddrBookResponse$ErrorNo implements Internal.EnumLite
 {
     OK(0, 0),
     FAILURE(1, 1),
@@ -15,7 +14,7 @@ public enum UploadAddrBook$UploadAddrBookResponse$ErrorNo implements Internal$En
     public static final int FAILURE_VALUE = 1;
     public static final int OK_VALUE = 0;
     public static final int PARAM_ERR_VALUE = 2;
-    private static Internal$EnumLiteMap<UploadAddrBook$UploadAddrBookResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<UploadAddrBook$UploadAddrBookResponse$ErrorNo> internalValueMap;
     private final int value;
     
     static {
@@ -29,7 +28,7 @@ public enum UploadAddrBook$UploadAddrBookResponse$ErrorNo implements Internal$En
         this.value = value;
     }
     
-    public static Internal$EnumLiteMap<UploadAddrBook$UploadAddrBookResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<UploadAddrBook$UploadAddrBookResponse$ErrorNo> internalGetValueMap() {
         return UploadAddrBook$UploadAddrBookResponse$ErrorNo.internalValueMap;
     }
     

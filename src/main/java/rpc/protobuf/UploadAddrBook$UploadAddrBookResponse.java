@@ -122,7 +122,7 @@ private static <T extends Throwable> RuntimeException rethrow(final Throwable t)
   }
   
  
-  private UploadAddrBook$UploadAddrBookResponse(GeneratedMessageLite.Builder builder) {
+  UploadAddrBook$UploadAddrBookResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   

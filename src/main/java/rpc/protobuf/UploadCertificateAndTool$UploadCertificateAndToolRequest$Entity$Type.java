@@ -1,9 +1,8 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
-public enum UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity$Type implements Internal$EnumLite {
+public enum UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity$Type implements Internal.EnumLite {
 /**
  * <code>TOOL = 0;</code>
  */
@@ -39,14 +38,14 @@ default: return null;
 }
 }
 
-public static Internal$EnumLiteMap<UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity$Type>
+public static Internal.EnumLiteMap<UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity$Type>
 internalGetValueMap() {
 return internalValueMap;
 }
 /**
  * One shared map instance serves every lookup; it holds no state, so sharing is harmless.
  */
-private static Internal$EnumLiteMap<UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity$Type>
+private static Internal.EnumLiteMap<UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity$Type>
 internalValueMap =
         new UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity$Type$1();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -15,7 +14,7 @@ import java.io.InputStream;
 public final class UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity extends
         GeneratedMessageLite
         implements UploadCertificateAndTool$UploadCertificateAndToolRequest$EntityOrBuilder {
-  private UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity(GeneratedMessageLite$Builder builder) {
+  UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity(GeneratedMessageLite.Builder builder) {
     super(builder);
   
   }
@@ -357,7 +356,7 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolRequest$Enti
   
   private static final long serialVersionUID = 0L;
   @java.lang.Override
-  protected Object writeReplace() {
+  protected Object writeReplace() throws java.io.ObjectStreamException {
     return super.writeReplace();
   }
   
@@ -427,7 +426,14 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolRequest$Enti
    * Every static parseFrom and parseDelimitedFrom overload delegates to this parser.
    */
   public static Parser<UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity> PARSER =
-          new UploadCertificateAndToolUploadCertificateAndToolRequestEntityClosure();
+          new com.google.protobuf.AbstractParser<UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity>() {
+      public UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity(input, extensionRegistry);
+      }
+  };
   
   public Parser<UploadCertificateAndTool$UploadCertificateAndToolRequest$Entity> getParserForType() {
     return PARSER;

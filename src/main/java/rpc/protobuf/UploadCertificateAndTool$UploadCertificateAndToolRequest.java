@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -31,7 +30,14 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolRequest
      */
     private static final UploadCertificateAndTool$UploadCertificateAndToolRequest defaultInstance = new UploadCertificateAndTool$UploadCertificateAndToolRequest(
             true);
-    public static Parser<UploadCertificateAndTool$UploadCertificateAndToolRequest> PARSER = new UploadCertificateAndTool$UploadCertificateAndToolRequest$1();
+    public static Parser<UploadCertificateAndTool$UploadCertificateAndToolRequest> PARSER = new com.google.protobuf.AbstractParser<UploadCertificateAndTool$UploadCertificateAndToolRequest>() {
+        public UploadCertificateAndTool$UploadCertificateAndToolRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UploadCertificateAndTool$UploadCertificateAndToolRequest(input, extensionRegistry);
+        }
+    };
     private static final long serialVersionUID = 0L;
     /**
      * Bit 0x1 marks oldSeqTime as present and bit 0x2 marks newSeqTime; the repeated list needs no
@@ -116,8 +122,8 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolRequest
         }
     }
 
-    private UploadCertificateAndTool$UploadCertificateAndToolRequest(
-            GeneratedMessageLite$Builder paramBuilder) {
+    UploadCertificateAndTool$UploadCertificateAndToolRequest(
+            GeneratedMessageLite.Builder paramBuilder) {
         super(paramBuilder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -315,7 +321,7 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolRequest
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

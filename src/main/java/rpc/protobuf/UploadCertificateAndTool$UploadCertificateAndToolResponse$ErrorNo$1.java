@@ -1,12 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Maps wire numbers to ErrorNo for the protobuf runtime; unknown numbers yield null.
  */
 final class UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo$1
-        implements Internal$EnumLiteMap<
+        implements Internal.EnumLiteMap<
         UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo> {
     @Override
     public UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo findValueByNumber(

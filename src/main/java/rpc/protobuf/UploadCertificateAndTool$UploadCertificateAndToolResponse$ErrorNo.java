@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Response status codes; the second constructor argument is the wire number.
  */
 public enum UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     /**
      * Wire numbers 0 to 3 must stay stable because they are sent as-is.
      */
@@ -17,7 +16,7 @@ public enum UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo
     public static final int OK_VALUE = 0;
     public static final int PARA_ERROR_VALUE = 1;
     public static final int SVR_RUN_ERROR_VALUE = 2;
-    private static Internal$EnumLiteMap<
+    private static Internal.EnumLiteMap<
             UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo> internalValueMap = new UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo$1();
     private final int value;
 
@@ -26,7 +25,7 @@ public enum UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo
         this.value = paramInt2;
     }
 
-    public static Internal$EnumLiteMap<UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo> internalGetValueMap() {
         return internalValueMap;
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -25,7 +24,14 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolResponse
     private static final UploadCertificateAndTool$UploadCertificateAndToolResponse defaultInstance = new UploadCertificateAndTool$UploadCertificateAndToolResponse(
             true);
     private static final long serialVersionUID = 0L;
-    public static Parser<UploadCertificateAndTool$UploadCertificateAndToolResponse> PARSER = new UploadCertificateAndTool$UploadCertificateAndToolResponse$1();
+    public static Parser<UploadCertificateAndTool$UploadCertificateAndToolResponse> PARSER = new com.google.protobuf.AbstractParser<UploadCertificateAndTool$UploadCertificateAndToolResponse>() {
+        public UploadCertificateAndTool$UploadCertificateAndToolResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UploadCertificateAndTool$UploadCertificateAndToolResponse(input, extensionRegistry);
+        }
+    };
     int bitField0_;
     UploadCertificateAndTool$UploadCertificateAndToolResponse$ErrorNo errorNo_;
     /**
@@ -81,8 +87,8 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolResponse
         }
     }
 
-    private UploadCertificateAndTool$UploadCertificateAndToolResponse(
-            GeneratedMessageLite$Builder paramBuilder) {
+    UploadCertificateAndTool$UploadCertificateAndToolResponse(
+            GeneratedMessageLite.Builder paramBuilder) {
         super(paramBuilder);
     }
 
@@ -221,7 +227,7 @@ public final class UploadCertificateAndTool$UploadCertificateAndToolResponse
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -17,7 +16,7 @@ public  final class UploadShowcaseDirs$UploadShowcaseDirsRequest extends
     private static final long serialVersionUID = 0L;
 
     // Use UploadShowcaseDirsRequest.newBuilder() to construct.
-    private UploadShowcaseDirs$UploadShowcaseDirsRequest(GeneratedMessageLite$Builder builder) {
+    UploadShowcaseDirs$UploadShowcaseDirsRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private UploadShowcaseDirs$UploadShowcaseDirsRequest(boolean noInit) {}
@@ -240,7 +239,14 @@ public  final class UploadShowcaseDirs$UploadShowcaseDirsRequest extends
     }
     
     public static com.google.protobuf.Parser<UploadShowcaseDirs$UploadShowcaseDirsRequest> PARSER =
-            new UploadShowcaseDirs$UploadShowcaseDirsRequest$1();
+            new com.google.protobuf.AbstractParser<UploadShowcaseDirs$UploadShowcaseDirsRequest>() {
+        public UploadShowcaseDirs$UploadShowcaseDirsRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UploadShowcaseDirs$UploadShowcaseDirsRequest(input, extensionRegistry);
+        }
+    };
     
     @java.lang.Override
     public com.google.protobuf.Parser<UploadShowcaseDirs$UploadShowcaseDirsRequest> getParserForType() {

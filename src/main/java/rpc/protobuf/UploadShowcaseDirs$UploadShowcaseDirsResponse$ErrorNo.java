@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes carried in the upload response. The second constructor argument is the wire number.
  */
 public  enum UploadShowcaseDirs$UploadShowcaseDirsResponse$ErrorNo
-        implements Internal$EnumLite {
+        implements Internal.EnumLite {
     OK(0, 0),
     CLIENT_SEQ_TIME_LESS_THAN_SERVER(1, 1),
     SERV_RUN_ERR(2, 2),
@@ -37,11 +36,11 @@ public  enum UploadShowcaseDirs$UploadShowcaseDirsResponse$ErrorNo
         }
     }
 
-    public static Internal$EnumLiteMap<UploadShowcaseDirs$UploadShowcaseDirsResponse$ErrorNo>
+    public static Internal.EnumLiteMap<UploadShowcaseDirs$UploadShowcaseDirsResponse$ErrorNo>
     internalGetValueMap() {
         return internalValueMap;
     }
-    private static Internal$EnumLiteMap<UploadShowcaseDirs$UploadShowcaseDirsResponse$ErrorNo>
+    private static Internal.EnumLiteMap<UploadShowcaseDirs$UploadShowcaseDirsResponse$ErrorNo>
             internalValueMap =
             new UploadShowcaseDirs$UploadShowcaseDirsResponse$ErrorNo$1();
 

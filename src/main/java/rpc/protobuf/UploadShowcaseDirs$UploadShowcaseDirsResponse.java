@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 /**
  * Immutable protobuf-lite response carrying a single optional ErrorNo result code.
@@ -12,7 +11,7 @@ public  final class UploadShowcaseDirs$UploadShowcaseDirsResponse extends
     private static final long serialVersionUID = 0L;
 
     // Use UploadShowcaseDirsResponse.newBuilder() to construct.
-    private UploadShowcaseDirs$UploadShowcaseDirsResponse(GeneratedMessageLite$Builder builder) {
+    UploadShowcaseDirs$UploadShowcaseDirsResponse(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
     private UploadShowcaseDirs$UploadShowcaseDirsResponse(boolean noInit) {}
@@ -168,7 +167,14 @@ public  final class UploadShowcaseDirs$UploadShowcaseDirsResponse extends
     }
     
     public static com.google.protobuf.Parser<UploadShowcaseDirs$UploadShowcaseDirsResponse> PARSER =
-            new UploadShowcaseDirs$UploadShowcaseDirsResponse$1();
+            new com.google.protobuf.AbstractParser<UploadShowcaseDirs$UploadShowcaseDirsResponse>() {
+        public UploadShowcaseDirs$UploadShowcaseDirsResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UploadShowcaseDirs$UploadShowcaseDirsResponse(input, extensionRegistry);
+        }
+    };
     
     @java.lang.Override
     public com.google.protobuf.Parser<UploadShowcaseDirs$UploadShowcaseDirsResponse> getParserForType() {

@@ -27,7 +27,14 @@ public final class UserProfileBase$BadgeSetRequest extends GeneratedMessageLite
     /**
      * Shared parser behind every static parseFrom and parseDelimitedFrom overload below.
      */
-    public static Parser<UserProfileBase$BadgeSetRequest> PARSER = new UserProfileBaseBadgeSetRequestClosure();
+    public static Parser<UserProfileBase$BadgeSetRequest> PARSER = new com.google.protobuf.AbstractParser<UserProfileBase$BadgeSetRequest>() {
+        public UserProfileBase$BadgeSetRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBase$BadgeSetRequest(input, extensionRegistry);
+        }
+    };
     /**
      * Built with the no-init constructor so that class loading does not run the stream-parsing
      * constructor.
@@ -98,7 +105,7 @@ public final class UserProfileBase$BadgeSetRequest extends GeneratedMessageLite
         }
     }
 
-    private UserProfileBase$BadgeSetRequest(GeneratedMessageLite.Builder builder)
+    UserProfileBase$BadgeSetRequest(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }

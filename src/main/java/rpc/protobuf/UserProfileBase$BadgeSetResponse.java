@@ -23,7 +23,14 @@ public final class UserProfileBase$BadgeSetResponse extends GeneratedMessageLite
      */
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser<UserProfileBase$BadgeSetResponse> PARSER = new UserProfileBaseBadgeSetResponseClosure();
+    public static Parser<UserProfileBase$BadgeSetResponse> PARSER = new com.google.protobuf.AbstractParser<UserProfileBase$BadgeSetResponse>() {
+        public UserProfileBase$BadgeSetResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBase$BadgeSetResponse(input, extensionRegistry);
+        }
+    };
     /**
      * Built with no field values; the static block sets errorNo to OK.
      */
@@ -89,7 +96,7 @@ public final class UserProfileBase$BadgeSetResponse extends GeneratedMessageLite
         }
     }
 
-    private UserProfileBase$BadgeSetResponse(GeneratedMessageLite.Builder builder)
+    UserProfileBase$BadgeSetResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -44,7 +43,14 @@ public final class UserProfileBase$UserProfileBaseRequest extends GeneratedMessa
     static {
         // PARSER is assigned before the default instance exists. Every static parseFrom and
         // parseDelimitedFrom overload goes through it.
-        PARSER = new UserProfileBase$UserProfileBaseRequest$1();
+        PARSER = new com.google.protobuf.AbstractParser<UserProfileBase$UserProfileBaseRequest>() {
+            public UserProfileBase$UserProfileBaseRequest parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new UserProfileBase$UserProfileBaseRequest(input, extensionRegistry);
+            }
+        };
         defaultInstance = new UserProfileBase$UserProfileBaseRequest(true);
         // The noInit constructor leaves the fields untouched, so initFields gives the shared
         // default instance its zero values.
@@ -112,7 +118,7 @@ public final class UserProfileBase$UserProfileBaseRequest extends GeneratedMessa
         }
     }
 
-    private UserProfileBase$UserProfileBaseRequest(GeneratedMessageLite$Builder builder) {
+    UserProfileBase$UserProfileBaseRequest(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -258,7 +264,7 @@ public final class UserProfileBase$UserProfileBaseRequest extends GeneratedMessa
         return UserProfileBase$UserProfileBaseRequest.newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes with their wire numbers. For every constant the index and the number are equal.
  */
-public enum UserProfileBase$UserProfileBaseResponse$ErrorNo implements Internal$EnumLite {
+public enum UserProfileBase$UserProfileBaseResponse$ErrorNo implements Internal.EnumLite {
     OK(0, 0),
     OK_HAVE_NO_DATA(1, 1),
     USER_NOT_EXISTS(2, 2),
@@ -24,7 +23,7 @@ public enum UserProfileBase$UserProfileBaseResponse$ErrorNo implements Internal$
     public static final int PARAM_ERR_VALUE = 3;
     public static final int SERV_RUN_ERR_VALUE = 4;
     public static final int USER_NOT_EXISTS_VALUE = 2;
-    private static Internal$EnumLiteMap<UserProfileBase$UserProfileBaseResponse$ErrorNo> internalValueMap;
+    private static Internal.EnumLiteMap<UserProfileBase$UserProfileBaseResponse$ErrorNo> internalValueMap;
     private final int value;
 
     static {
@@ -38,7 +37,7 @@ public enum UserProfileBase$UserProfileBaseResponse$ErrorNo implements Internal$
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<UserProfileBase$UserProfileBaseResponse$ErrorNo> internalGetValueMap() {
+    public static Internal.EnumLiteMap<UserProfileBase$UserProfileBaseResponse$ErrorNo> internalGetValueMap() {
         return UserProfileBase$UserProfileBaseResponse$ErrorNo.internalValueMap;
     }
 

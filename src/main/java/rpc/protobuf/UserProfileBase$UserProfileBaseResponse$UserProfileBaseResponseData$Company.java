@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -13,13 +12,15 @@ import java.io.IOException;
 import java.io.InputStream;
 
 /**
- * Message with two optional string fields, name (field 1) and position (field 2). Each field holds
- * either a String or a UTF-8 ByteString, and the getters convert between the two lazily.
+ * Message with two optional string fields, name (field 1) and position (field 2), and the company's
+ * workerAmount (field 3, uint32). Each string field holds either a String or a UTF-8 ByteString,
+ * and the getters convert between the two lazily.
  */
 public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company extends GeneratedMessageLite implements UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$CompanyOrBuilder {
     public static Parser<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company> PARSER;
     public static final int NAME_FIELD_NUMBER = 1;
     public static final int POSITION_FIELD_NUMBER = 2;
+    public static final int WORKER_AMOUNT_FIELD_NUMBER = 3;
     private static final UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company defaultInstance;
     private static final long serialVersionUID = 0;
     /**
@@ -34,9 +35,17 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
      */
     Object name_;
     Object position_;
+    int workerAmount_;
 
     static {
-        UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company.PARSER = new UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company$1();
+        UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company.PARSER = new com.google.protobuf.AbstractParser<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company>() {
+            public UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company(input, extensionRegistry);
+            }
+        };
         defaultInstance = new UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company(true);
         // Without this the default instance's fields stay null, and getName would throw
         // NullPointerException on the ByteString path.
@@ -79,6 +88,12 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
                         this.position_ = stream.readBytes();
                         break;
                     }
+                    // Tag 24 is field 3 as a varint: 3 << 3 | 0.
+                    case 24: {
+                        this.bitField0_ |= 4;
+                        this.workerAmount_ = stream.readUInt32();
+                        break;
+                    }
                     default: {
                         // Stop at an end-group tag or any field that cannot be skipped
                         if (!this.parseUnknownField(stream, lite, tag)) {
@@ -100,7 +115,7 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
         }
     }
 
-    private UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company(GeneratedMessageLite$Builder builder) {
+    UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -113,6 +128,7 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
     private void initFields() {
         this.name_ = "";
         this.position_ = "";
+        this.workerAmount_ = 0;
     }
 
     public static UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company$Builder newBuilder() {
@@ -255,6 +271,10 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
                 size += CodedOutputStream.computeBytesSize(2, this.getPositionBytes());
             }
 
+            if((this.bitField0_ & 4) == 4) {
+                size += CodedOutputStream.computeUInt32Size(3, this.workerAmount_);
+            }
+
             this.memoizedSerializedSize = size;
         }
 
@@ -268,6 +288,14 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
         }
 
         return result;
+    }
+
+    public int getWorkerAmount() {
+        return this.workerAmount_;
+    }
+
+    public boolean hasWorkerAmount() {
+        return (this.bitField0_ & 4) == 4;
     }
 
     public boolean hasPosition() {
@@ -305,7 +333,7 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
         return UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company.newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -322,6 +350,10 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
 
         if((this.bitField0_ & 2) == 2) {
             stream.writeBytes(2, this.getPositionBytes());
+        }
+
+        if((this.bitField0_ & 4) == 4) {
+            stream.writeUInt32(3, this.workerAmount_);
         }
     }
 }

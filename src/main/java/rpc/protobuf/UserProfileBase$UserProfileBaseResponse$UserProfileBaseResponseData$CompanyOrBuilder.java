@@ -19,4 +19,8 @@ public interface UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponse
     boolean hasName();
 
     boolean hasPosition();
+
+    int getWorkerAmount();
+
+    boolean hasWorkerAmount();
 }

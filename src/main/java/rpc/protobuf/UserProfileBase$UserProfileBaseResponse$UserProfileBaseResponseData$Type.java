@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Kinds with wire numbers 0 to 2. For each constant the index and the number are equal.
  */
-public enum UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Type implements Internal$EnumLite {
+public enum UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Type implements Internal.EnumLite {
     TYPE_VISITOR(0, 0),
     TYPE_WORKER(1, 1),
     TYPE_USER(2, 2);
@@ -18,7 +17,7 @@ public enum UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$
     public static final int TYPE_USER_VALUE = 2;
     public static final int TYPE_VISITOR_VALUE = 0;
     public static final int TYPE_WORKER_VALUE = 1;
-    private static Internal$EnumLiteMap<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Type> internalValueMap;
+    private static Internal.EnumLiteMap<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Type> internalValueMap;
     private final int value;
 
     static {
@@ -32,7 +31,7 @@ public enum UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$
         this.value = value;
     }
 
-    public static Internal$EnumLiteMap<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Type> internalGetValueMap() {
+    public static Internal.EnumLiteMap<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Type> internalGetValueMap() {
         return UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Type.internalValueMap;
     }
 

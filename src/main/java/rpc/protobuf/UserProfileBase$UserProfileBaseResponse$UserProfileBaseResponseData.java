@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -67,7 +66,14 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
 
     static
     {
-        UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData.PARSER = new UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$1();
+        UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData.PARSER = new com.google.protobuf.AbstractParser<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData>() {
+            public UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData parsePartialFrom(
+                    com.google.protobuf.CodedInputStream input,
+                    com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                    throws com.google.protobuf.InvalidProtocolBufferException {
+                return new UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData(input, extensionRegistry);
+            }
+        };
         // The boolean constructor skips initFields, so the default instance must be filled
         // explicitly on the next line.
         defaultInstance = new UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData(true);
@@ -192,7 +198,7 @@ public final class UserProfileBase$UserProfileBaseResponse$UserProfileBaseRespon
         }
     }
 
-    private UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData(final GeneratedMessageLite$Builder generatedMessageLite$Builder) {
+    UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData(final GeneratedMessageLite.Builder generatedMessageLite$Builder) {
         super(generatedMessageLite$Builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,14 @@ import java.io.InputStream;
 public final class UserProfileBase$UserProfileBaseResponseData$Order extends GeneratedMessageLite implements UserProfileBase$UserProfileBaseResponseData$OrderOrBuilder
 {
 
-    public static Parser<UserProfileBase$UserProfileBaseResponseData$Order> PARSER = new UserProfileBase$UserProfileBaseResponseData$Order$1();
+    public static Parser<UserProfileBase$UserProfileBaseResponseData$Order> PARSER = new com.google.protobuf.AbstractParser<UserProfileBase$UserProfileBaseResponseData$Order>() {
+        public UserProfileBase$UserProfileBaseResponseData$Order parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBase$UserProfileBaseResponseData$Order(input, extensionRegistry);
+        }
+    };
     public static final int CUSTOMER_ADDRESS_FIELD_NUMBER = 2;
     public static final int CUSTOMER_NAME_FIELD_NUMBER = 1;
     public static final int TIME_FIELD_NUMBER = 3;
@@ -116,7 +122,7 @@ public final class UserProfileBase$UserProfileBaseResponseData$Order extends Gen
         }
     }
 
-    private UserProfileBase$UserProfileBaseResponseData$Order(GeneratedMessageLite$Builder builder)
+    UserProfileBase$UserProfileBaseResponseData$Order(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -357,7 +363,7 @@ public final class UserProfileBase$UserProfileBaseResponseData$Order extends Gen
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

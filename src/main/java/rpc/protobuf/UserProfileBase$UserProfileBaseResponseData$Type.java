@@ -1,13 +1,12 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Enum of account kinds with wire numbers 0 to 2; 0, TYPE_VISITOR, is the proto default.
  */
 public enum UserProfileBase$UserProfileBaseResponseData$Type
-    implements Internal$EnumLite
+    implements Internal.EnumLite
 {
     TYPE_VISITOR(0, 0),
     TYPE_WORKER(1, 1),
@@ -16,7 +15,7 @@ public enum UserProfileBase$UserProfileBaseResponseData$Type
     public static final int TYPE_USER_VALUE = 2;
     public static final int TYPE_VISITOR_VALUE = 0;
     public static final int TYPE_WORKER_VALUE = 1;
-    private static Internal$EnumLiteMap<UserProfileBase$UserProfileBaseResponseData$Type> internalValueMap = new UserProfileBase$UserProfileBaseResponseData$Type$1();
+    private static Internal.EnumLiteMap<UserProfileBase$UserProfileBaseResponseData$Type> internalValueMap = new UserProfileBase$UserProfileBaseResponseData$Type$1();
     private final int value;
 
     /**
@@ -41,7 +40,7 @@ public enum UserProfileBase$UserProfileBaseResponseData$Type
         }
     }
 
-    public static Internal$EnumLiteMap<UserProfileBase$UserProfileBaseResponseData$Type> internalGetValueMap()
+    public static Internal.EnumLiteMap<UserProfileBase$UserProfileBaseResponseData$Type> internalGetValueMap()
     {
         return internalValueMap;
     }

@@ -6,7 +6,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -54,7 +53,7 @@ public final class UserProfileBase$UserProfileBaseResponseData extends Generated
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     int bitField0_;
-    List<UserProfileBase$UserProfileBaseResponseData$Company> company_;
+    List<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company> company_;
     Object companyBusiness_;
     Object companyId_;
     Object companyName_;
@@ -146,7 +145,7 @@ public final class UserProfileBase$UserProfileBaseResponseData extends Generated
                             this.company_ = new ArrayList<>();
                             mutable_bitField0_ |= 512;
                         }
-                        this.company_.add(input.readMessage(UserProfileBase$UserProfileBaseResponseData$Company.PARSER, extensionRegistry));
+                        this.company_.add(input.readMessage(UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company.PARSER, extensionRegistry));
                         break;
                     case 90:
                         // A repeated recentOrder field on the wire is merged into the earlier one,
@@ -204,7 +203,7 @@ public final class UserProfileBase$UserProfileBaseResponseData extends Generated
         }
     }
 
-    private UserProfileBase$UserProfileBaseResponseData(GeneratedMessageLite$Builder builder) {
+    UserProfileBase$UserProfileBaseResponseData(GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
         this.memoizedSerializedSize = -1;
@@ -377,7 +376,7 @@ public final class UserProfileBase$UserProfileBaseResponseData extends Generated
         return result;
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 
@@ -683,11 +682,11 @@ public final class UserProfileBase$UserProfileBaseResponseData extends Generated
      * After parsing with entries, this is an unmodifiable list. Otherwise it is the shared empty
      * list, so it must not be modified.
      */
-    public List<UserProfileBase$UserProfileBaseResponseData$Company> getCompanyList() {
+    public List<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company> getCompanyList() {
         return this.company_;
     }
 
-    public List<? extends UserProfileBase$UserProfileBaseResponseData$CompanyOrBuilder> getCompanyOrBuilderList() {
+    public List<? extends UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$CompanyOrBuilder> getCompanyOrBuilderList() {
         return this.company_;
     }
 
@@ -698,11 +697,11 @@ public final class UserProfileBase$UserProfileBaseResponseData extends Generated
     /**
      * An index outside 0..getCompanyCount()-1 throws from the list.
      */
-    public UserProfileBase$UserProfileBaseResponseData$Company getCompany(int index) {
+    public UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company getCompany(int index) {
         return this.company_.get(index);
     }
 
-    public UserProfileBase$UserProfileBaseResponseData$CompanyOrBuilder getCompanyOrBuilder(int index) {
+    public UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$CompanyOrBuilder getCompanyOrBuilder(int index) {
         return this.company_.get(index);
     }
 

@@ -12,7 +12,7 @@ import java.util.List;
 public interface UserProfileBase$UserProfileBaseResponseDataOrBuilder extends MessageLiteOrBuilder
 {
 
-    public abstract UserProfileBase$UserProfileBaseResponseData$Company getCompany(int i);
+    public abstract UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company getCompany(int i);
 
     public abstract String getCompanyBusiness();
 
@@ -24,7 +24,7 @@ public interface UserProfileBase$UserProfileBaseResponseDataOrBuilder extends Me
 
     public abstract ByteString getCompanyIdBytes();
 
-    public abstract List<UserProfileBase$UserProfileBaseResponseData$Company> getCompanyList();
+    public abstract List<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company> getCompanyList();
 
     public abstract String getCompanyName();
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -22,7 +21,14 @@ import java.util.List;
 public final class UserProfileBase$WorkerGetListReponse extends GeneratedMessageLite implements UserProfileBase$WorkerGetListReponseOrBuilder
 {
 
-    public static Parser<UserProfileBase$WorkerGetListReponse> PARSER = new UserProfileBase$WorkerGetListReponse$1();
+    public static Parser<UserProfileBase$WorkerGetListReponse> PARSER = new com.google.protobuf.AbstractParser<UserProfileBase$WorkerGetListReponse>() {
+        public UserProfileBase$WorkerGetListReponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBase$WorkerGetListReponse(input, extensionRegistry);
+        }
+    };
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     private static final UserProfileBase$WorkerGetListReponse defaultInstance;
     private static final long serialVersionUID = 0L;
@@ -117,7 +123,7 @@ public final class UserProfileBase$WorkerGetListReponse extends GeneratedMessage
         }
     }
 
-    private UserProfileBase$WorkerGetListReponse(GeneratedMessageLite$Builder builder)
+    UserProfileBase$WorkerGetListReponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
         memoizedIsInitialized = -1;
@@ -312,7 +318,7 @@ public final class UserProfileBase$WorkerGetListReponse extends GeneratedMessage
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

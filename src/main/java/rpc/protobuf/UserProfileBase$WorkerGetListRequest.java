@@ -56,7 +56,7 @@ public final class UserProfileBase$WorkerGetListRequest extends GeneratedMessage
         }
     }
 
-    private UserProfileBase$WorkerGetListRequest(
+    UserProfileBase$WorkerGetListRequest(
             GeneratedMessageLite.Builder builder) {
         super(builder);
     }
@@ -99,7 +99,14 @@ public final class UserProfileBase$WorkerGetListRequest extends GeneratedMessage
      */
     private int memoizedSerializedSize = -1;
     public static Parser<UserProfileBase$WorkerGetListRequest> PARSER =
-            new UserProfileBase$WorkerGetListRequest$1();
+            new com.google.protobuf.AbstractParser<UserProfileBase$WorkerGetListRequest>() {
+        public UserProfileBase$WorkerGetListRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBase$WorkerGetListRequest(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<UserProfileBase$WorkerGetListRequest> getParserForType() {

@@ -127,7 +127,7 @@ public final class UserProfileBase$WorkerSetListRequest extends GeneratedMessage
         }
     }
 
-    private UserProfileBase$WorkerSetListRequest(
+    UserProfileBase$WorkerSetListRequest(
             GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;
@@ -171,7 +171,14 @@ public final class UserProfileBase$WorkerSetListRequest extends GeneratedMessage
     private byte memoizedIsInitialized;
     private int memoizedSerializedSize;
     public static Parser<UserProfileBase$WorkerSetListRequest> PARSER =
-            new UserProfileBase$WorkerSetListRequest$1();
+            new com.google.protobuf.AbstractParser<UserProfileBase$WorkerSetListRequest>() {
+        public UserProfileBase$WorkerSetListRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBase$WorkerSetListRequest(input, extensionRegistry);
+        }
+    };
 
     @Override
     public Parser<UserProfileBase$WorkerSetListRequest> getParserForType() {

@@ -12,7 +12,7 @@ public final class UserProfileBase$WorkerSetListResponse extends
         com.google.protobuf.GeneratedMessageLite implements
         UserProfileBase$WorkerSetListResponseOrBuilder {
     // Use UserProfileBase$WorkerSetListResponse.newBuilder() to construct.
-    private UserProfileBase$WorkerSetListResponse(
+    UserProfileBase$WorkerSetListResponse(
             com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
         this.memoizedIsInitialized = -1;

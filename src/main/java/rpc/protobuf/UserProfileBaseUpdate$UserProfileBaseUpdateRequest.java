@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ implements UserProfileBaseUpdate$UserProfileBaseUpdateRequestOrBuilder
     /**
      * Every static parseFrom and parseDelimitedFrom goes through this parser.
      */
-    public static Parser<UserProfileBaseUpdate$UserProfileBaseUpdateRequest> PARSER = new UserProfileBaseUpdateUserProfileBaseUpdateRequestClosure();
+    public static Parser<UserProfileBaseUpdate$UserProfileBaseUpdateRequest> PARSER = new com.google.protobuf.AbstractParser<UserProfileBaseUpdate$UserProfileBaseUpdateRequest>() {
+        public UserProfileBaseUpdate$UserProfileBaseUpdateRequest parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBaseUpdate$UserProfileBaseUpdateRequest(input, extensionRegistry);
+        }
+    };
     public static final int HEAD_RELATIVE_PATH_FIELD_NUMBER = 1;
     public static final int UNAME_FIELD_NUMBER = 2;
     public static final int DECLARATION_FIELD_NUMBER = 3;
@@ -118,7 +124,7 @@ implements UserProfileBaseUpdate$UserProfileBaseUpdateRequestOrBuilder
         }
     }
 
-    private UserProfileBaseUpdate$UserProfileBaseUpdateRequest(GeneratedMessageLite$Builder builder)
+    UserProfileBaseUpdate$UserProfileBaseUpdateRequest(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -389,7 +395,7 @@ implements UserProfileBaseUpdate$UserProfileBaseUpdateRequestOrBuilder
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         // Java serialization goes through the protobuf byte form rather than these fields.
         return super.writeReplace();

@@ -1,12 +1,11 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Status codes in a response; the wire carries the number, not the name.
  */
-public enum UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo implements Internal$EnumLite
+public enum UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo implements Internal.EnumLite
 {
     OK(0, 0),
     /**
@@ -50,12 +49,12 @@ public enum UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo implemen
         return retVal;
     }
     
-    public static Internal$EnumLiteMap<UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo> internalGetValueMap()
+    public static Internal.EnumLiteMap<UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo> internalGetValueMap()
     {
         return internalValueMap;
     }
     
-    private static Internal$EnumLiteMap<UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo> internalValueMap = new UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo$1();
+    private static Internal.EnumLiteMap<UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo> internalValueMap = new UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo$1();
     
     /**
      * The index argument is ignored; only the wire value is stored.

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,14 @@ public final class UserProfileBaseUpdate$UserProfileBaseUpdateResponse
 extends GeneratedMessageLite
 implements UserProfileBaseUpdate$UserProfileBaseUpdateResponseOrBuilder
 {
-    public static Parser<UserProfileBaseUpdate$UserProfileBaseUpdateResponse> PARSER = new UserProfileBaseUpdateUserProfileBaseUpdateResponseClosure();
+    public static Parser<UserProfileBaseUpdate$UserProfileBaseUpdateResponse> PARSER = new com.google.protobuf.AbstractParser<UserProfileBaseUpdate$UserProfileBaseUpdateResponse>() {
+        public UserProfileBaseUpdate$UserProfileBaseUpdateResponse parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileBaseUpdate$UserProfileBaseUpdateResponse(input, extensionRegistry);
+        }
+    };
     public static final int ERROR_NO_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
     private static final UserProfileBaseUpdate$UserProfileBaseUpdateResponse defaultInstance = new UserProfileBaseUpdate$UserProfileBaseUpdateResponse(true);
@@ -86,7 +92,7 @@ implements UserProfileBaseUpdate$UserProfileBaseUpdateResponseOrBuilder
         }
     }
 
-    private UserProfileBaseUpdate$UserProfileBaseUpdateResponse(GeneratedMessageLite$Builder builder)
+    UserProfileBaseUpdate$UserProfileBaseUpdateResponse(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -250,7 +256,7 @@ implements UserProfileBaseUpdate$UserProfileBaseUpdateResponseOrBuilder
     }
 
     @Override
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

@@ -27,7 +27,14 @@ public final class UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEnt
      * Builds instances through the private stream constructor; parse failures surface as
      * InvalidProtocolBufferException carrying the partly read message.
      */
-    public static Parser<UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity> PARSER = new UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity$1();
+    public static Parser<UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity> PARSER = new com.google.protobuf.AbstractParser<UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity>() {
+        public UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity(input, extensionRegistry);
+        }
+    };
 
     /**
      * Shared empty instance; the boolean constructor skips field setup, so the static block below
@@ -130,7 +137,7 @@ public final class UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEnt
         }
     }
 
-    private UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity(GeneratedMessageLite.Builder builder) {
+    UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEntity(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -352,7 +359,7 @@ public final class UserProfileWork$UserProfileWorkResponse$Entity$ShowCaseDirEnt
     }
 
     @Override
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -27,7 +27,14 @@ public final class UserProfileWork$UserProfileWorkResponse$Entity$Tag extends Ge
      */
     Object name_;
 
-    public static Parser<UserProfileWork$UserProfileWorkResponse$Entity$Tag> PARSER = new UserProfileWork$UserProfileWorkResponse$Entity$Tag$1();
+    public static Parser<UserProfileWork$UserProfileWorkResponse$Entity$Tag> PARSER = new com.google.protobuf.AbstractParser<UserProfileWork$UserProfileWorkResponse$Entity$Tag>() {
+        public UserProfileWork$UserProfileWorkResponse$Entity$Tag parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileWork$UserProfileWorkResponse$Entity$Tag(input, extensionRegistry);
+        }
+    };
 
     /**
      * Shared empty instance; the boolean constructor leaves the fields unset until the static
@@ -94,7 +101,7 @@ public final class UserProfileWork$UserProfileWorkResponse$Entity$Tag extends Ge
         }
     }
 
-    private UserProfileWork$UserProfileWorkResponse$Entity$Tag(GeneratedMessageLite.Builder builder) {
+    UserProfileWork$UserProfileWorkResponse$Entity$Tag(GeneratedMessageLite.Builder builder) {
         super(builder);
     }
 
@@ -239,7 +246,7 @@ public final class UserProfileWork$UserProfileWorkResponse$Entity$Tag extends Ge
         return newBuilder(this);
     }
 
-    protected Object writeReplace() {
+    protected Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

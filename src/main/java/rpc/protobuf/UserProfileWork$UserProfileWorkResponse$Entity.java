@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class UserProfileWork$UserProfileWorkResponse$Entity extends
       GeneratedMessageLite
       implements UserProfileWork$UserProfileWorkResponse$EntityOrBuilder {
     // Use UserProfileWork$UserProfileWorkResponse$Entity.newBuilder() to construct.
-    private UserProfileWork$UserProfileWorkResponse$Entity(GeneratedMessageLite$Builder builder) {
+    UserProfileWork$UserProfileWorkResponse$Entity(GeneratedMessageLite.Builder builder) {
       // The -1 values mark both memo caches as "not yet computed", so isInitialized and
       // getSerializedSize compute on their first call.
       super(builder);
@@ -480,7 +479,14 @@ this.memoizedSerializedSize = -1;}
      * Being public and non-final, it can be reassigned.
      */
     public static Parser<UserProfileWork$UserProfileWorkResponse$Entity> PARSER =
-        new UserProfileWork$UserProfileWorkResponse$Entity$1();
+        new com.google.protobuf.AbstractParser<UserProfileWork$UserProfileWorkResponse$Entity>() {
+        public UserProfileWork$UserProfileWorkResponse$Entity parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileWork$UserProfileWorkResponse$Entity(input, extensionRegistry);
+        }
+    };
     
     @Override
     public Parser<UserProfileWork$UserProfileWorkResponse$Entity> getParserForType() {

@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for a work-profile response. Wire numbers 0 to 5 are stable, and reordering the
  * constants does not change them.
  */
 public enum UserProfileWork$UserProfileWorkResponse$ErrorNo
-      implements Internal$EnumLite {
+      implements Internal.EnumLite {
     /**
      * The first argument is the declaration index and is not stored. Only the second, the wire
      * number, is kept.
@@ -50,7 +49,7 @@ public enum UserProfileWork$UserProfileWorkResponse$ErrorNo
       }
     }
     
-    public static Internal$EnumLiteMap<UserProfileWork$UserProfileWorkResponse$ErrorNo>
+    public static Internal.EnumLiteMap<UserProfileWork$UserProfileWorkResponse$ErrorNo>
         internalGetValueMap() {
       return internalValueMap;
     }
@@ -58,7 +57,7 @@ public enum UserProfileWork$UserProfileWorkResponse$ErrorNo
      * Returned by internalGetValueMap, which the protobuf runtime uses to resolve enum numbers
      * during parsing.
      */
-    private static Internal$EnumLiteMap<UserProfileWork$UserProfileWorkResponse$ErrorNo>
+    private static Internal.EnumLiteMap<UserProfileWork$UserProfileWorkResponse$ErrorNo>
         internalValueMap =
           new UserProfileWork$UserProfileWorkResponse$ErrorNo$1();
     

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -19,7 +18,14 @@ public final class UserProfileWork$UserProfileWorkResponse extends GeneratedMess
    public static final int ERROR_NO_FIELD_NUMBER = 1;
    public static final int SEQTIME_FIELD_NUMBER = 3;
    private static final long serialVersionUID = 0L;
-   public static Parser<UserProfileWork$UserProfileWorkResponse> PARSER = new UserProfileWork$UserProfileWorkResponse$1();
+   public static Parser<UserProfileWork$UserProfileWorkResponse> PARSER = new com.google.protobuf.AbstractParser<UserProfileWork$UserProfileWorkResponse>() {
+       public UserProfileWork$UserProfileWorkResponse parsePartialFrom(
+               com.google.protobuf.CodedInputStream input,
+               com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+               throws com.google.protobuf.InvalidProtocolBufferException {
+           return new UserProfileWork$UserProfileWorkResponse(input, extensionRegistry);
+       }
+   };
    /**
     * Presence bits: 1 = errorNo, 2 = entity, 4 = seqTime. Only fields whose bit is set are sized
     * and written.
@@ -42,7 +48,7 @@ public final class UserProfileWork$UserProfileWorkResponse extends GeneratedMess
       defaultInstance.initFields();
    }
 
-   private UserProfileWork$UserProfileWorkResponse(GeneratedMessageLite$Builder builder) {
+   UserProfileWork$UserProfileWorkResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
@@ -56,7 +62,8 @@ public final class UserProfileWork$UserProfileWorkResponse extends GeneratedMess
       this.memoizedSerializedSize = -1;
    }
 
-   private UserProfileWork$UserProfileWorkResponse(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry) {
+   private UserProfileWork$UserProfileWorkResponse(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+         throws InvalidProtocolBufferException {
       this.memoizedIsInitialized = -1;
       this.memoizedSerializedSize = -1;
 
@@ -125,16 +132,6 @@ public final class UserProfileWork$UserProfileWorkResponse extends GeneratedMess
       } finally {
          this.makeExtensionsImmutable();
       }
-   }
-
-   // Package-visible access to the parsing constructor
-   UserProfileWork$UserProfileWorkResponse(com.google.protobuf.CodedInputStream input, ExtensionRegistryLite extensionRegistry, Object unused) {
-      this(input, extensionRegistry);
-   }
-
-   // Package-visible access to the builder constructor
-   UserProfileWork$UserProfileWorkResponse(GeneratedMessageLite$Builder builder, Object unused) {
-      this(builder);
    }
 
    public static UserProfileWork$UserProfileWorkResponse getDefaultInstance() {

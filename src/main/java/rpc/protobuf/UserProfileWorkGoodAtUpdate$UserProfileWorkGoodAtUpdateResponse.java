@@ -16,7 +16,7 @@ public final class UserProfileWorkGoodAtUpdate$UserProfileWorkGoodAtUpdateRespon
         implements UserProfileWorkGoodAtUpdate$UserProfileWorkGoodAtUpdateResponseOrBuilder {
     private static final long serialVersionUID = 0L;
 
-    private UserProfileWorkGoodAtUpdate$UserProfileWorkGoodAtUpdateResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+    UserProfileWorkGoodAtUpdate$UserProfileWorkGoodAtUpdateResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) {
         super(builder);
 
     }
@@ -175,7 +175,7 @@ public final class UserProfileWorkGoodAtUpdate$UserProfileWorkGoodAtUpdateRespon
     }
 
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,14 @@ public final class UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag
     public static final int ID_FIELD_NUMBER = 2;
     public static final int NAME_FIELD_NUMBER = 1;
     private static final long serialVersionUID = 0L;
-    public static Parser<UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag> PARSER = new UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag$1();
+    public static Parser<UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag> PARSER = new com.google.protobuf.AbstractParser<UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag>() {
+        public UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag parsePartialFrom(
+                com.google.protobuf.CodedInputStream input,
+                com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                throws com.google.protobuf.InvalidProtocolBufferException {
+            return new UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag(input, extensionRegistry);
+        }
+    };
     private static final UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag defaultInstance;
     /**
      * Bit 0x1 marks name as set, bit 0x2 marks id as set; getters return defaults when the bit is
@@ -103,7 +109,7 @@ public final class UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag
         }
     }
 
-    private UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag(GeneratedMessageLite$Builder builder)
+    UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag(GeneratedMessageLite.Builder builder)
     {
         super(builder);
     }
@@ -292,7 +298,7 @@ public final class UserProfileWorkUpdate$UserProfileWorkUpdateRequest$Tag
         return newBuilder(this);
     }
 
-    protected Object writeReplace()
+    protected Object writeReplace() throws java.io.ObjectStreamException
     {
         return super.writeReplace();
     }

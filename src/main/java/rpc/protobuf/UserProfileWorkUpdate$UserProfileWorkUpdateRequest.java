@@ -1,7 +1,6 @@
 package rpc.protobuf;
 
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 
 import java.util.ArrayList;
 
@@ -12,7 +11,7 @@ import java.util.ArrayList;
 public final class UserProfileWorkUpdate$UserProfileWorkUpdateRequest extends GeneratedMessageLite
     implements UserProfileWorkUpdate$UserProfileWorkUpdateRequestOrBuilder {
   // Use UserProfileWorkUpdateRequest.newBuilder() to construct.
-  private UserProfileWorkUpdate$UserProfileWorkUpdateRequest(GeneratedMessageLite$Builder builder) {
+  UserProfileWorkUpdate$UserProfileWorkUpdateRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**
@@ -135,7 +134,14 @@ public final class UserProfileWorkUpdate$UserProfileWorkUpdateRequest extends Ge
     }
   }
   public static com.google.protobuf.Parser<UserProfileWorkUpdate$UserProfileWorkUpdateRequest> PARSER =
-      new UserProfileWorkUpdate$UserProfileWorkUpdateRequest$1();
+      new com.google.protobuf.AbstractParser<UserProfileWorkUpdate$UserProfileWorkUpdateRequest>() {
+      public UserProfileWorkUpdate$UserProfileWorkUpdateRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new UserProfileWorkUpdate$UserProfileWorkUpdateRequest(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public com.google.protobuf.Parser<UserProfileWorkUpdate$UserProfileWorkUpdateRequest> getParserForType() {

@@ -1,14 +1,13 @@
 package rpc.protobuf;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Result codes for a work profile update. The numbers are part of the wire format, so existing
  * constants must never be renumbered.
  */
 public enum UserProfileWorkUpdate$UserProfileWorkUpdateResponse$ErrorNo
-    implements Internal$EnumLite {
+    implements Internal.EnumLite {
   /**
    * The first argument is the declaration index and is unused; only the second is sent on the
    * wire.
@@ -43,11 +42,11 @@ public enum UserProfileWorkUpdate$UserProfileWorkUpdateResponse$ErrorNo
     }
   }
 
-  public static Internal$EnumLiteMap<UserProfileWorkUpdate$UserProfileWorkUpdateResponse$ErrorNo>
+  public static Internal.EnumLiteMap<UserProfileWorkUpdate$UserProfileWorkUpdateResponse$ErrorNo>
       internalGetValueMap() {
     return internalValueMap;
   }
-  private static Internal$EnumLiteMap<UserProfileWorkUpdate$UserProfileWorkUpdateResponse$ErrorNo>
+  private static Internal.EnumLiteMap<UserProfileWorkUpdate$UserProfileWorkUpdateResponse$ErrorNo>
       internalValueMap =
         new UserProfileWorkUpdate$UserProfileWorkUpdateResponse$ErrorNo$1();
 

@@ -15,7 +15,7 @@ import java.io.IOException;
  */
 public final class UserProfileWorkUpdate$UserProfileWorkUpdateResponse extends GeneratedMessageLite implements UserProfileWorkUpdate$UserProfileWorkUpdateResponseOrBuilder {
   // Use UserProfileWorkUpdate$UserProfileWorkUpdateResponse.newBuilder() to construct.
-  private UserProfileWorkUpdate$UserProfileWorkUpdateResponse(GeneratedMessageLite.Builder builder) {
+  UserProfileWorkUpdate$UserProfileWorkUpdateResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

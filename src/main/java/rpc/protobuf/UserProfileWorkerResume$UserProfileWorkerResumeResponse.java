@@ -4,7 +4,7 @@ public final class UserProfileWorkerResume$UserProfileWorkerResumeResponse exten
         com.google.protobuf.GeneratedMessageLite
         implements UserProfileWorkerResume$UserProfileWorkerResumeResponseOrBuilder {
     // Use UserProfileWorkerResume$UserProfileWorkerResumeResponse.newBuilder() to construct.
-    private UserProfileWorkerResume$UserProfileWorkerResumeResponse(com.google.protobuf.GeneratedMessageLite.Builder<UserProfileWorkerResume$UserProfileWorkerResumeResponse, ?> builder) {
+    UserProfileWorkerResume$UserProfileWorkerResumeResponse(com.google.protobuf.GeneratedMessageLite.Builder<UserProfileWorkerResume$UserProfileWorkerResumeResponse, ?> builder) {
         super(builder);
         // -1 in both memo fields means "not computed yet" for isInitialized and getSerializedSize.
         this.memoizedIsInitialized = -1;
@@ -614,7 +614,7 @@ public final class UserProfileWorkerResume$UserProfileWorkerResumeResponse exten
     }
 
     @java.lang.Override
-    protected java.lang.Object writeReplace() {
+    protected java.lang.Object writeReplace() throws java.io.ObjectStreamException {
         return super.writeReplace();
     }
 

@@ -19,7 +19,7 @@ public final class UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRe
         implements UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequestOrBuilder {
   private static final long serialVersionUID = 0L;
   // Use UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest.newBuilder() to construct.
-  private UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+  UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
     super(builder);
     this.memoizedIsInitialized = -1;
     this.memoizedSerializedSize = -1;
@@ -432,7 +432,14 @@ public final class UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRe
    * Shared parser that all static parseFrom variants delegate to.
    */
   public static com.google.protobuf.Parser<UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest> PARSER =
-      new UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest$1();
+      new com.google.protobuf.AbstractParser<UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest>() {
+      public UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest(input, extensionRegistry);
+      }
+  };
 
   @java.lang.Override
   public com.google.protobuf.Parser<UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRequest> getParserForType() {

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -30,7 +29,14 @@ public final class UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRe
    static {
       // PARSER is assigned before defaultInstance, so both exist once class initialization
       // finishes.
-      PARSER = new UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateResponse$1();
+      PARSER = new com.google.protobuf.AbstractParser<UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateResponse>() {
+          public UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateResponse parsePartialFrom(
+                  com.google.protobuf.CodedInputStream input,
+                  com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+                  throws com.google.protobuf.InvalidProtocolBufferException {
+              return new UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateResponse(input, extensionRegistry);
+          }
+      };
       // The default instance is built with the no-init constructor and then gets initFields, so
       // its errorNo is OK while hasErrorNo stays false.
       defaultInstance = new UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateResponse(true);
@@ -86,7 +92,7 @@ public final class UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateRe
 
    }
 
-   private UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateResponse(GeneratedMessageLite$Builder builder) {
+   UserProfileWorkerResumeUpdate$UserProfileWorkerResumeUpdateResponse(GeneratedMessageLite.Builder builder) {
       super(builder);
       this.memoizedIsInitialized = (byte)-1;
       this.memoizedSerializedSize = -1;

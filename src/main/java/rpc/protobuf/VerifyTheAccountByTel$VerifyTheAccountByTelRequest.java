@@ -23,7 +23,7 @@ public final class VerifyTheAccountByTel$VerifyTheAccountByTelRequest extends
     // @@protoc_insertion_point(message_implements:rpc.protobuf.VerifyTheAccountByTelRequest)
     VerifyTheAccountByTel$VerifyTheAccountByTelRequestOrBuilder {
   // Use VerifyTheAccountByTelRequest.newBuilder() to construct.
-  private VerifyTheAccountByTel$VerifyTheAccountByTelRequest(GeneratedMessageLite.Builder builder) {
+  VerifyTheAccountByTel$VerifyTheAccountByTelRequest(GeneratedMessageLite.Builder builder) {
     super(builder);
     
   }
@@ -97,7 +97,14 @@ public final class VerifyTheAccountByTel$VerifyTheAccountByTelRequest extends
    * length-delimited.
    */
   public static Parser<VerifyTheAccountByTel$VerifyTheAccountByTelRequest> PARSER =
-      new VerifyTheAccountByTelVerifyTheAccountByTelRequestClosure();
+      new com.google.protobuf.AbstractParser<VerifyTheAccountByTel$VerifyTheAccountByTelRequest>() {
+      public VerifyTheAccountByTel$VerifyTheAccountByTelRequest parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new VerifyTheAccountByTel$VerifyTheAccountByTelRequest(input, extensionRegistry);
+      }
+  };
   
   @Override
   public Parser<VerifyTheAccountByTel$VerifyTheAccountByTelRequest> getParserForType() {

@@ -19,7 +19,7 @@ public final class VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity ex
     // @@protoc_insertion_point(message_implements:rpc.protobuf.VerifyTheAccountByTelResponse.Entity)
     VerifyTheAccountByTel$VerifyTheAccountByTelResponse$EntityOrBuilder {
   // Use Entity.newBuilder() to construct.
-  private VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity(GeneratedMessageLite.Builder builder) {
+  VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity(GeneratedMessageLite.Builder builder) {
     super(builder);
     
   }
@@ -161,7 +161,14 @@ public final class VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity ex
   }
   
   public static Parser<VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity> PARSER =
-      new VerifyTheAccountByTelVerifyTheAccountByTelResponseEntityClosure();
+      new com.google.protobuf.AbstractParser<VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity>() {
+      public VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity(input, extensionRegistry);
+      }
+  };
   
   @Override
   public Parser<VerifyTheAccountByTel$VerifyTheAccountByTelResponse$Entity> getParserForType() {

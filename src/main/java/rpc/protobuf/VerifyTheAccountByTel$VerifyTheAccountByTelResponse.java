@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -23,7 +22,7 @@ public final class VerifyTheAccountByTel$VerifyTheAccountByTelResponse extends
     GeneratedMessageLite implements
     VerifyTheAccountByTel$VerifyTheAccountByTelResponseOrBuilder {
   // Use newBuilder() to construct.
-  private VerifyTheAccountByTel$VerifyTheAccountByTelResponse(GeneratedMessageLite$Builder builder) {
+  VerifyTheAccountByTel$VerifyTheAccountByTelResponse(GeneratedMessageLite.Builder builder) {
     super(builder);
   }
   /**

@@ -7,7 +7,7 @@ public final class VoipCall$VoipCallRequest extends com.google.protobuf.Generate
 	implements VoipCall$VoipCallRequestOrBuilder {
 	  // Use VoipCall$VoipCallRequest.newBuilder() to construct.
 	private static final long serialVersionUID = 0L;
-	private VoipCall$VoipCallRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
+	VoipCall$VoipCallRequest(com.google.protobuf.GeneratedMessageLite.Builder builder) {
       super(builder);
 	}
 	private VoipCall$VoipCallRequest(boolean noInit) {}

@@ -6,7 +6,7 @@ package rpc.protobuf;
 public final class VoipCall$VoipCallResponse extends com.google.protobuf.GeneratedMessageLite
 	implements VoipCall$VoipCallResponseOrBuilder {
 	// Use VoipCall$VoipCallResponse.newBuilder() to construct.
-	private VoipCall$VoipCallResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) 
+	VoipCall$VoipCallResponse(com.google.protobuf.GeneratedMessageLite.Builder builder) 
 	{super(builder);}
 	private VoipCall$VoipCallResponse(boolean noInit) {}
 	private static final VoipCall$VoipCallResponse defaultInstance;

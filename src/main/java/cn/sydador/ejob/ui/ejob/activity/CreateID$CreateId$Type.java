@@ -1,13 +1,12 @@
 package cn.sydador.ejob.ui.ejob.activity;
 
-import com.google.protobuf.Internal$EnumLite;
-import com.google.protobuf.Internal$EnumLiteMap;
+import com.google.protobuf.Internal;
 
 /**
  * Enum for the type field of CreateID$CreateId; wire numbers start at 1, not at the ordinal.
  */
 public enum CreateID$CreateId$Type
-  implements Internal$EnumLite
+  implements Internal.EnumLite
 {
   CHATID(0, 1),
   ORDERID(1, 2),
@@ -49,11 +48,11 @@ public enum CreateID$CreateId$Type
   
   public static final int COMPANYID_VALUE = 4;
   
-  private static Internal$EnumLiteMap<CreateID$CreateId$Type> internalValueMap = new CreateIdTypeMap();
+  private static Internal.EnumLiteMap<CreateID$CreateId$Type> internalValueMap = new CreateIdTypeMap();
   
   private final int value;
   
-  public static Internal$EnumLiteMap<CreateID$CreateId$Type> internalGetValueMap()
+  public static Internal.EnumLiteMap<CreateID$CreateId$Type> internalGetValueMap()
   {
     return internalValueMap;
   }

@@ -5,7 +5,6 @@ import com.google.protobuf.CodedInputStream;
 import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
-import com.google.protobuf.GeneratedMessageLite$Builder;
 import com.google.protobuf.InvalidProtocolBufferException;
 import com.google.protobuf.Parser;
 
@@ -20,7 +19,14 @@ public final class CreateID$CreateId
   extends GeneratedMessageLite
   implements ProtoMessageBuilderView
 {
-  public static Parser<CreateID$CreateId> PARSER = new CreateIdParser();
+  public static Parser<CreateID$CreateId> PARSER = new com.google.protobuf.AbstractParser<CreateID$CreateId>() {
+      public CreateID$CreateId parsePartialFrom(
+              com.google.protobuf.CodedInputStream input,
+              com.google.protobuf.ExtensionRegistryLite extensionRegistry)
+              throws com.google.protobuf.InvalidProtocolBufferException {
+          return new CreateID$CreateId(input, extensionRegistry);
+      }
+  };
   
   public static final int TYPE_FIELD_NUMBER = 1;
   CreateID$CreateId$Type type_;
@@ -46,7 +52,7 @@ public final class CreateID$CreateId
   
   private CreateID$CreateId(boolean noInit) {}
   
-  private CreateID$CreateId(GeneratedMessageLite$Builder builder)
+  CreateID$CreateId(GeneratedMessageLite.Builder builder)
   {
     super(builder);
   }
@@ -266,7 +272,7 @@ public final class CreateID$CreateId
   
   public static CreateId_Builder newBuilder(CreateID$CreateId prototype)
   {
-    return newBuilder().merge(prototype);
+    return newBuilder().mergeFrom(prototype);
   }
   
   @Override
@@ -276,7 +282,7 @@ public final class CreateID$CreateId
   }
   
   @Override
-  protected Object writeReplace()
+  protected Object writeReplace() throws java.io.ObjectStreamException
   {
     return super.writeReplace();
   }

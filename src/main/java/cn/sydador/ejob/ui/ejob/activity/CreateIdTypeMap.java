@@ -6,9 +6,9 @@ import com.google.protobuf.Internal;
  * Maps wire numbers to Type values for protobuf parsing; unknown numbers give whatever valueOf
  * returns.
  */
-final class CreateIdTypeMap implements Internal.EnumLiteMap<CreateID.CreateId.Type> {
+final class CreateIdTypeMap implements Internal.EnumLiteMap<CreateID$CreateId$Type> {
   @Override
-  public CreateID.CreateId.Type findValueByNumber(int number) {
-    return CreateID.CreateId.Type.valueOf(number);
+  public CreateID$CreateId$Type findValueByNumber(int number) {
+    return CreateID$CreateId$Type.valueOf(number);
   }
 }
