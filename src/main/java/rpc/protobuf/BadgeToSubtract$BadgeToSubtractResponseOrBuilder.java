@@ -1,0 +1,8 @@
+package rpc.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface BadgeToSubtract$BadgeToSubtractResponseOrBuilder
+        extends MessageLiteOrBuilder {
+}

@@ -1,0 +1,191 @@
+package rpc.protobuf;
+
+import com.google.protobuf.AbstractParser;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.CodedInputStream;
+import com.google.protobuf.CodedOutputStream;
+import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.GeneratedMessageLite;
+import com.google.protobuf.InvalidProtocolBufferException;
+import com.google.protobuf.Parser;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.ObjectStreamException;
+
+/**
+ * Protobuf type {@code rpc.protobuf.Detail4WorkerProfile.Detail4WorkerProfileResponse.FriendlyInfo.Price}
+ */
+public final class Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price extends
+        GeneratedMessageLite implements Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$PriceOrBuilder {
+    // Use Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price.newBuilder() to construct.
+    Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price(GeneratedMessageLite.Builder builder) {
+        super(builder);
+    }
+
+    private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price(boolean noInit) {
+    }
+
+    private static final Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price defaultInstance;
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price getDefaultInstance() {
+        return defaultInstance;
+    }
+
+    public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price getDefaultInstanceForType() {
+        return defaultInstance;
+    }
+
+    private Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price(
+            CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        initFields();
+        try {
+            boolean done = false;
+            while (!done) {
+                int tag = input.readTag();
+                switch (tag) {
+                    case 0:
+                        done = true;
+                        break;
+                    default: {
+                        if (!parseUnknownField(input, extensionRegistry, tag)) {
+                            done = true;
+                        }
+                        break;
+                    }
+                }
+            }
+        } catch (InvalidProtocolBufferException e) {
+            throw e.setUnfinishedMessage(this);
+        } catch (IOException e) {
+            throw new InvalidProtocolBufferException(
+                    e.getMessage()).setUnfinishedMessage(this);
+        } finally {
+            makeExtensionsImmutable();
+        }
+    }
+
+    public static Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price> PARSER =
+            new AbstractParser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price>() {
+                public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parsePartialFrom(
+                        CodedInputStream input,
+                        ExtensionRegistryLite extensionRegistry)
+                        throws InvalidProtocolBufferException {
+                    return new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price(input, extensionRegistry);
+                }
+            };
+
+    public Parser<Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price> getParserForType() {
+        return PARSER;
+    }
+    private void initFields() {
+    }
+
+    private byte memoizedIsInitialized = -1;
+
+    public final boolean isInitialized() {
+        byte isInitialized = memoizedIsInitialized;
+        if (isInitialized != -1) {
+            return isInitialized == 1;
+        }
+        memoizedIsInitialized = 1;
+        return true;
+    }
+
+    public void writeTo(CodedOutputStream output)
+            throws IOException {
+        getSerializedSize();
+    }
+
+    private int memoizedSerializedSize = -1;
+
+    public int getSerializedSize() {
+        int size = memoizedSerializedSize;
+        if (size != -1) {
+            return size;
+        }
+
+        size = 0;
+        memoizedSerializedSize = size;
+        return size;
+    }
+
+    private static final long serialVersionUID = 0L;
+
+    protected Object writeReplace()
+            throws ObjectStreamException {
+        return super.writeReplace();
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(ByteString data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(byte[] data)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(data, extensionRegistry);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(CodedInputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseFrom(CodedInputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseFrom(input, extensionRegistry);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseDelimitedFrom(InputStream input)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry)
+            throws InvalidProtocolBufferException {
+        return PARSER.parseDelimitedFrom(input, extensionRegistry);
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price$Builder newBuilder() {
+        return Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price$Builder.create();
+    }
+
+    public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price$Builder newBuilderForType() {
+        return newBuilder();
+    }
+
+    public static Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price$Builder newBuilder(Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price prototype) {
+        return newBuilder().mergeFrom(prototype);
+    }
+
+    public Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price$Builder toBuilder() {
+        return newBuilder(this);
+    }
+
+    static {
+        defaultInstance = new Detail4WorkerProfile$Detail4WorkerProfileResponse$FriendlyInfo$Price(true);
+        defaultInstance.initFields();
+    }
+}

@@ -1,0 +1,17 @@
+package rpc.protobuf;
+
+import com.google.protobuf.ByteString;
+import com.google.protobuf.MessageLiteOrBuilder;
+
+public interface OrderBase$NewOrderRequestOrBuilder
+        extends MessageLiteOrBuilder {
+
+    /**
+     * <code>optional string id = 1;</code>
+     */
+    boolean hasId();
+
+    String getId();
+
+    ByteString getIdBytes();
+}
