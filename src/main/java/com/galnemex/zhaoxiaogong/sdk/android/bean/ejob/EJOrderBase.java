@@ -6,8 +6,9 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.ArrayList;
 
-import rpc.protobuf.OrderBase;
-import rpc.protobuf.OrderOp;
+import rpc.protobuf.OrderBase$OrderAuthorityLevel;
+import rpc.protobuf.OrderBase$OrderStatus;
+import rpc.protobuf.OrderOp$OrderReadRequest$OpCode;
 
 @Table("EJOrderBase")
 public class EJOrderBase extends BaseModel {
@@ -48,7 +49,7 @@ public class EJOrderBase extends BaseModel {
      * Protobuf enum fields may be null when never set, unlike the primitive fields.
      */
     @Column("level")
-    private OrderBase.OrderAuthorityLevel level;
+    private OrderBase$OrderAuthorityLevel level;
     @Column("lng")
     private double lng;
     /**
@@ -61,7 +62,7 @@ public class EJOrderBase extends BaseModel {
     @Column("oldId")
     private String oldId;
     @Column("opCode")
-    private OrderOp.OrderReadRequest.OpCode opCode;
+    private OrderOp$OrderReadRequest$OpCode opCode;
     @Column("opStatus")
     private int opStatus;
     /**
@@ -74,7 +75,7 @@ public class EJOrderBase extends BaseModel {
     @Column("recvTime")
     private long recvTime;
     @Column("status")
-    private OrderBase.OrderStatus status;
+    private OrderBase$OrderStatus status;
     @Column("title")
     private String title;
     @Column("workerRemarks")
@@ -129,7 +130,7 @@ public class EJOrderBase extends BaseModel {
         return lat;
     }
 
-    public OrderBase.OrderAuthorityLevel getLevel() {
+    public OrderBase$OrderAuthorityLevel getLevel() {
         return level;
     }
 
@@ -149,7 +150,7 @@ public class EJOrderBase extends BaseModel {
         return oldId;
     }
 
-    public OrderOp.OrderReadRequest.OpCode getOpCode() {
+    public OrderOp$OrderReadRequest$OpCode getOpCode() {
         return opCode;
     }
 
@@ -169,7 +170,7 @@ public class EJOrderBase extends BaseModel {
         return recvTime;
     }
 
-    public OrderBase.OrderStatus getStatus() {
+    public OrderBase$OrderStatus getStatus() {
         return status;
     }
 
@@ -240,7 +241,7 @@ public class EJOrderBase extends BaseModel {
         this.lat = lat;
     }
 
-    public void setLevel(OrderBase.OrderAuthorityLevel level) {
+    public void setLevel(OrderBase$OrderAuthorityLevel level) {
         this.level = level;
     }
 
@@ -260,7 +261,7 @@ public class EJOrderBase extends BaseModel {
         this.oldId = oldId;
     }
 
-    public void setOpCode(OrderOp.OrderReadRequest.OpCode opCode) {
+    public void setOpCode(OrderOp$OrderReadRequest$OpCode opCode) {
         this.opCode = opCode;
     }
 
@@ -280,7 +281,7 @@ public class EJOrderBase extends BaseModel {
         this.recvTime = recvTime;
     }
 
-    public void setStatus(OrderBase.OrderStatus status) {
+    public void setStatus(OrderBase$OrderStatus status) {
         this.status = status;
     }
 

@@ -6,7 +6,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.ArrayList;
 
-import rpc.protobuf.OrderBase;
+import rpc.protobuf.OrderBase$OrderBaseStatusEnum;
 
 /**
  * Stored in the "OrderBaseTime" table; one entry per order stage, with its status, text and time.
@@ -30,7 +30,7 @@ public class OrderBaseTime extends BaseModel {
      * Protobuf enum; null until setStatus is called.
      */
     @Column("status")
-    private OrderBase.OrderBaseStatusEnum status;
+    private OrderBase$OrderBaseStatusEnum status;
 
     @Column("text")
     private String text;
@@ -50,7 +50,7 @@ public class OrderBaseTime extends BaseModel {
         return name;
     }
 
-    public OrderBase.OrderBaseStatusEnum getStatus() {
+    public OrderBase$OrderBaseStatusEnum getStatus() {
         return status;
     }
 
@@ -74,7 +74,7 @@ public class OrderBaseTime extends BaseModel {
         this.name = name;
     }
 
-    public void setStatus(OrderBase.OrderBaseStatusEnum status) {
+    public void setStatus(OrderBase$OrderBaseStatusEnum status) {
         this.status = status;
     }
 

@@ -4,7 +4,7 @@ import com.litesuits.orm.db.annotation.Column;
 import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
-import rpc.protobuf.RecvMessageNew.RecvMessageNewType;
+import rpc.protobuf.RecvMessageNew$RecvMessageNewType;
 
 @Table("RecvMessageNew")
 public class RecvMessageNew extends BaseModel{
@@ -21,7 +21,7 @@ public class RecvMessageNew extends BaseModel{
 	 * library's handling of enum columns.
 	 */
 	@Column("type")
-	private RecvMessageNewType type;
+	private RecvMessageNew$RecvMessageNewType type;
 	/**
 	 * Width and height are ints that default to 0 when the message carries no dimensions.
 	 */
@@ -92,7 +92,7 @@ public class RecvMessageNew extends BaseModel{
 	public long getToUid() {
 		return toUid;
 	}
-	public RecvMessageNewType getType() {
+	public RecvMessageNew$RecvMessageNewType getType() {
 		return type;
 	}
 	public int getWidth() {
@@ -137,7 +137,7 @@ public class RecvMessageNew extends BaseModel{
 	public void setToUid(long toUid) {
 		this.toUid = toUid;
 	}
-	public void setType(RecvMessageNewType type) {
+	public void setType(RecvMessageNew$RecvMessageNewType type) {
 		this.type = type;
 	}
 	public void setWidth(int width) {
