@@ -5,20 +5,20 @@ import android.content.Context;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.common.ImageThumbnailRule;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.ImgRule;
+import rpc.Server$imgRuleCallBack;
+import rpc.protobuf.ImgRule$ImgRuleResponse;
 
 /**
  * Caches the received rule and stores it on a background thread.
  */
-final class ImageRuleCallback extends Server.imgRuleCallBack {
+final class ImageRuleCallback extends Server$imgRuleCallBack {
 	final Context context;
 
 	ImageRuleCallback(Context context) {
 		this.context = context;
 	}
 
-	@Override public void run(ErrorNo e, ImgRule.ImgRuleResponse imgRuleReply) {
+	@Override public void run(ErrorNo e, ImgRule$ImgRuleResponse imgRuleReply) {
 		// A null error or null reply is silently ignored, and the defaults stay in place.
 		if (e == null || imgRuleReply == null) return;
 		if (e == ErrorNo.OK) {

@@ -5,10 +5,10 @@ import android.content.Context;
 import cn.sydador.ejob.util.AppLog;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.IsAccessInOtherAuthList;
+import rpc.Server$isAccessInOtherAuthListCallBack;
+import rpc.protobuf.IsAccessInOtherAuthList$IsAccessInOtherAuthListResponse;
 
-final class AccessCheckCallback extends Server.isAccessInOtherAuthListCallBack {
+final class AccessCheckCallback extends Server$isAccessInOtherAuthListCallBack {
 	final AccessListener listener;
 	final Context context;
 	final String uid;
@@ -20,13 +20,13 @@ final class AccessCheckCallback extends Server.isAccessInOtherAuthListCallBack {
 	}
 
 	@Override
-	public void run(ErrorNo e, IsAccessInOtherAuthList.IsAccessInOtherAuthListResponse response) {
+	public void run(ErrorNo e, IsAccessInOtherAuthList$IsAccessInOtherAuthListResponse response) {
 		// A null error or null response returns without calling the listener, so the caller may
 		// never hear back.
 		if (e == null || response == null) return;
 		AppLog.debug("isAccessInOtherAuthList:" + e + " " + response.getErrorNo());
 		if (e == ErrorNo.OK) {
-			if (response.getErrorNo() == IsAccessInOtherAuthList.IsAccessInOtherAuthListResponse.ErrorNo.OK) {
+			if (response.getErrorNo() == IsAccessInOtherAuthList$IsAccessInOtherAuthListResponse$ErrorNo.OK) {
 				if (listener != null) listener.onResult(response.getIsAccess());
 				if(response.getIsAccess()){//有权限
 					// Permissions are stored only when access is granted, on a background thread.

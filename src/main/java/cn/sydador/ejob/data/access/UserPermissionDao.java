@@ -11,7 +11,7 @@ import java.util.Date;
 import java.util.List;
 
 import rpc.Server;
-import rpc.protobuf.IsAccessInOtherAuthList;
+import rpc.protobuf.IsAccessInOtherAuthList$IsAccessInOtherAuthListRequest;
 
 public class UserPermissionDao {
 	public static void saveUserPermissions(Context context, String uid) {
@@ -34,7 +34,7 @@ public class UserPermissionDao {
 	}
 
 	public static void checkAccessInOtherAuthList(Context context, Server server, String uid, AccessListener accessListener) {
-		server.isAccessInOtherAuthList(IsAccessInOtherAuthList.IsAccessInOtherAuthListRequest.newBuilder()
+		server.isAccessInOtherAuthList(IsAccessInOtherAuthList$IsAccessInOtherAuthListRequest.newBuilder()
 			.setPlatformUid(Long.parseLong(uid))
 			.build(), new AccessCheckCallback(accessListener, context, uid));
 	}
