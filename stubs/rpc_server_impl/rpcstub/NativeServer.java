@@ -25,7 +25,9 @@ import java.util.concurrent.atomic.AtomicLong;
  * The connection is a TCP connection to the address set by setIP (a list of raw addresses, each
  * one byte of length, 4 or 16, then the address bytes; tried in turn) and setPort; the server on the other end is
  * {@link StandInServer}. Replies and connection changes are not delivered here: they are posted
- * into the C queue and reach the callbacks when rpc.Server.pump() runs.
+ * into the C queue and reach the callbacks when rpc.Server.pump() runs. So that a run driven on a
+ * test clock (Robolectric's looper) sees every answer at its next pump, connect() and each call
+ * wait for the server's answer to be queued (a loopback round trip) before they return.
  */
 public final class NativeServer {
 
@@ -45,6 +47,9 @@ public final class NativeServer {
     static final int Connection_ClosedByServer = 13;
     static final int Connection_ClosedBySelf = 14;
     static final int Connection_Refused = 15;
+    static final int Connection_RecTimeout = 16;
+
+    private static final long REPLY_TIMEOUT = 10000;
 
     /** Calls whose callback is a Server$NoDataCallBack: they are answered through call(int). */
     static final List<String> NO_DATA = Arrays.asList("serverTimer", "registDeviceForPush", "checkLoginOnlyForTest");
@@ -66,13 +71,12 @@ public final class NativeServer {
     private int seq;
     /** requests sent and not yet answered, by sequence number */
     private final Map<Integer, Pending> pending = new HashMap<>();
-    /** requests made while the connection is being set up */
-    private final List<Pending> waiting = new ArrayList<>();
 
     private static final class Pending {
         final String method;
         final byte[] data;
         final Object back;
+        boolean answered;
 
         Pending(String method, byte[] data, Object back) {
             this.method = method;
@@ -147,7 +151,7 @@ public final class NativeServer {
     }
 
     static void connect(long handle) {
-        final NativeServer s = servers.get(handle);
+        NativeServer s = servers.get(handle);
         if (s == null) {
             return;
         }
@@ -157,14 +161,7 @@ public final class NativeServer {
             }
             s.state = CONNECTING;
         }
-        Thread t = new Thread(new Runnable() {
-            @Override
-            public void run() {
-                s.open();
-            }
-        }, "rpc_server_impl-connect");
-        t.setDaemon(true);
-        t.start();
+        s.open();
     }
 
     static void close(long handle) {
@@ -175,8 +172,8 @@ public final class NativeServer {
     }
 
     /**
-     * Sends one call. False when there is no connection (nor one being set up): then no reply
-     * comes. Calls made while connecting are sent once connected, or answered with the error.
+     * Sends one call. False when there is no connection: then no reply comes. Otherwise the
+     * answer (or the error that ends the connection) is queued when this returns.
      */
     static boolean request(long handle, String method, byte[] data, Object back) {
         NativeServer s = servers.get(handle);
@@ -184,15 +181,26 @@ public final class NativeServer {
             return false;
         }
         synchronized (s) {
-            Pending p = new Pending(method, data, back);
-            if (s.state == CONNECTING) {
-                s.waiting.add(p);
-                return true;
-            }
             if (s.state != CONNECTED) {
                 return false;
             }
-            return s.sendRequest(p);
+            Pending p = new Pending(method, data, back);
+            if (!s.sendRequest(p)) {
+                return false;
+            }
+            long end = System.currentTimeMillis() + REPLY_TIMEOUT;
+            try {
+                while (!p.answered && System.currentTimeMillis() < end) {
+                    s.wait(Math.max(1, end - System.currentTimeMillis()));
+                }
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+            if (!p.answered) {
+                s.pending.values().remove(p);
+                s.fail(p, Connection_RecTimeout);
+            }
+            return true;
         }
     }
 
@@ -233,10 +241,6 @@ public final class NativeServer {
                     if (uid != null) {
                         send(0, "setUID", uid);
                     }
-                    for (Pending w : waiting) {
-                        sendRequest(w);
-                    }
-                    waiting.clear();
                     if (serverCallBack != null) {
                         post(serverCallBack, KIND_SERVER, OK, null);
                     }
@@ -258,10 +262,6 @@ public final class NativeServer {
             }
             StubLog.log("cannot connect to port " + p + " (" + addresses.size() + " addresses)");
             state = NOT_CON;
-            for (Pending w : waiting) {
-                fail(w, error);
-            }
-            waiting.clear();
             if (serverCallBack != null) {
                 post(serverCallBack, KIND_SERVER, error, null);
             }
@@ -312,6 +312,8 @@ public final class NativeServer {
         } else {
             post(p.back, KIND_CALL_DATA, code, data == null ? new byte[0] : data);
         }
+        p.answered = true;
+        notifyAll();
     }
 
     private synchronized void lost(Socket sock) {
@@ -336,10 +338,6 @@ public final class NativeServer {
             fail(it.next(), code);
             it.remove();
         }
-        for (Pending w : waiting) {
-            fail(w, code);
-        }
-        waiting.clear();
         if (tell && before != NOT_CON && serverCallBack != null) {
             post(serverCallBack, KIND_SERVER, code, null);
         }
@@ -351,6 +349,8 @@ public final class NativeServer {
         } else {
             post(p.back, KIND_CALL_DATA, code, new byte[0]);
         }
+        p.answered = true;
+        notifyAll();
     }
 
     private boolean sendRequest(Pending p) {

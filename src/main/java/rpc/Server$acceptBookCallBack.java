@@ -2,7 +2,7 @@ package rpc;
 
 import com.google.protobuf.InvalidProtocolBufferException;
 
-import rpc.protobuf.AcceptBook$AcceptBookResponse;
+import rpc.protobuf.AcceptBook;
 
 /**
  * Decodes accept-book replies; the response is non-null only when en is OK.
@@ -12,11 +12,11 @@ public abstract class Server$acceptBookCallBack extends ServerImplBridge$CallBac
     @Override
     protected final void call(int _enum, byte[] response) {
         ErrorNo en = ErrorNo.valueOf(_enum);
-        AcceptBook$AcceptBookResponse r = null;
+        AcceptBook.AcceptBookResponse r = null;
         // A body is parsed only on OK, so error replies never touch the byte array.
         if (en == ErrorNo.OK) {
             try {
-                r = AcceptBook$AcceptBookResponse.parseFrom(response);
+                r = AcceptBook.AcceptBookResponse.parseFrom(response);
             } catch (InvalidProtocolBufferException e) {
                 e.printStackTrace();
                 // A body that fails to parse is reported as a client-side error with a null
@@ -27,6 +27,6 @@ public abstract class Server$acceptBookCallBack extends ServerImplBridge$CallBac
         run(en, r);
     }
     
-    abstract public void run(ErrorNo en, AcceptBook$AcceptBookResponse response);
+    abstract public void run(ErrorNo en, AcceptBook.AcceptBookResponse response);
     
 }

@@ -170,6 +170,13 @@ public class Server {
     }
     
     /**
+     * The uid the connection speaks for, as raw bytes (an rpc.access.Access$UidRequest).
+     */
+    public void setUID(byte[] uid) {
+        impl_.setUID(uid);
+    }
+    
+    /**
      * Maps the bridge's raw state value onto the State enum.
      */
     public State state() {

@@ -1,0 +1,32 @@
+package rpc;
+
+import com.google.protobuf.InvalidProtocolBufferException;
+
+import rpc.protobuf.OrderBase$NewOrderResponse;
+
+/**
+ * Decodes old-order replies; the response is non-null only when en ends up OK.
+ */
+public abstract class Server$oldOrderCallBack extends ServerImplBridge$CallBack {
+    
+    @Override
+    protected final void call(int _enum, byte[] response) {
+        ErrorNo en = ErrorNo.valueOf(_enum);
+        OrderBase$NewOrderResponse r = null;
+        // Error codes skip parsing and pass a null response.
+        if (en == ErrorNo.OK) {
+            try {
+                r = OrderBase$NewOrderResponse.parseFrom(response);
+            } catch (InvalidProtocolBufferException e) {
+                e.printStackTrace();
+                // A malformed body is reported as a client-side protocol error, and run is still
+                // called.
+                en = ErrorNo.Client_InvalidProtocolBufferException;
+            }
+        }
+        run(en, r);
+    }
+    
+    abstract public void run(ErrorNo en, OrderBase$NewOrderResponse response);
+    
+}
