@@ -7,6 +7,7 @@ import cn.sydador.ejob.util.AppLog;
 import rpc.ErrorNo;
 import rpc.Server$isAccessInOtherAuthListCallBack;
 import rpc.protobuf.IsAccessInOtherAuthList$IsAccessInOtherAuthListResponse;
+import rpc.protobuf.IsAccessInOtherAuthList$IsAccessInOtherAuthListResponse$ErrorNo;
 
 final class AccessCheckCallback extends Server$isAccessInOtherAuthListCallBack {
 	final AccessListener listener;
