@@ -1,88 +1,89 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.ArrayList;
 
-import rpc.protobuf.OrderBase;
-import rpc.protobuf.OrderOp;
+import rpc.protobuf.OrderBase$OrderAuthorityLevel;
+import rpc.protobuf.OrderBase$OrderStatus;
+import rpc.protobuf.OrderOp$OrderReadRequest$OpCode;
 
-@j(a = "EJOrderBase")
+@Table("EJOrderBase")
 public class EJOrderBase extends BaseModel {
-    @c(a = "address")
+    @Column("address")
     private String address;
-    @c(a = "companyId")
+    @Column("companyId")
     private String companyId;
-    @c(a = "companyRemarks")
+    @Column("companyRemarks")
     private String companyRemarks;
-    @c(a = "ctime")
+    @Column("ctime")
     private long ctime;
-    @c(a = "cuid")
+    @Column("cuid")
     private long cuid;
-    @c(a = "customerIcon")
+    @Column("customerIcon")
     private String customerIcon;
-    @c(a = "customerName")
+    @Column("customerName")
     private String customerName;
-    @c(a = "customerTel")
+    @Column("customerTel")
     private String customerTel;
-    @c(a = "depict")
+    @Column("depict")
     private String depict;
     /**
      * The getter returns the held list itself, not a copy; callers that edit it change this order.
      */
-    @c(a = "depict_images")
+    @Column("depict_images")
     private ArrayList<EJOrderImg> depict_images;
     /**
      * Primitive boolean; an order whose read state was never set reads as false.
      */
-    @c(a = "has_read")
+    @Column("has_read")
     private boolean has_read;
     /**
      * Primitive doubles; unset coordinates read as 0.0 and cannot be told from a real zero.
      */
-    @c(a = "lat")
+    @Column("lat")
     private double lat;
     /**
      * Protobuf enum fields may be null when never set, unlike the primitive fields.
      */
-    @c(a = "level")
-    private OrderBase.OrderAuthorityLevel level;
-    @c(a = "lng")
+    @Column("level")
+    private OrderBase$OrderAuthorityLevel level;
+    @Column("lng")
     private double lng;
     /**
      * localTime, recvTime and ctime are separate long columns, each defaulting to 0 until set.
      */
-    @c(a = "localTime")
+    @Column("localTime")
     private long localTime;
-    @c(a = "newId")
+    @Column("newId")
     private String newId;
-    @c(a = "oldId")
+    @Column("oldId")
     private String oldId;
-    @c(a = "opCode")
-    private OrderOp.OrderReadRequest.OpCode opCode;
-    @c(a = "opStatus")
+    @Column("opCode")
+    private OrderOp$OrderReadRequest$OpCode opCode;
+    @Column("opStatus")
     private int opStatus;
     /**
      * The per-stage entries for this order, held as a list; the getter returns the list itself.
      */
-    @c(a = "orderBaseTimes")
+    @Column("orderBaseTimes")
     private ArrayList<OrderBaseTime> orderBaseTimes;
-    @c(a = "orderId")
+    @Column("orderId")
     private String orderId;
-    @c(a = "recvTime")
+    @Column("recvTime")
     private long recvTime;
-    @c(a = "status")
-    private OrderBase.OrderStatus status;
-    @c(a = "title")
+    @Column("status")
+    private OrderBase$OrderStatus status;
+    @Column("title")
     private String title;
-    @c(a = "workerRemarks")
+    @Column("workerRemarks")
     private String workerRemarks;
     /**
      * workerUid and cuid are primitive longs, so 0 stands for an unset id.
      */
-    @c(a = "workerUid")
+    @Column("workerUid")
     private long workerUid;
 
     public String getAddress() {
@@ -129,7 +130,7 @@ public class EJOrderBase extends BaseModel {
         return lat;
     }
 
-    public OrderBase.OrderAuthorityLevel getLevel() {
+    public OrderBase$OrderAuthorityLevel getLevel() {
         return level;
     }
 
@@ -149,7 +150,7 @@ public class EJOrderBase extends BaseModel {
         return oldId;
     }
 
-    public OrderOp.OrderReadRequest.OpCode getOpCode() {
+    public OrderOp$OrderReadRequest$OpCode getOpCode() {
         return opCode;
     }
 
@@ -169,7 +170,7 @@ public class EJOrderBase extends BaseModel {
         return recvTime;
     }
 
-    public OrderBase.OrderStatus getStatus() {
+    public OrderBase$OrderStatus getStatus() {
         return status;
     }
 
@@ -240,7 +241,7 @@ public class EJOrderBase extends BaseModel {
         this.lat = lat;
     }
 
-    public void setLevel(OrderBase.OrderAuthorityLevel level) {
+    public void setLevel(OrderBase$OrderAuthorityLevel level) {
         this.level = level;
     }
 
@@ -260,7 +261,7 @@ public class EJOrderBase extends BaseModel {
         this.oldId = oldId;
     }
 
-    public void setOpCode(OrderOp.OrderReadRequest.OpCode opCode) {
+    public void setOpCode(OrderOp$OrderReadRequest$OpCode opCode) {
         this.opCode = opCode;
     }
 
@@ -280,7 +281,7 @@ public class EJOrderBase extends BaseModel {
         this.recvTime = recvTime;
     }
 
-    public void setStatus(OrderBase.OrderStatus status) {
+    public void setStatus(OrderBase$OrderStatus status) {
         this.status = status;
     }
 

@@ -1,41 +1,41 @@
 package com.galnemex.zhaoxiaogong.sdk.android.bean.ejob;
 
-import com.litesuits.orm.db.a.c;
-import com.litesuits.orm.db.a.j;
+import com.litesuits.orm.db.annotation.Column;
+import com.litesuits.orm.db.annotation.Table;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.base.BaseModel;
 
 import java.util.ArrayList;
 
-import rpc.protobuf.OrderBase;
+import rpc.protobuf.OrderBase$OrderBaseStatusEnum;
 
 /**
  * Stored in the "OrderBaseTime" table; one entry per order stage, with its status, text and time.
  */
-@j(a = "OrderBaseTime")
+@Table("OrderBaseTime")
 public class OrderBaseTime extends BaseModel {
 
     /**
      * The getter returns this list itself, so edits made by callers change the stored entry.
      */
-    @c(a = "depict_images")
+    @Column("depict_images")
     private ArrayList<EJOrderImg> depict_images;
 
-    @c(a = "icon")
+    @Column("icon")
     private String icon;
 
-    @c(a = "name")
+    @Column("name")
     private String name;
 
     /**
      * Protobuf enum; null until setStatus is called.
      */
-    @c(a = "status")
-    private OrderBase.OrderBaseStatusEnum status;
+    @Column("status")
+    private OrderBase$OrderBaseStatusEnum status;
 
-    @c(a = "text")
+    @Column("text")
     private String text;
 
-    @c(a = "time")
+    @Column("time")
     private long time;
 
     public ArrayList<EJOrderImg> getDepict_images() {
@@ -50,7 +50,7 @@ public class OrderBaseTime extends BaseModel {
         return name;
     }
 
-    public OrderBase.OrderBaseStatusEnum getStatus() {
+    public OrderBase$OrderBaseStatusEnum getStatus() {
         return status;
     }
 
@@ -74,7 +74,7 @@ public class OrderBaseTime extends BaseModel {
         this.name = name;
     }
 
-    public void setStatus(OrderBase.OrderBaseStatusEnum status) {
+    public void setStatus(OrderBase$OrderBaseStatusEnum status) {
         this.status = status;
     }
 
