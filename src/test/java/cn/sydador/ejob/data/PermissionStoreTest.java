@@ -1,0 +1,27 @@
+package cn.sydador.ejob.data;
+
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import cn.sydador.ejob.data.access.UserPermissionDao;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+
+/** The free-call permission stays granted when the server confirms it again. */
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class) // until cn.sydador.ejob.app.ZxgApplication exists
+public class PermissionStoreTest {
+    @Test
+    public void secondGrantKeepsThePermission() {
+        Application app = RuntimeEnvironment.getApplication();
+        UserDataStore.saveUid(app, "104");
+        UserPermissionDao.saveUserPermissions(app, "2001");
+        UserPermissionDao.saveUserPermissions(app, "2001");
+        assertTrue(UserPermissionDao.hasUserPermissions(app, "2001"));
+    }
+}
