@@ -11,6 +11,7 @@ import android.os.Bundle;
 import android.os.IBinder;
 import android.support.v4.app.Fragment;
 import android.support.v4.app.FragmentTransaction;
+import android.widget.RadioButton;
 import android.widget.RadioGroup;
 
 import cn.sydador.ejob.R;
@@ -80,6 +81,15 @@ public class Home extends BaseActivity implements ServiceConnection {
     }
 
 
+    /**
+     * Colours the label of the checked tab apart from the others.
+     */
+    final void updateTabState(int checkedId) {
+        for (int id : new int[]{R.id.rb_home, R.id.rb_chat, R.id.rb_me}) {
+            ((RadioButton) findView(id)).setTextColor(Color.parseColor(id == checkedId ? "#FF9600" : "#999999"));
+        }
+    }
+
     private void registerConnectionReceiver() {
         final IntentFilter filter = new IntentFilter(ConnectivityManager.CONNECTIVITY_ACTION);
         connectionReceiver = new ConnectionChangeReceiver();
@@ -123,6 +133,7 @@ public class Home extends BaseActivity implements ServiceConnection {
     @Override
     protected void initView() {
 
+        radioGroup = (RadioGroup) findView(R.id.rg_main_bottom);
         homeRadioButton = (PingFangRegularRadioButton) findView(R.id.rb_home);
         chatRadioButton = (PingFangRegularRadioButton) findView(R.id.rb_chat);
         chatRadioButton.initBadge();
@@ -137,11 +148,10 @@ public class Home extends BaseActivity implements ServiceConnection {
 
     @Override
     protected void initListener() {
-            // radioGroup is assigned in onCreate after super.onCreate, so it must already be set
-            // when this listener is attached.
+            // radioGroup is looked up in initView, so it is set when this listener is attached.
             radioGroup
                     .setOnCheckedChangeListener(
-                            new HomeTabChangeListener(this)
+                            new HomeTabCheckListener(this)
                     );
 
 
@@ -244,10 +254,10 @@ public class Home extends BaseActivity implements ServiceConnection {
 
     @Subscribe
     public void onOrderStatuNumberEvent(OrderStatuNumberEvent event) {
-        rx.f.a(new HomeUnreadSubscriber(this))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .a(
+        rx.Observable.create(new HomeUnreadSubscriber(this))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(
                         new HomeBadgeAction(this));
     }
 

@@ -42,7 +42,7 @@ public class OrderBaseListAdapter extends BaseListAdapter {
         RecyclerView rv_add_photo = (RecyclerView) holder.getView(R.id.rv_add_photo);
         // A new horizontal layout manager is created on every bind, including for recycled rows.
         LinearLayoutManager manager=new LinearLayoutManager(activity);
-        manager.b(LinearLayoutManager.HORIZONTAL);
+        manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rv_add_photo.setLayoutManager(manager);
         TextView tv_title = (TextView) holder.getView(R.id.tv_title);
         TextView tv_time = (TextView) holder.getView(R.id.tv_time);

@@ -1,7 +1,7 @@
 package cn.sydador.ejob.ui.ejob.contract;
 
 import rpc.ErrorNo;
-import rpc.protobuf.GuestLogin.GuestLoginResponse;
+import rpc.protobuf.GuestLogin$GuestLoginResponse;
 
 /**
  * <p>登录回调接口。</p>
@@ -12,7 +12,7 @@ public interface LoginCallback {
      *
      * @param response 登录响应。
      */
-    void onLoginSuccess(GuestLoginResponse response);
+    void onLoginSuccess(GuestLogin$GuestLoginResponse response);
 
     /**
      * 登录失败回调。

@@ -2,9 +2,9 @@ package cn.sydador.ejob.ui.ejob.fragment;
 
 import android.view.View;
 
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrFrame;
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrHandler;
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrHandlerHelper;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
 
 /**
  * Pull handler for the chat list; refresh ends on a timer, not on loaded data.
@@ -18,15 +18,15 @@ class ChatPullListener implements PtrHandler {
     }
 
     @Override
-    public void onRefreshBegin(PtrFrame frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         // refreshComplete is called 2000 ms after the pull starts.
         fragment.refreshLayout.postDelayed(new ChatRefreshRunnable(this), 2000);
 
     }
 
     @Override
-    public boolean checkCanRefresh(PtrFrame frame, View content, View header) {
+    public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
         // A pull is allowed only when the list is scrolled to its top.
-        return PtrHandlerHelper.canPullDown(frame, fragment.listView, header);
+        return PtrDefaultHandler.checkContentCanBePulledDown(frame, fragment.listView, header);
     }
 }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import cn.sydador.ejob.R;
 import cn.sydador.ejob.ui.base.BaseFragment;
 import cn.sydador.ejob.ui.ejob.adapter.OrderListAdapter;
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrClassicFrameLayout;
+import in.srain.cube.views.ptr.PtrClassicFrameLayout;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrder;
 
@@ -61,7 +61,7 @@ public class EJChatFragment extends BaseFragment {
         listView.setAdapter(adapter);
 
         refreshLayout = (PtrClassicFrameLayout) view.findViewById(R.id.rotate_header_web_view_frame);
-        refreshLayout.setRelatedObject(this);
+        refreshLayout.setLastUpdateTimeRelateObject(this);
         refreshLayout.setPtrHandler(new ChatPullListener(this));
 
         // Pull-to-refresh tuning: resistance 1.7 slows dragging, and the header must be pulled to

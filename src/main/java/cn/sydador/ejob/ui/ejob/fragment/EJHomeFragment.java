@@ -21,8 +21,8 @@ import cn.sydador.ejob.ui.base.BaseFragment;
 import cn.sydador.ejob.ui.ejob.adapter.OrderBaseListAdapter;
 import cn.sydador.ejob.ui.ejob.contract.Refreshable;
 import cn.sydador.ejob.ui.ejob.presenter.HomePresenter;
-import cn.sydador.ejob.widget.prtlibrary.LoadMoreListViewContainer;
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrFrame;
+import in.srain.cube.views.loadmore.LoadMoreListViewContainer;
+import in.srain.cube.views.ptr.PtrFrameLayout;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderBase;
 import com.squareup.otto.Subscribe;
@@ -39,7 +39,7 @@ public class EJHomeFragment extends BaseFragment implements Refreshable {
     private RelativeLayout progressLayout;
     private TextView errorText;
     private Button emptyButton;
-    PtrFrame pullFrame;
+    PtrFrameLayout pullFrame;
     ListView listView;
 
     OrderBaseListAdapter adapter;
@@ -80,7 +80,7 @@ public class EJHomeFragment extends BaseFragment implements Refreshable {
     protected void initViews(View view) {
         presenter = new HomePresenter(this);
 
-        pullFrame = (PtrFrame) view.findViewById(R.id.load_more_list_view_ptr_frame);
+        pullFrame = (PtrFrameLayout) view.findViewById(R.id.load_more_list_view_ptr_frame);
         // Each refresh indicator stays visible for at least 1000 ms.
         pullFrame.setLoadingMinTime(1000);
         pullFrame.setPtrHandler(new HomePullListener(this));
@@ -107,18 +107,18 @@ public class EJHomeFragment extends BaseFragment implements Refreshable {
 
         // Item clicks closer than 200 ms to the previous one are dropped, so a double tap opens
         // only one detail screen.
-        com.jakewharton.rxbinding.b.d.a(listView)
-                .a(200L, TimeUnit.MILLISECONDS)
-                .a(new HomeItemClickAction(this));
+        com.jakewharton.rxbinding.widget.RxAdapterView.itemClicks(listView)
+                .throttleFirst(200L, TimeUnit.MILLISECONDS)
+                .subscribe(new HomeItemClickAction(this));
 
         // The empty-state help button is throttled the same way.
-        com.jakewharton.rxbinding.view.b.a(emptyButton)
-                .a(200L, TimeUnit.MILLISECONDS)
-                .a(new HelpClickAction(this));
+        com.jakewharton.rxbinding.view.RxView.clicks(emptyButton)
+                .throttleFirst(200L, TimeUnit.MILLISECONDS)
+                .subscribe(new HelpClickAction(this));
 
 
         loadMoreContainer = (LoadMoreListViewContainer) view.findViewById(R.id.load_more_list_view_container);
-        loadMoreContainer.initFooter();
+        loadMoreContainer.useDefaultHeader();
         // Scrolling to the end triggers the next page through HomeLoadMoreHandler.
         loadMoreContainer.setAutoLoadMore(true);
         loadMoreContainer.setLoadMoreHandler(new HomeLoadMoreHandler(this));
@@ -198,10 +198,10 @@ public class EJHomeFragment extends BaseFragment implements Refreshable {
     public void onOrderBaseEntityEvent(OrderBaseEntityEvent aOrderBaseEntityEvent) {
         // The order work is subscribed on a background scheduler and observed on the Android main
         // thread, so the adapter is updated on the UI thread.
-        rx.f.a(new OrderBaseOnSubscribe(this))
-                .b(rx.e.i.b())
-                .a(rx.a.b.a.a())
-                .a(new OrderBaseSubscriber(this));
+        rx.Observable.create(new OrderBaseOnSubscribe(this))
+                .subscribeOn(rx.schedulers.Schedulers.io())
+                .observeOn(rx.android.schedulers.AndroidSchedulers.mainThread())
+                .subscribe(new OrderBaseSubscriber(this));
     }
 
     @Subscribe

@@ -7,7 +7,7 @@ import cn.sydador.ejob.ui.me.HelpActivity;
 /**
  * Opens the help screen from the empty-list button.
  */
-class HelpClickAction implements rx.b.b {
+class HelpClickAction implements rx.functions.Action1 {
     final EJHomeFragment fragment;
 
     HelpClickAction(EJHomeFragment fragment) {

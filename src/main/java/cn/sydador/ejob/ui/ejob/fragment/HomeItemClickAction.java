@@ -7,7 +7,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderBase;
 /**
  * Opens order detail for the clicked list position.
  */
-class HomeItemClickAction implements rx.b.b {
+class HomeItemClickAction implements rx.functions.Action1 {
 
     final EJHomeFragment fragment;
 

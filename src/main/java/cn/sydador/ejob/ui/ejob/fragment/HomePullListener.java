@@ -5,9 +5,9 @@ import android.view.View;
 import cn.sydador.ejob.data.order.EJOrderDao;
 import cn.sydador.ejob.event.BusProvider;
 import cn.sydador.ejob.event.ejob.NewOrderPullEvent;
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrFrame;
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrHandler;
-import cn.sydador.ejob.widget.pulltorefresh.ptr.PtrHandlerHelper;
+import in.srain.cube.views.ptr.PtrDefaultHandler;
+import in.srain.cube.views.ptr.PtrFrameLayout;
+import in.srain.cube.views.ptr.PtrHandler;
 
 import com.galnemex.zhaoxiaogong.sdk.android.util.NetUtil;
 
@@ -23,7 +23,7 @@ class HomePullListener implements PtrHandler {
     }
 
     @Override
-    public void onRefreshBegin(PtrFrame frame) {
+    public void onRefreshBegin(PtrFrameLayout frame) {
         fragment.presenter.loadNewOrders(fragment.getActivity(), fragment.rpcServer, EJOrderDao.getNewOrderId(fragment.getActivity()));
         // Offline, a NewOrderPullEvent is posted so the fragment still handles the pull.
         if (!NetUtil.isNetworkAvailable(fragment.getActivity())) {
@@ -33,8 +33,8 @@ class HomePullListener implements PtrHandler {
     }
 
     @Override
-    public boolean checkCanRefresh(PtrFrame frame, View content, View header) {
-        return PtrHandlerHelper.canPullDown(frame, fragment.listView, header);
+    public boolean checkCanDoRefresh(PtrFrameLayout frame, View content, View header) {
+        return PtrDefaultHandler.checkContentCanBePulledDown(frame, fragment.listView, header);
     }
 
 

@@ -7,14 +7,14 @@ import cn.sydador.ejob.ui.ejob.contract.LoginCallback;
 import cn.sydador.ejob.util.AppLog;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.GuestLogin.GuestLoginResponse;
+import rpc.Server$unbindTelephoneCallBack;
+import rpc.protobuf.GuestLogin$GuestLoginResponse;
 
 /**
  * Handles the guest login reply. The response is read only when both the transport code and the
  * response are present.
  */
-class GuestLoginCallback extends Server.unbindTelephoneCallBack {
+class GuestLoginCallback extends Server$unbindTelephoneCallBack {
     final OrderManager presenter;
     final Context context;
     final LoginCallback listener;
@@ -26,7 +26,7 @@ class GuestLoginCallback extends Server.unbindTelephoneCallBack {
     }
 
     @Override
-    public void run(ErrorNo errNo, GuestLoginResponse response) {
+    public void run(ErrorNo errNo, GuestLogin$GuestLoginResponse response) {
         if(errNo == null || response == null) return;
         AppLog.log("ErrorNo:" + errNo);
         if(errNo == ErrorNo.OK) {

@@ -13,7 +13,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.NetworkUtil;
 import java.util.List;
 
 import rpc.Server;
-import rpc.protobuf.OrderBase;
+import rpc.protobuf.OrderBase$NewOrderRequest;
 
 import rx.functions.Action1;
 
@@ -48,7 +48,7 @@ class NewOrderAction implements Action1<List<EJOrderBase>> {
             refreshCallback.goNext();
         }
         if (this.orderId != null) {
-            OrderBase.NewOrderRequest nqr = OrderBase.NewOrderRequest.newBuilder().setId(this.orderId).build();
+            OrderBase$NewOrderRequest nqr = OrderBase$NewOrderRequest.newBuilder().setId(this.orderId).build();
             this.server.newOrder(nqr, new NewOrderResultCallBack(this));
         }
     }

@@ -17,15 +17,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.OrderBase;
-import rpc.protobuf.OrderBase.NewOrderResponse;
+import rpc.Server$newOrderCallBack;
+import rpc.protobuf.OrderBase$NewOrderResponse;
+import rpc.protobuf.OrderBase$OrderListBaseItem;
+import rpc.protobuf.OrderBase$OrderListBaseItem$OpStatus;
 
 /**
  * Saves newly pulled orders and always ends with a NewOrderPullEvent, on success, empty reply or
  * error, except when error is null.
  */
-class NewOrderCallBack extends Server.newOrderCallBack {
+class NewOrderCallBack extends Server$newOrderCallBack {
     final OrderManager owner;
     final Context context;
 
@@ -35,7 +36,7 @@ class NewOrderCallBack extends Server.newOrderCallBack {
     }
 
     @Override
-    public void run(ErrorNo error, NewOrderResponse response) {
+    public void run(ErrorNo error, OrderBase$NewOrderResponse response) {
         // A null error returns without posting, so no pull event arrives.
         if (error == null) {
             return;
@@ -51,7 +52,7 @@ class NewOrderCallBack extends Server.newOrderCallBack {
                     EJOrderDao.saveNewOrder(this.context, newOrder);
                     Iterator iterator = response.getItemList().iterator();
                     while (iterator.hasNext()) {
-                        OrderBase.OrderListBaseItem orderBaseItem = (OrderBase.OrderListBaseItem) iterator.next();
+                        OrderBase$OrderListBaseItem orderBaseItem = (OrderBase$OrderListBaseItem) iterator.next();
                         EJOrderBase ejOrderBase = new EJOrderBase();
                         ejOrderBase.setOrderId(orderBaseItem.getId());
                         ejOrderBase.setTitle(orderBaseItem.getTitle());
@@ -73,7 +74,7 @@ class NewOrderCallBack extends Server.newOrderCallBack {
                         ejOrderBase.setDepict_images(images);
                         ejOrderBase.setHas_read(orderBaseItem.getHasRead());
                         // OP_UPDATE maps to 0 and every other op status maps to 1.
-                        if (orderBaseItem.getOpStatus() == OrderBase.OrderListBaseItem.OpStatus.OP_UPDATE) {
+                        if (orderBaseItem.getOpStatus() == OrderBase$OrderListBaseItem$OpStatus.OP_UPDATE) {
                             ejOrderBase.setOpStatus(0);
                         } else {
                             ejOrderBase.setOpStatus(1);

@@ -14,15 +14,16 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.OrderBase;
-import rpc.protobuf.OrderBase.NewOrderResponse;
+import rpc.Server$newOrderCallBack;
+import rpc.protobuf.OrderBase$NewOrderResponse;
+import rpc.protobuf.OrderBase$OrderListBaseItem;
+import rpc.protobuf.OrderBase$OrderListBaseItem$OpStatus;
 
 /**
  * Saves pulled orders along with both new and old ids, then tells the navigator to go back; a
  * failure code calls goNext instead.
  */
-class NewOrderResultCallBack extends Server.newOrderCallBack {
+class NewOrderResultCallBack extends Server$newOrderCallBack {
     final NewOrderAction owner;
 
     NewOrderResultCallBack(NewOrderAction newOrderAction) {
@@ -30,7 +31,7 @@ class NewOrderResultCallBack extends Server.newOrderCallBack {
     }
 
     @Override
-    public void run(ErrorNo error, NewOrderResponse response) {
+    public void run(ErrorNo error, OrderBase$NewOrderResponse response) {
         // A null error calls neither goBack nor goNext.
         if (error != null) {
             switch (error) {
@@ -43,7 +44,7 @@ class NewOrderResultCallBack extends Server.newOrderCallBack {
                         EJOrderDao.saveNewOrder(owner.context, newOrder);
                         Iterator iterator = response.getItemList().iterator();
                         while (iterator.hasNext()) {
-                            OrderBase.OrderListBaseItem orderBaseItemItem = (OrderBase.OrderListBaseItem) iterator.next();
+                            OrderBase$OrderListBaseItem orderBaseItemItem = (OrderBase$OrderListBaseItem) iterator.next();
                             EJOrderBase ejOrderBase = new EJOrderBase();
                             ejOrderBase.setOrderId(orderBaseItemItem.getId());
                             // Each saved order is tagged with the batch's new id.
@@ -67,7 +68,7 @@ class NewOrderResultCallBack extends Server.newOrderCallBack {
                             ejOrderBase.setCuid(orderBaseItemItem.getCuid());
                             ejOrderBase.setStatus(orderBaseItemItem.getStatus());
                             // OP_UPDATE maps to 0 and every other op status maps to 1.
-                            if (orderBaseItemItem.getOpStatus() == OrderBase.OrderListBaseItem.OpStatus.OP_UPDATE) {
+                            if (orderBaseItemItem.getOpStatus() == OrderBase$OrderListBaseItem$OpStatus.OP_UPDATE) {
                                 ejOrderBase.setOpStatus(0);
                             } else {
                                 ejOrderBase.setOpStatus(1);

@@ -10,7 +10,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderBase;
 import java.util.List;
 
 import rpc.Server;
-import rpc.protobuf.OrderBase;
+import rpc.protobuf.OrderBase$NewOrderRequest;
 
 import rx.functions.Action1;
 
@@ -36,7 +36,7 @@ class OldOrderAction implements Action1<List<EJOrderBase>> {
         // Null and empty pages are treated alike; with a null orderId nothing is posted at all.
         if ((orders == null) || (orders.size() == 0)) {
             if (orderId != null) {
-                OrderBase.NewOrderRequest nqr = OrderBase.NewOrderRequest.newBuilder().setId(orderId).build();
+                OrderBase$NewOrderRequest nqr = OrderBase$NewOrderRequest.newBuilder().setId(orderId).build();
                 this.server.oldOrder(nqr, new OldOrderCallBack(this));
             }
         } else {

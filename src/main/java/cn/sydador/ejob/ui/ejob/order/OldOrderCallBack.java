@@ -14,14 +14,15 @@ import java.util.Iterator;
 import java.util.List;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.OrderBase;
-import rpc.protobuf.OrderBase.NewOrderResponse;
+import rpc.Server$oldOrderCallBack;
+import rpc.protobuf.OrderBase$NewOrderResponse;
+import rpc.protobuf.OrderBase$OrderListBaseItem;
+import rpc.protobuf.OrderBase$OrderListBaseItem$OpStatus;
 
 /**
  * Stores older orders from the server and posts the ones that were not already stored locally.
  */
-class OldOrderCallBack extends Server.oldOrderCallBack {
+class OldOrderCallBack extends Server$oldOrderCallBack {
     final OldOrderAction owner;
 
     OldOrderCallBack(OldOrderAction owner) {
@@ -29,8 +30,9 @@ class OldOrderCallBack extends Server.oldOrderCallBack {
     }
 
     @Override
-    public void run(ErrorNo error, NewOrderResponse response) {
-        // Any error other than OK posts nothing, so listeners get no load event on failure.
+    public void run(ErrorNo error, OrderBase$NewOrderResponse response) {
+        // Any error other than OK posts a null list, as an empty reply does, so the list ends its
+        // load on failure.
         if ((error != null) && (error == ErrorNo.OK)) {
             if ((response != null) && (response.getItemList().size() > 0)) {
                 List<EJOrderBase> orders = new ArrayList<EJOrderBase>();
@@ -41,7 +43,7 @@ class OldOrderCallBack extends Server.oldOrderCallBack {
                 EJOrderDao.saveNewOrder(owner.context, newOrder);
                 Iterator iterator = response.getItemList().iterator();
                 while (iterator.hasNext()) {
-                    OrderBase.OrderListBaseItem orderBaseItem = (OrderBase.OrderListBaseItem) iterator.next();
+                    OrderBase$OrderListBaseItem orderBaseItem = (OrderBase$OrderListBaseItem) iterator.next();
                     EJOrderBase ejOrderBase = new EJOrderBase();
                     ejOrderBase.setOrderId(orderBaseItem.getId());
                     ejOrderBase.setTitle(orderBaseItem.getTitle());
@@ -61,7 +63,7 @@ class OldOrderCallBack extends Server.oldOrderCallBack {
                     }
                     ejOrderBase.setDepict_images(images);
                     // OP_UPDATE maps to 0 and every other op status maps to 1.
-                    if (orderBaseItem.getOpStatus() == OrderBase.OrderListBaseItem.OpStatus.OP_UPDATE) {
+                    if (orderBaseItem.getOpStatus() == OrderBase$OrderListBaseItem$OpStatus.OP_UPDATE) {
                         ejOrderBase.setOpStatus(0);
                     } else {
                         ejOrderBase.setOpStatus(1);
@@ -79,6 +81,8 @@ class OldOrderCallBack extends Server.oldOrderCallBack {
                 // An empty server reply posts a null list, unlike the non-empty case.
                 BusProvider.getInstance().post(new OldOrderDataLoadEvent(null));
             }
+        } else {
+            BusProvider.getInstance().post(new OldOrderDataLoadEvent(null));
         }
     }
 }

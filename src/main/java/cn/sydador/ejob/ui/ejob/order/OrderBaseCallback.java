@@ -12,15 +12,16 @@ import java.util.ArrayList;
 import cn.sydador.ejob.data.order.EJOrderDao;
 
 import rpc.ErrorNo;
-import rpc.Server.orderBaseCallBack;
-import rpc.protobuf.OrderBase.OrderBaseResponse;
-import rpc.protobuf.OrderBase.OrderProgressLog;
+import rpc.Server$orderBaseCallBack;
+import rpc.protobuf.OrderBase$OrderBaseResponse;
+import rpc.protobuf.OrderBase$OrderBaseResponse$ErrorNo;
+import rpc.protobuf.OrderBase$OrderProgressLog;
 
 /**
  * Converts the order detail reply into an EJOrderBase, caches it, republishes it, and dismisses
  * the listener. It does nothing on any failure code.
  */
-class OrderBaseCallback extends orderBaseCallBack {
+class OrderBaseCallback extends Server$orderBaseCallBack {
     final OrderDetailRequestAction parent;
 
     OrderBaseCallback(OrderDetailRequestAction parent) {
@@ -28,9 +29,9 @@ class OrderBaseCallback extends orderBaseCallBack {
     }
 
     @Override
-    public void run(ErrorNo errNo, OrderBaseResponse response) {
+    public void run(ErrorNo errNo, OrderBase$OrderBaseResponse response) {
         // Checked in this order, so the response is only read after the transport code is OK.
-        if(errNo == null || errNo != ErrorNo.OK || response.getErrorNo() != OrderBaseResponse.ErrorNo.OK) return;
+        if(errNo == null || errNo != ErrorNo.OK || response.getErrorNo() != OrderBase$OrderBaseResponse$ErrorNo.OK) return;
         EJOrderBase orderBase = new EJOrderBase();
         // Uses the requested id rather than one from the reply, so the cache entry matches the key
         // the request was made with.
@@ -50,7 +51,7 @@ class OrderBaseCallback extends orderBaseCallBack {
         // One OrderBaseTime per progress log, each with its own image list. Empty lists stay empty
         // and are never null.
         ArrayList<OrderBaseTime> baseTimes = new ArrayList<OrderBaseTime>();
-        for(OrderProgressLog log : response.getBase().getProgressLogList()) {
+        for(OrderBase$OrderProgressLog log : response.getBase().getProgressLogList()) {
             OrderBaseTime time = new OrderBaseTime();
             time.setIcon(log.getIcon());
             time.setName(log.getName());

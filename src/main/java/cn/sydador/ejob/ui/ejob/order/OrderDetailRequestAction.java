@@ -10,7 +10,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderBase;
 import cn.sydador.ejob.ui.ejob.contract.Dismissable;
 
 import rpc.Server;
-import rpc.protobuf.OrderBase.OrderBaseRequest;
+import rpc.protobuf.OrderBase$OrderBaseRequest;
 import rx.functions.Action1;
 
 /**
@@ -44,7 +44,7 @@ class OrderDetailRequestAction implements Action1<EJOrderBase> {
         }
         // Without an order id only the cached copy is shown, and the listener is never dismissed.
         if(orderId == null) return;
-        OrderBaseRequest request = OrderBaseRequest.newBuilder()
+        OrderBase$OrderBaseRequest request = OrderBase$OrderBaseRequest.newBuilder()
                 .setId(orderId).build();
         server.orderBase(request, new OrderBaseCallback(this));
     }

@@ -20,12 +20,13 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.PreferenceUtil;
 import java.util.ArrayList;
 
 import rpc.Server;
-import rpc.protobuf.GuestLogin.GuestLoginRequest;
-import rpc.protobuf.OrderBase.NewOrderRequest;
-import rpc.protobuf.OrderNoteUpdate;
-import rpc.protobuf.OrderOp;
-import rpc.protobuf.OrderProgressAdd;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
+import rpc.protobuf.GuestLogin$GuestLoginRequest;
+import rpc.protobuf.GuestLogin$GuestLoginRequest$Builder;
+import rpc.protobuf.OrderBase$NewOrderRequest;
+import rpc.protobuf.OrderNoteUpdate$OrderNoteUpdateRequest;
+import rpc.protobuf.OrderOp$OrderReadRequest$OpCode;
+import rpc.protobuf.OrderProgressAdd$OrderProgressAddRequest;
+import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateRequest;
 
 import rx.Observable;
 import rx.android.schedulers.AndroidSchedulers;
@@ -48,7 +49,7 @@ public class OrderManager {
     public void unbindGuest(final Context context, Server server, LoginCallback callback) {
         // Reuses the guest-login request shape; the stored push channel id falls back to an empty
         // string when none was saved.
-        GuestLoginRequest.Builder request = GuestLoginRequest.newBuilder();
+        GuestLogin$GuestLoginRequest$Builder request = GuestLogin$GuestLoginRequest.newBuilder();
         String channelId = PreferenceUtil.getPreference(context).getString("push.channelId", "");
         request.setUuid(DeviceUuid.getDeviceUuid(context));
         request.setDeviceName(DeviceUtil.getDeviceName(context));
@@ -64,7 +65,7 @@ public class OrderManager {
                                   ProfileUpdateCallback callback) {
         // Sequence time is the current wall-clock millis, so each update carries a fresh value; an
         // empty head path is sent as an empty ByteString.
-        server.userProfileBaseUpdate(UserProfileBaseUpdateRequest.newBuilder()
+        server.userProfileBaseUpdate(UserProfileBaseUpdate$UserProfileBaseUpdateRequest.newBuilder()
                 .setUname(usermode.getUname())
                 .setSeqTime(System.currentTimeMillis())
                 .setHeadRelativePath(TextUtils.isEmpty(usermode.getHead_relative_url()) ?
@@ -78,7 +79,7 @@ public class OrderManager {
     public void fetchNewOrder(Context context, Server server, String id) {
         // A null id sends no request and posts no event, so listeners wait for nothing.
         if (id != null) {
-            server.newOrder(NewOrderRequest.newBuilder()
+            server.newOrder(OrderBase$NewOrderRequest.newBuilder()
                     .setId(id).build(), new NewOrderCallBack(this, context));
         }
 
@@ -91,8 +92,8 @@ public class OrderManager {
         // Reads a local page on a background thread, then hands it to OldOrderAction on the main
         // thread, which asks the server only when the page is empty.
         Observable.create(new OrderListLoader(this, context, page))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OldOrderAction(this, orderId, server, context));
     }
 
@@ -103,8 +104,8 @@ public class OrderManager {
         // Loads unread orders locally first, then NewOrderAction refreshes from the server when
         // orderId is non-null.
         Observable.create(new LocalOrderLoader(this, context))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new NewOrderAction(this, context, callback, orderId, server));
     }
 
@@ -114,8 +115,8 @@ public class OrderManager {
     public void loadOrder(Context context, Server server, String orderId, Dismissable dismissable) {
         // Loads one stored order off the main thread before the detail request action runs.
         Observable.create(new SingleOrderLoader(this, context, orderId))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderDetailRequestAction(this, orderId, server, context, dismissable));
     }
 
@@ -126,8 +127,8 @@ public class OrderManager {
      */
     public void loadOldOrders(Context context, Server server, String uid, UserModeListener callback) {
         Observable.create(new LocalUserModeSubscribe(this, context, uid))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new UserProfileRequestAction(this, callback, uid, server, context));
     }
 
@@ -144,7 +145,7 @@ public class OrderManager {
      * 备注
      */
     public void updateOrderNote(Context context, Server server, String orderId, String note, OrderSubmitView callback) {
-        server.orderNoteUpdate(OrderNoteUpdate.OrderNoteUpdateRequest
+        server.orderNoteUpdate(OrderNoteUpdate$OrderNoteUpdateRequest
                 .newBuilder().setId(orderId).setText(note).build(), new OrderNoteUpdateCallBack(this, context, orderId, note, callback));
     }
 
@@ -154,18 +155,18 @@ public class OrderManager {
      */
     public void addOrderProgress(Context context, Server server, String orderId, String note, ArrayList<String> imags, OrderSubmitView callback) {
         // The image list is added as given, so a null list is passed straight to addAllImages.
-        server.orderProgressAdd(OrderProgressAdd.OrderProgressAddRequest.
+        server.orderProgressAdd(OrderProgressAdd$OrderProgressAddRequest.
                 newBuilder().setId(orderId).setText(note).addAllImages(imags).build(), new OrderProgressAddCallback(this, callback));
     }
 
     /**
      * 订单已读
      */
-    public void markOrderRead(Context context, Server server, String orderId, OrderOp.OrderReadRequest.OpCode code) {
+    public void markOrderRead(Context context, Server server, String orderId, OrderOp$OrderReadRequest$OpCode code) {
         // The code argument is not used; OrderReadAction always sends the READ op code.
         Observable.create(new OrderLoader(this, context, orderId))
-                .b(Schedulers.b())
-                .a(AndroidSchedulers.a())
+                .subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
                 .subscribe(new OrderReadAction(this, orderId, server, context));
     }
 

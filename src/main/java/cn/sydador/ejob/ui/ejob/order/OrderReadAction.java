@@ -9,7 +9,9 @@ import cn.sydador.ejob.event.ejob.OrderStatusRefreshEvent;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderBase;
 
 import rpc.Server;
-import rpc.protobuf.OrderOp;
+import rpc.protobuf.OrderOp$OrderOpRequest;
+import rpc.protobuf.OrderOp$OrderReadRequest;
+import rpc.protobuf.OrderOp$OrderReadRequest$OpCode;
 
 import rx.functions.Action1;
 
@@ -38,11 +40,11 @@ class OrderReadAction implements Action1<EJOrderBase> {
             BusProvider.getInstance().post(new OrderStatusRefreshEvent(order != null ? order.getOrderId() : orderId));
         } else {
             // The request uses the requested orderId rather than the loaded order's id.
-            OrderOp.OrderOpRequest orderOpRequest = OrderOp.OrderOpRequest.newBuilder().setId(orderId).build();
-            OrderOp.OrderReadRequest orderReadRequest = OrderOp.OrderReadRequest
+            OrderOp$OrderOpRequest orderOpRequest = OrderOp$OrderOpRequest.newBuilder().setId(orderId).build();
+            OrderOp$OrderReadRequest orderReadRequest = OrderOp$OrderReadRequest
                     .newBuilder()
                     .setOp(orderOpRequest)
-                    .setOpCode(OrderOp.OrderReadRequest.OpCode.READ).build();
+                    .setOpCode(OrderOp$OrderReadRequest$OpCode.READ).build();
             this.server.orderRead(orderReadRequest, new OrderReadCallBack(this));
         }
     }

@@ -3,14 +3,14 @@ package cn.sydador.ejob.ui.ejob.order;
 import cn.sydador.ejob.data.order.EJOrderDao;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.OrderOp;
-import rpc.protobuf.OrderOp.OrderOpReponse;
+import rpc.Server$orderReadCallBack;
+import rpc.protobuf.OrderOp$OrderOpReponse;
+import rpc.protobuf.OrderOp$OrderOpReponse$ErrorNo;
 
 /**
  * Marks the order read locally only when both the transport and the response report OK.
  */
-class OrderReadCallBack extends Server.orderReadCallBack {
+class OrderReadCallBack extends Server$orderReadCallBack {
     final OrderReadAction owner;
 
     OrderReadCallBack(OrderReadAction orderReadAction) {
@@ -18,9 +18,9 @@ class OrderReadCallBack extends Server.orderReadCallBack {
     }
 
     @Override
-    public void run(ErrorNo error, OrderOpReponse orderOpReponse) {
+    public void run(ErrorNo error, OrderOp$OrderOpReponse orderOpReponse) {
         // A null response with an OK error would throw here.
-        if ((error != null) && (error == ErrorNo.OK) && (orderOpReponse.getErrorNo() == OrderOp.OrderOpReponse.ErrorNo.OK))
+        if ((error != null) && (error == ErrorNo.OK) && (orderOpReponse.getErrorNo() == OrderOp$OrderOpReponse$ErrorNo.OK))
             EJOrderDao.markOrderRead(owner.context, owner.orderId, true);
     }
 }

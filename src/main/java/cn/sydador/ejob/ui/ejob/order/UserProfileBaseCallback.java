@@ -9,15 +9,16 @@ import cn.sydador.ejob.data.order.UserModeDao;
 import cn.sydador.ejob.util.AppLog;
 
 import rpc.ErrorNo;
-import rpc.Server.userProfileBaseCallBack;
-import rpc.protobuf.UserProfileBase.UserProfileBaseResponse;
-import rpc.protobuf.UserProfileBase.UserProfileBaseResponseData.Company;
+import rpc.Server$userProfileBaseCallBack;
+import rpc.protobuf.UserProfileBase$UserProfileBaseResponse;
+import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$ErrorNo;
+import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company;
 
 /**
  * Maps the profile reply into a UserMode, stores it, then reports it. Nothing is reported on any
  * failure code.
  */
-class UserProfileBaseCallback extends userProfileBaseCallBack {
+class UserProfileBaseCallback extends Server$userProfileBaseCallBack {
     final UserProfileRequestAction request;
 
     UserProfileBaseCallback(UserProfileRequestAction request) {
@@ -25,12 +26,12 @@ class UserProfileBaseCallback extends userProfileBaseCallBack {
     }
 
     @Override
-    public void run(ErrorNo errNo, UserProfileBaseResponse response) {
+    public void run(ErrorNo errNo, UserProfileBase$UserProfileBaseResponse response) {
         if(errNo == null || response == null) return;
         AppLog.log("ErrorNo:" + errNo);
         if(errNo == ErrorNo.OK) {
             AppLog.log("userProfileBaseResponse:" + response.getErrorNo());
-            if(response.getErrorNo() == UserProfileBaseResponse.ErrorNo.OK) {
+            if(response.getErrorNo() == UserProfileBase$UserProfileBaseResponse$ErrorNo.OK) {
                 UserMode mode = new UserMode();
                 mode.setUid(response.getData().getUid() + "");
                 mode.setSeqTime(response.getSeqTime());
@@ -44,7 +45,7 @@ class UserProfileBaseCallback extends userProfileBaseCallBack {
                 // One UserTeam is built per company in the reply. An empty company list stores an
                 // empty team list rather than null.
                 ArrayList<UserTeam> teams = new ArrayList<UserTeam>();
-                for(Company company : response.getData().getCompanyList()) {
+                for(UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company company : response.getData().getCompanyList()) {
                     UserTeam team = new UserTeam();
                     team.setName(company.getName());
                     team.setWorker_amount(company.getWorkerAmount());

@@ -7,7 +7,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 import cn.sydador.ejob.ui.ejob.contract.UserModeListener;
 
 import rpc.Server;
-import rpc.protobuf.UserProfileBase.UserProfileBaseRequest;
+import rpc.protobuf.UserProfileBase$UserProfileBaseRequest;
 import rx.functions.Action1;
 
 /**
@@ -37,7 +37,7 @@ class UserProfileRequestAction implements Action1<UserMode> {
     public void fetchProfile(UserMode mode) {
         // A null local profile is skipped, but the server request is still sent.
         if(mode != null) listener.onUserMode(mode);
-        UserProfileBaseRequest request = UserProfileBaseRequest.newBuilder()
+        UserProfileBase$UserProfileBaseRequest request = UserProfileBase$UserProfileBaseRequest.newBuilder()
                 .setUid(Long.parseLong(uid))
                 .setSeqTime(0)
                 .build();

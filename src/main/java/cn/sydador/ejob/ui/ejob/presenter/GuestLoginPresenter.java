@@ -8,7 +8,7 @@ import cn.sydador.ejob.ui.ejob.order.OrderManager;
 
 import rpc.ErrorNo;
 import rpc.Server;
-import rpc.protobuf.GuestLogin;
+import rpc.protobuf.GuestLogin$GuestLoginResponse;
 
 /**
  * Presenter for guest login; it starts an unbind request and maps the two callback outcomes onto
@@ -41,7 +41,7 @@ public class GuestLoginPresenter implements LoginCallback {
     }
 
     @Override
-    public void onLoginSuccess(GuestLogin.GuestLoginResponse response) {
+    public void onLoginSuccess(GuestLogin$GuestLoginResponse response) {
         view.showProgress();
         view.showContent();
     }
