@@ -13,6 +13,6 @@ class FocusCallback implements Camera.AutoFocusCallback {
     public void onAutoFocus(boolean success, Camera camera) {
         // The flag is set whether or not focusing succeeded, so it marks only that a focus pass
         // ended.
-        touchListener.activity.focused = true;
+        touchListener.activity.focusLocked = true;
     }
 }

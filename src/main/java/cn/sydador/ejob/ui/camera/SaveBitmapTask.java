@@ -30,7 +30,7 @@ class SaveBitmapTask implements Runnable {
 
         Matrix matrix = new Matrix();
         // A facing value of 0 rotates by -90 degrees and any other value rotates by +90.
-        if (callback.activity.cameraFacing == 0) {
+        if (callback.activity.facing == 0) {
             matrix.postRotate(-90f);
         } else {
             matrix.postRotate(90f);
@@ -57,7 +57,7 @@ class SaveBitmapTask implements Runnable {
         }
 
         if (finalBitmap != null) {
-            TakePhotoByCameraActivity.saveBitmap(callback.activity, finalBitmap);
+            callback.activity.saveBitmap(finalBitmap);
         }
     }
 }

@@ -44,7 +44,7 @@ final class SurfaceCallback implements SurfaceHolder.Callback {
         try {
             activity.surfaceHolder = holder;
             // If opening the camera fails, the user sees a toast instead of a crash.
-            activity.openCamera();
+            activity.switchCamera();
         } catch (Exception e) {
             e.printStackTrace();
             ToastUtil.show(activity, "没有摄像头");

@@ -44,7 +44,7 @@ public class TakePhotoByCameraActivity extends BaseActivity {
 
     Camera camera;
     SurfaceHolder surfaceHolder;
-    Bundle savedBundle = null;
+    Bundle photoBundle = null;
 
     private Camera.Parameters cameraParameters;
 
@@ -81,7 +81,7 @@ public class TakePhotoByCameraActivity extends BaseActivity {
      * Scales so the longer side is at most reqSize, keeping the aspect ratio. The result comes
      * from scaleBitmap.
      */
-    public static Bitmap resizeBitmap(Bitmap bitmap, int reqSize, int degree) {
+    public static Bitmap compressBitmap(Bitmap bitmap, int reqSize, int degree) throws IOException {
         BitmapFactory.Options options = new BitmapFactory.Options();
         options.inSampleSize = 1;
 
@@ -151,7 +151,7 @@ public class TakePhotoByCameraActivity extends BaseActivity {
         activity.overridePendingTransition(R.anim.dialog_activity_open_enter, R.anim.push_bottom_out);
     }
 
-    private void saveBitmap(Bitmap bitmap) {
+    void saveBitmap(Bitmap bitmap) {
         File file = new File(Environment.getExternalStorageDirectory() + File.separator + "zhaoxiaogong"
                 + File.separator + "user_head" + File.separator);
         // Creates the directory on the first save.

@@ -316,7 +316,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
             break;
             // Request 102 adds one camera photo, and an empty path changes nothing.
             case 102://拍照
-                photoPath = TakePhotoByCameraActivity.getPhotoPath(data);
+                photoPath = TakePhotoByCameraActivity.getUrlExtra(data);
                 if (TextUtils.isEmpty(photoPath)) {
                     return;
                 }

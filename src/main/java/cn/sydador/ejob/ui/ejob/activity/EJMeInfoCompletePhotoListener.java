@@ -18,9 +18,9 @@ class EJMeInfoCompletePhotoListener implements PhotoSourceListener {
 	@Override
 	public void onTakePhoto() {
 		if (Build.VERSION.SDK_INT < 23) {
-			TakePhotoByCameraActivity.startForResult(activity, 102);
+			TakePhotoByCameraActivity.start(activity, 102);
 		} else {
-			TakePhotoCamera2Activity.startForResult(activity, 102);
+			TakePhotoCamera2Activity.start(activity, 102);
 		}
 	}
 
