@@ -87,7 +87,7 @@ public class AppDriver {
             ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
             stack.push(new Screen(controller, requestCode));
             controller.setup();
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper(0);
             return follow();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -98,11 +98,46 @@ public class AppDriver {
     public Activity idle(long millis) {
         long step = Math.max(1, Math.min(millis, 100));
         for (long done = 0; done < millis; done += step) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            runMainLooper(step);
             follow();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        runMainLooper(0);
         return follow();
+    }
+
+    /**
+     * Runs the main looper's messages due within the given clock time. Each message takes a
+     * millisecond of the clock, as on a device, so that work which posts itself again until a
+     * time has passed (the scroll of the pull to refresh) moves on.
+     */
+    private static void runMainLooper(long millis) {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + millis;
+        for (Duration next = looper.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= end;
+             next = looper.getNextScheduledTaskTime()) {
+            looper.runOneTask();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        if (now < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
+    }
+
+    /**
+     * Runs the app on, as idle does, until the condition holds, giving the app's background
+     * threads real time between the steps; fails after 5 s.
+     */
+    public Activity idleUntil(java.util.function.BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 5000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("not reached on " + describe());
+            idle(50);
+            try {
+                Thread.sleep(5);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+        return current();
     }
 
     private Activity follow() {
@@ -143,7 +178,7 @@ public class AppDriver {
                 }
                 changed = true;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper(0);
         }
         return current();
     }
@@ -217,6 +252,21 @@ public class AppDriver {
         return idle(100);
     }
 
+    /** Drags a finger over the view with that id name by the given pixels, down (+) or up (-). */
+    public Activity drag(String idName, int pixels) {
+        View v = view(idName);
+        float x = v.getWidth() / 2f;
+        int from = pixels > 0 ? 10 : v.getHeight() - 10;
+        int step = pixels > 0 ? 10 : -10;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int d = step; Math.abs(d) <= Math.abs(pixels); d += step) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t += 10, android.view.MotionEvent.ACTION_MOVE, x, from + d, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, x, from + pixels, 0));
+        return idle(100);
+    }
+
     public Activity tap(String textOrId) {
         int id = app.getResources().getIdentifier(textOrId, "id", app.getPackageName());
         return click(id != 0 && root().findViewById(id) != null ? view(textOrId) : text(textOrId));
@@ -225,7 +275,7 @@ public class AppDriver {
     public void type(String idName, String text) {
         EditText field = view(idName);
         field.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        runMainLooper(0);
     }
 
     public Activity back() {

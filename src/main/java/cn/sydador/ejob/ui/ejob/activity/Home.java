@@ -133,7 +133,6 @@ public class Home extends BaseActivity implements ServiceConnection {
     @Override
     protected void initView() {
 
-        radioGroup = (RadioGroup) findView(R.id.rg_main_bottom);
         homeRadioButton = (PingFangRegularRadioButton) findView(R.id.rb_home);
         chatRadioButton = (PingFangRegularRadioButton) findView(R.id.rb_chat);
         chatRadioButton.initBadge();
@@ -148,7 +147,8 @@ public class Home extends BaseActivity implements ServiceConnection {
 
     @Override
     protected void initListener() {
-            // radioGroup is looked up in initView, so it is set when this listener is attached.
+            // radioGroup is assigned in onCreate after super.onCreate, so it must already be set
+            // when this listener is attached.
             radioGroup
                     .setOnCheckedChangeListener(
                             new HomeTabCheckListener(this)
