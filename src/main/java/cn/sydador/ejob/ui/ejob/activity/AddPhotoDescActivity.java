@@ -26,7 +26,10 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
 
 import java.util.ArrayList;
 
-import rpc.protobuf.OrderProgressAdd.OrderProgressAddResponse;
+import rpc.protobuf.OrderProgressAdd$OrderProgressAddResponse$ErrorNo;
+
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
 
 /**
  * Adds a text progress update (type 0) or uploads photos (type 1) for an order. The right header
@@ -62,7 +65,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
      */
     ArrayList<String> pendingPaths = new ArrayList<>();
 
-    TextWatcher textWatcher = new RemarkTextWatcher(this);
+    TextWatcher textWatcher = new AddPhotoDescTextWatcher(this);
 
     // 供同包的监听类调用
     static long weightedLengthOf(AddPhotoDescActivity activity, CharSequence sequence) {
@@ -91,15 +94,15 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
     }
 
     // 供同包的监听类调用
-    static rx.f observeDescriptionOf(AddPhotoDescActivity activity, String path) {
+    static Observable observeDescriptionOf(AddPhotoDescActivity activity, String path) {
         return activity.observeDescription(path);
     }
 
     /**
      * synchronized locks on the activity, so these calls are serialized against each other.
      */
-    private synchronized rx.f<String> observeDescription(final String fingerprint) {
-        return rx.f.a(new AddPhotoUploadSubscriber(this, fingerprint));
+    private synchronized Observable<String> observeDescription(final String fingerprint) {
+        return Observable.create(new AddPhotoUploadSubscriber(this, fingerprint));
     }
 
     @Override
@@ -127,16 +130,22 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
     }
 
     @Override
-    public void onProgressError(OrderProgressAddResponse.ErrorNo errorNo) {
-        if (errorNo == OrderProgressAddResponse.ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_DELETED) {
+    public void onProgressError(OrderProgressAdd$OrderProgressAddResponse$ErrorNo errorNo) {
+        if (errorNo == OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_DELETED) {
             progressLayout.setVisibility(View.GONE);
             ToastUtil.show(this, "工单已被删除");
-        } else if (errorNo == OrderProgressAddResponse.ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_CANCELED) {
+        } else if (errorNo == OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_CANCELED) {
             progressLayout.setVisibility(View.GONE);
             ToastUtil.show(this, "工单已被取消");
-        } else if (errorNo == OrderProgressAddResponse.ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_FINISHED) {
+        } else if (errorNo == OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_FINISHED) {
             progressLayout.setVisibility(View.GONE);
             ToastUtil.show(this, "工单已被结束");
+        } else {
+            // No answer code (the connection or the upload failed): the spinner goes and submit is
+            // offered again.
+            progressLayout.setVisibility(View.GONE);
+            headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+            ToastUtil.show(this, "上传失败");
         }
 
     }
@@ -177,8 +186,8 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     protected void initListeners() {
-        photoAdapter.setOnItemListener(new PhotoItemClickListener(this));
-        selectPhotoButton.setOnClickListener(new SelectPhotoClickListener(this));
+        photoAdapter.setOnItemClickListener(new AddPhotoDescItemListener(this));
+        selectPhotoButton.setOnClickListener(new AddPhotoDescClickListener(this));
     }
 
     @Override
@@ -252,17 +261,17 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
         }
     }
 
-    private void subscribeUpload(rx.f<String> uploads) {
-        uploads.b(new AddPhotoDescSubscriber(this));
+    private void subscribeUpload(Observable<String> uploads) {
+        uploads.subscribe(new AddPhotoDescSubscriber(this));
     }
 
-    private rx.f<String> imagesObservable() {
-        return rx.f.a(selectedImages);
+    private Observable<String> imagesObservable() {
+        return Observable.from(selectedImages);
     }
 
-    private rx.f<String> uploadObservable() {
-        // Both scheduler calls use the same scheduler from rx.a.b.a.
-        return imagesObservable().a(new AddPhotoDescMapper(this)).b(rx.a.b.a.a()).a(rx.a.b.a.a());
+    private Observable<String> uploadObservable() {
+        // Both scheduler calls use the main thread's scheduler.
+        return imagesObservable().concatMap(new AddPhotoDescMapper(this)).subscribeOn(AndroidSchedulers.mainThread()).observeOn(AndroidSchedulers.mainThread());
     }
 
     @Override
@@ -337,7 +346,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
             finish();
             return;
         }
-        DialogHelper.showMessageDialog(AddPhotoDescActivity.this, "是否退出操作？\n退出后，已填写的内容将不会被保存。", "取消", "确定", new ExitDialogListener(this));
+        DialogHelper.showMessageDialog(AddPhotoDescActivity.this, "是否退出操作？\n退出后，已填写的内容将不会被保存。", "取消", "确定", new AddPhotoDescCancelListener(this));
 
     }
 

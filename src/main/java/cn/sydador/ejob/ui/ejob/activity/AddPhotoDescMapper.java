@@ -1,14 +1,17 @@
 package cn.sydador.ejob.ui.ejob.activity;
 
+import rx.Observable;
+import rx.functions.Func1;
+
 /**
  * Turns each image into the activity's description upload stream.
  */
-class AddPhotoDescMapper implements rx.b.f {
+class AddPhotoDescMapper implements Func1 {
   final AddPhotoDescActivity activity;
   AddPhotoDescMapper(AddPhotoDescActivity activity) { this.activity = activity; }
 
-  public rx.f<String> uploadDescription(final String img) {
-    return activity.observeDescription(img);
+  public Observable<String> uploadDescription(final String img) {
+    return AddPhotoDescActivity.observeDescriptionOf(activity, img);
   }
 
   @Override

@@ -1,9 +1,11 @@
 package cn.sydador.ejob.ui.ejob.activity;
 
+import rx.Subscriber;
+
 /**
  * Gathers the uploaded URLs and submits them all together once the stream completes.
  */
-class AddPhotoDescSubscriber extends rx.u<String> {
+class AddPhotoDescSubscriber extends Subscriber<String> {
   final AddPhotoDescActivity activity;
   AddPhotoDescSubscriber(AddPhotoDescActivity activity) { this.activity = activity;}
 
@@ -13,15 +15,16 @@ class AddPhotoDescSubscriber extends rx.u<String> {
 
   @Override
   public void onCompleted() {
-    // Submits the type, the "order_id" extra, the remark text and every collected path in a single
+    // Submits through the activity's server, with the "order_id" extra, the remark text and every collected path in a single
     // call.
-    activity.presenter.submit(activity, activity.type, activity.getIntent().getStringExtra("order_id"),
+    activity.presenter.addProgressWithImages(activity, activity.requestTag, activity.getIntent().getStringExtra("order_id"),
         activity.remarkEditText.getText().toString(), activity.pendingPaths);
   }
 
   @Override
   public void onError(Throwable e) {
-
+    // An upload failed: the screen says so and lets the user submit again.
+    activity.onProgressError(null);
   }
 
   @Override

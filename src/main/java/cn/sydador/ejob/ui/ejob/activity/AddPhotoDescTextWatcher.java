@@ -38,7 +38,7 @@ class AddPhotoDescTextWatcher implements TextWatcher {
     // The watcher is removed while deleting, so the deletions do not call this method again.
     activity.remarkEditText.removeTextChangedListener(activity.textWatcher);
     // trim characters before the cursor until the text fits the length limit
-    while (activity.weightedLength(s.toString()) > 100L) {
+    while (AddPhotoDescActivity.weightedLengthOf(activity, s.toString()) > 100L) {
       s.delete(selectionStart - 1, selectionEnd);
       --selectionStart;
       --selectionEnd;

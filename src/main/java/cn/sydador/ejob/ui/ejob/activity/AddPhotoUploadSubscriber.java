@@ -2,10 +2,13 @@ package cn.sydador.ejob.ui.ejob.activity;
 
 import cn.sydador.ejob.util.OSSUtil;
 
+import rx.Observable;
+import rx.Subscriber;
+
 /**
  * Uploads one file and emits its resulting URL to the subscriber.
  */
-class AddPhotoUploadSubscriber implements rx.n {
+class AddPhotoUploadSubscriber implements Observable.OnSubscribe {
   final AddPhotoDescActivity activity;
   final String description;
   AddPhotoUploadSubscriber(AddPhotoDescActivity activity, String description) {
@@ -13,13 +16,13 @@ class AddPhotoUploadSubscriber implements rx.n {
     this.description = description;
   }
 
-  public void call(final rx.u<? super String> subscriber) {
+  public void call(final Subscriber<? super String> subscriber) {
     OSSUtil.getInstance().upload(activity,description,new OSSUploadCallback(this,subscriber));
   }
 
   @Override
   public void call(Object o) {
     // Untyped bridge that forwards to the typed call.
-    call((rx.u) o);
+    call((Subscriber) o);
   }
 }

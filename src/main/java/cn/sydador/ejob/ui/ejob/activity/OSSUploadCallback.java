@@ -2,14 +2,17 @@ package cn.sydador.ejob.ui.ejob.activity;
 
 import cn.sydador.ejob.util.OSSUploadListener;
 
+import java.io.IOException;
+
+import rx.Subscriber;
+
 /**
- * On success sends exactly one URL and completes; start and error are left empty, so a failed
- * upload never finishes the stream.
+ * On success sends exactly one URL and completes; on error ends the stream with the failure.
  */
 class OSSUploadCallback implements OSSUploadListener {
   final AddPhotoUploadSubscriber parent;
-  final rx.u subscriber;
-  OSSUploadCallback(AddPhotoUploadSubscriber parent, rx.u subscriber) {
+  final Subscriber subscriber;
+  OSSUploadCallback(AddPhotoUploadSubscriber parent, Subscriber subscriber) {
     this.parent = parent;
     this.subscriber = subscriber;
   }
@@ -27,6 +30,6 @@ class OSSUploadCallback implements OSSUploadListener {
 
   @Override
   public void onError(int code, String errMessage) {
-
+    subscriber.onError(new IOException(code + " " + errMessage));
   }
 }

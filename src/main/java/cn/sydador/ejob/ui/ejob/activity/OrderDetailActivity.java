@@ -41,9 +41,10 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-import rpc.protobuf.OrderBase;
-import rpc.protobuf.OrderOp;
-import rpc.protobuf.OrderProgressAdd;
+import rpc.protobuf.OrderBase$OrderAuthorityLevel;
+import rpc.protobuf.OrderBase$OrderStatus;
+import rpc.protobuf.OrderOp$OrderReadRequest$OpCode;
+import rpc.protobuf.OrderProgressAdd$OrderProgressAddResponse$ErrorNo;
 
 /**
  * Shows one order and lets the viewer act on it by authority level. It is refreshed from bus
@@ -116,6 +117,10 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
      * again on each detail event, so every branch sets visibility both ways.
      */
     private void showOrder(EJOrderBase orderBase) {
+        // The server's copy carries no authority level: it keeps the one the stored copy showed.
+        if (orderBase.getLevel() == null && this.orderBase != null) {
+            orderBase.setLevel(this.orderBase.getLevel());
+        }
         this.orderBase = orderBase;
 
         if (TextUtils.isEmpty(orderBase.getTitle())) {
@@ -199,12 +204,12 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         }
         // Customers get no call button. Customers and sharers get no operate button, and status
         // labels are applied only for other levels.
-        if (orderBase.getLevel() == OrderBase.OrderAuthorityLevel.AU_CUSTOMER) {
+        if (orderBase.getLevel() == OrderBase$OrderAuthorityLevel.AU_CUSTOMER) {
             btnTel.setVisibility(View.GONE);
         } else {
             btnTel.setVisibility(View.VISIBLE);
         }
-        if (orderBase.getLevel() == OrderBase.OrderAuthorityLevel.AU_CUSTOMER || orderBase.getLevel() == OrderBase.OrderAuthorityLevel.AU_SHARER) {
+        if (orderBase.getLevel() == OrderBase$OrderAuthorityLevel.AU_CUSTOMER || orderBase.getLevel() == OrderBase$OrderAuthorityLevel.AU_SHARER) {
             btnOperate.setVisibility(View.GONE);
         } else {
             showStatus(orderBase.getStatus());
@@ -215,7 +220,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
      * Only DOING, DONE and CANCEL change the buttons. Any other status leaves them as they were,
      * and DOING never hides the state button.
      */
-    private void showStatus(OrderBase.OrderStatus status) {
+    private void showStatus(OrderBase$OrderStatus status) {
         switch (status) {
             case DOING:
                 btnOperate.setText("添加进度");
@@ -240,14 +245,14 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
     }
 
     @Override
-    public void onProgressError(OrderProgressAdd.OrderProgressAddResponse.ErrorNo error) {
-        if (error == OrderProgressAdd.OrderProgressAddResponse.ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_DELETED) {
+    public void onProgressError(OrderProgressAdd$OrderProgressAddResponse$ErrorNo error) {
+        if (error == OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_DELETED) {
             progressLayout.setVisibility(View.GONE);
             ToastUtil.show(this, "工单已被删除");
-        } else if (error == OrderProgressAdd.OrderProgressAddResponse.ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_CANCELED) {
+        } else if (error == OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_CANCELED) {
             progressLayout.setVisibility(View.GONE);
             ToastUtil.show(this, "工单已被取消");
-        } else if (error == OrderProgressAdd.OrderProgressAddResponse.ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_FINISHED) {
+        } else if (error == OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_FINISHED) {
             progressLayout.setVisibility(View.GONE);
             ToastUtil.show(this, "工单已被结束");
         }
@@ -300,7 +305,7 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
         // Both calls use the same order id from the launch intent. The order details come back
         // through onOrderDetailInfoEvent.
         orderPresenter.markOrderRead(this, requestTag, getIntent().getStringExtra("orderId"));
-        orderPresenter.sendOpCode(this, requestTag, getIntent().getStringExtra("orderId"), OrderOp.OrderReadRequest.OpCode.READ);
+        orderPresenter.sendOpCode(this, requestTag, getIntent().getStringExtra("orderId"), OrderOp$OrderReadRequest$OpCode.READ);
     }
 
     @Override

@@ -1,13 +1,13 @@
 package cn.sydador.ejob.ui.ejob.contract;
 
-import rpc.protobuf.OrderProgressAdd.OrderProgressAddResponse;
+import rpc.protobuf.OrderProgressAdd$OrderProgressAddResponse$ErrorNo;
 
 /**
  * Callbacks for adding order progress; onUploadSuccess and onUploadComplete both end the screen
  * that implements them.
  */
 public interface OrderProgressListener {
-    void onProgressError(OrderProgressAddResponse.ErrorNo errorNo);
+    void onProgressError(OrderProgressAdd$OrderProgressAddResponse$ErrorNo errorNo);
 
     void showLoading();
 

@@ -1,6 +1,6 @@
 package cn.sydador.ejob.ui.ejob.contract;
 
-import rpc.protobuf.OrderProgressAdd.OrderProgressAddResponse;
+import rpc.protobuf.OrderProgressAdd$OrderProgressAddResponse$ErrorNo;
 
 /**
  * Show and hide the submitting state around a submit, with an error or success result in between.
@@ -8,7 +8,7 @@ import rpc.protobuf.OrderProgressAdd.OrderProgressAddResponse;
 public interface OrderSubmitView {
     void showSubmitting();
 
-    void onSubmitError(OrderProgressAddResponse.ErrorNo errorNo);
+    void onSubmitError(OrderProgressAdd$OrderProgressAddResponse$ErrorNo errorNo);
 
     void onSubmitSuccess();
 

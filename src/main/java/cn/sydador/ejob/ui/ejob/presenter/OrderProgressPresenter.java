@@ -9,7 +9,7 @@ import cn.sydador.ejob.ui.ejob.order.OrderManager;
 import java.util.ArrayList;
 
 import rpc.Server;
-import rpc.protobuf.OrderProgressAdd;
+import rpc.protobuf.OrderProgressAdd$OrderProgressAddResponse$ErrorNo;
 
 /**
  * Presenter for adding order progress; it relays OrderManager's submit callbacks to the listener
@@ -56,7 +56,7 @@ public class OrderProgressPresenter implements OrderSubmitView{
     }
 
     @Override
-    public void onSubmitError(OrderProgressAdd.OrderProgressAddResponse.ErrorNo errorNo) {
+    public void onSubmitError(OrderProgressAdd$OrderProgressAddResponse$ErrorNo errorNo) {
         view.onProgressError(errorNo);
     }
 }

@@ -7,7 +7,7 @@ import cn.sydador.ejob.ui.ejob.contract.OrderProgressListener;
 import cn.sydador.ejob.ui.ejob.order.OrderManager;
 
 import rpc.Server;
-import rpc.protobuf.OrderOp;
+import rpc.protobuf.OrderOp$OrderReadRequest$OpCode;
 
 /**
  * Presenter for reading an order; dismiss reports upload success to the view.
@@ -29,7 +29,7 @@ public class OrderReadPresenter implements Dismissable{
         repository.loadOrder(aContext,rpcServer,orderId,this);
     }
 
-    public void sendOpCode(Context aContext,Server rpcServer,String orderId, OrderOp.OrderReadRequest.OpCode opCode){
+    public void sendOpCode(Context aContext,Server rpcServer,String orderId, OrderOp$OrderReadRequest$OpCode opCode){
         // No callback is passed, so the view hears nothing about this request's result.
         repository.markOrderRead(aContext,rpcServer,orderId,opCode);
     }
