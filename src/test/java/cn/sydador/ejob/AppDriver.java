@@ -31,6 +31,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Drives the app under Robolectric as a device would: starts the launcher activity, runs the main
@@ -103,6 +104,24 @@ public class AppDriver {
         }
         shadowOf(Looper.getMainLooper()).idle();
         return follow();
+    }
+
+    /**
+     * Runs the app on, in real time as well (the stand-in server and the app's background threads
+     * answer on their own), until the condition holds; fails after 10 s.
+     */
+    public Activity until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("still waiting on " + describe());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idle(50);
+        }
+        return current();
     }
 
     private Activity follow() {

@@ -4,7 +4,7 @@ import android.content.ActivityNotFoundException;
 import android.content.Intent;
 import android.net.Uri;
 
-import rpc.protobuf.Update4Android.Update4AndroidResponse;
+import rpc.protobuf.Update4Android$Update4AndroidResponse;
 
 import cn.sydador.ejob.util.AppLog;
 import cn.sydador.ejob.widget.ConfirmCallback;
@@ -13,9 +13,9 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.ToastCompat;
 
 class EJSetUpdateDownloadListener implements ConfirmCallback {
 	final EJSetUpdateCallback parent;
-	final Update4AndroidResponse response;
+	final Update4Android$Update4AndroidResponse response;
 
-	EJSetUpdateDownloadListener(EJSetUpdateCallback parent, Update4AndroidResponse response) {
+	EJSetUpdateDownloadListener(EJSetUpdateCallback parent, Update4Android$Update4AndroidResponse response) {
 		this.parent = parent;
 		this.response = response;
 	}

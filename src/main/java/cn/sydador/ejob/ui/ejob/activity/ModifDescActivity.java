@@ -16,6 +16,10 @@ import cn.sydador.ejob.widget.HeaderTitle;
 
 import com.galnemex.zhaoxiaogong.sdk.android.util.statusbar.StatusBarUtil;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * Screen for editing a description with a weighted length limit of maxLength.
  */
@@ -31,7 +35,7 @@ public class ModifDescActivity	 extends
     private TextView counterText;
 
     // Digits count as one, other ASCII characters as half, everything else as one
-    private long calculateLength(CharSequence charSequence) {
+    long calculateLength(CharSequence charSequence) {
         double len = 0;
         for (int i = 0; i < charSequence.length(); i++) {
             int tmp = (int) charSequence.charAt(i);
@@ -153,10 +157,10 @@ public class ModifDescActivity	 extends
             overridePendingTransition(0 , R.anim.dialog_activity_close_exit);
 
         }else {
-            rx.f.a(new ModifDescUserLoader(ModifDescActivity.this))
-                    .b(rx.e.i.b())
-                    .a(rx.a.b.a.a())
-                    .a(new ModifDescSaveAction(ModifDescActivity.this));
+            Observable.create(new ModifDescUserLoader(ModifDescActivity.this))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ModifDescSaveAction(ModifDescActivity.this));
         }
 
     }

@@ -19,6 +19,10 @@ import cn.sydador.ejob.widget.HeaderTitle;
 import com.galnemex.zhaoxiaogong.sdk.android.util.KeyboardUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.util.statusbar.StatusBarUtil;
 
+import rx.Observable;
+import rx.android.schedulers.AndroidSchedulers;
+import rx.schedulers.Schedulers;
+
 /**
  * Screen for editing a name with the same weighted length limit as the description screen.
  */
@@ -34,7 +38,7 @@ public class ModifNameActivity	 extends
     private TextView counterText;
 
     // Digits count as one, other ASCII characters as half, everything else as one
-    private long calculateLength(CharSequence charSequence) {
+    long calculateLength(CharSequence charSequence) {
         double len = 0;
         for (int i = 0; i < charSequence.length(); i++) {
             int tmp = (int) charSequence.charAt(i);
@@ -168,10 +172,10 @@ public class ModifNameActivity	 extends
         }else {
             // Hides the keyboard before the save starts.
             KeyboardUtil.hideKeyboard(nameEdit, this);
-            rx.f.a(new ModifNameUserLoader(ModifNameActivity.this))
-                    .b(rx.e.i.b())
-                    .a(rx.a.b.a.a())
-                    .a(new ModifNameSaveAction(ModifNameActivity.this));
+            Observable.create(new ModifNameUserLoader(ModifNameActivity.this))
+                    .subscribeOn(Schedulers.io())
+                    .observeOn(AndroidSchedulers.mainThread())
+                    .subscribe(new ModifNameSaveAction(ModifNameActivity.this));
         }
 
     }

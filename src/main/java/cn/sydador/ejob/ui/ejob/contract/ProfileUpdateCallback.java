@@ -1,7 +1,7 @@
 package cn.sydador.ejob.ui.ejob.contract;
 
 import rpc.ErrorNo;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
+import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse;
 
 /**
  * <p>个人信息更新回调。</p>
@@ -12,7 +12,7 @@ public interface ProfileUpdateCallback {
      *
      * @param response 个人信息更新响应。
      */
-    void onUpdateSuccess(UserProfileBaseUpdateResponse response);
+    void onUpdateSuccess(UserProfileBaseUpdate$UserProfileBaseUpdateResponse response);
 
     /**
      * 个人信息更新失败回调。

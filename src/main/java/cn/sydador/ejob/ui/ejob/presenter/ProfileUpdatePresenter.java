@@ -10,7 +10,8 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 
 import rpc.ErrorNo;
 import rpc.Server;
-import rpc.protobuf.UserProfileBaseUpdate;
+import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse;
+import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo;
 
 /**
  * Presenter for profile updates; it uses the scroll listener to signal the start and end of an
@@ -31,7 +32,7 @@ public class ProfileUpdatePresenter implements ProfileUpdateCallback{
      * @param rpcServer
      * @param mode
      */
-    public void updateProfileByMode(Context aContext, Server rpcServer, UserMode mode){
+    public void saveUserInfo(Context aContext, Server rpcServer, UserMode mode){
         // onScrollEnd is sent before either request and onScrollStart when it finishes.
         view.onScrollEnd();
         repository.updateUserProfile(aContext,rpcServer,mode,this);
@@ -49,9 +50,9 @@ public class ProfileUpdatePresenter implements ProfileUpdateCallback{
     }
 
     @Override
-    public void onUpdateSuccess(UserProfileBaseUpdate.UserProfileBaseUpdateResponse response) {
+    public void onUpdateSuccess(UserProfileBaseUpdate$UserProfileBaseUpdateResponse response) {
         // A success callback whose error code is not OK sends nothing to the view.
-        if(response.getErrorNo() == UserProfileBaseUpdate.UserProfileBaseUpdateResponse.ErrorNo.OK){
+        if(response.getErrorNo() == UserProfileBaseUpdate$UserProfileBaseUpdateResponse$ErrorNo.OK){
             view.onScrollStart();
         }
     }
