@@ -28,11 +28,12 @@ import com.amap.api.maps2d.model.Marker;
 import com.amap.api.maps2d.model.MarkerOptions;
 import com.amap.api.maps2d.model.MyLocationStyle;
 import com.amap.api.maps2d.overlay.PoiOverlay;
+import com.amap.api.services.core.AMapException;
+import com.amap.api.services.core.PoiItem;
 import com.amap.api.services.core.SuggestionCity;
 import com.amap.api.services.geocoder.GeocodeResult;
 import com.amap.api.services.geocoder.GeocodeSearch;
 import com.amap.api.services.geocoder.RegeocodeResult;
-import com.amap.api.services.poisearch.PoiItemDetail;
 import com.amap.api.services.poisearch.PoiResult;
 import com.amap.api.services.poisearch.PoiSearch;
 import com.galnemex.zhaoxiaogong.sdk.android.util.ToastUtil;
@@ -288,14 +289,14 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
 	}
 
 	@Override
-	public void onPoiItemDetailSearched(PoiItemDetail poiItemDetail, int i) {
+	public void onPoiItemSearched(PoiItem poiItem, int i) {
 
 	}
 
 	@Override
 	public void onPoiSearched(PoiResult result, int rcode) {
-		// A code of 0 means success. Results are used only if they match the current query.
-		if (rcode == 0) {
+		// CODE_AMAP_SUCCESS means success. Results are used only if they match the current query.
+		if (rcode == AMapException.CODE_AMAP_SUCCESS) {
 			if (result != null && result.getQuery() != null) {
 				if (result.getQuery().equals(poiQuery)) {
 					poiResult = result;
