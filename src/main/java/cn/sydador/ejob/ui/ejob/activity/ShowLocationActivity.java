@@ -86,10 +86,10 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
-		super.onCreate(savedInstanceState);
 		// Kept so that initViews can hand it to mapView.onCreate, because the map view is only
 		// found there.
 		this.savedState = savedInstanceState;
+		super.onCreate(savedInstanceState);
 	}
 
 	/**
@@ -127,7 +127,7 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
 	 * Adds a draggable pin and opens its info window at once, through getInfoWindow.
 	 */
 	public void addMarker(LatLng latLng) {
-		Marker targetLocationPoint = aMap.addMarker(new MarkerOptions().position(latLng)
+		Marker targetLocationPoint = aMap.addMarker(new MarkerOptions().position(latLng).title(getIntent().getStringExtra("keyWord"))
 				.icon(BitmapDescriptorFactory.fromResource(R.drawable.map_pin)).draggable(true));
 		targetLocationPoint.showInfoWindow();
 	}

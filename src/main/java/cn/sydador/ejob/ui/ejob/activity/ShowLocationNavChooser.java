@@ -35,12 +35,12 @@ class ShowLocationNavChooser implements MapChooser {
   public void openBaidu() {
     Intent intent = null;
     try {
-      // The stored point is used as the route's origin, labelled "my location", and the keyword is
-      // the destination, with driving mode.
-      intent = Intent.getIntent("intent://map/direction?origin=latlng:"
+      // The stored point, named by the keyword, is the route's destination; with no origin the
+      // route starts at the user's own location, with driving mode.
+      intent = Intent.getIntent("intent://map/direction?destination=latlng:"
           + parentListener.activity.getIntent().getDoubleExtra("lat", 0) + ","
-          + parentListener.activity.getIntent().getDoubleExtra("lon", 0) + "|name:我的位置"
-          + "&destination=" + parentListener.activity.getIntent().getStringExtra("keyWord")
+          + parentListener.activity.getIntent().getDoubleExtra("lon", 0)
+          + "|name:" + parentListener.activity.getIntent().getStringExtra("keyWord")
           + "&mode=driving&region="
           + "&src=示例公司|示例应用#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
     } catch (URISyntaxException e) {
