@@ -86,10 +86,10 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		// Kept so that initViews can hand it to mapView.onCreate, because the map view is only
 		// found there.
 		this.savedState = savedInstanceState;
-		super.onCreate(savedInstanceState);
 	}
 
 	/**
