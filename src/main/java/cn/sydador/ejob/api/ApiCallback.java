@@ -3,7 +3,7 @@ package cn.sydador.ejob.api;
 import rpc.ErrorNo;
 
 /**
- * The answer to an ApiClient request: the transport code and, when that is OK, the response.
+ * The answer of an ApiClient request: the transport's code, and the response when it is OK.
  */
 public interface ApiCallback<T> {
     void onResult(ErrorNo errorNo, T response);
