@@ -75,7 +75,7 @@ public class EJMLoginActivity
   {
     View contentView = View.inflate(this, R.layout.activity_login_ejob, null);
     setContentView(contentView);
-    contentView.getViewTreeObserver().addOnGlobalLayoutListener(new LoginLayoutListener(this, contentView));
+    contentView.getViewTreeObserver().addOnGlobalLayoutListener(new LoginKeyboardLayoutListener(this, contentView));
   }
   
   @Override
@@ -90,7 +90,7 @@ public class EJMLoginActivity
     getContentResolver().registerContentObserver(Uri.parse("content://sms/"), 
       true, this.smsObserver);
     
-    this.countdownRunnable = new CountdownRunnable(this);
+    this.countdownRunnable = new LoginCountdownTask(this);
   }
   
   @Override
@@ -181,7 +181,7 @@ public class EJMLoginActivity
   final void sendBindTelephone(final BindTelephone$BindTelephoneResponse response, final long time, final BindTelephone$BindTelephoneRequest request)
   {
     // Uses rpcService, which is null if the service has not connected yet.
-    this.rpcService.login(String.valueOf(time), new LoginCallback(this,  response,  time,  request));
+    this.rpcService.login(String.valueOf(time), new LoginResultHandler(this,  response,  time,  request));
   }
   
   Runnable countdownRunnable;
@@ -259,7 +259,7 @@ public class EJMLoginActivity
       // first is pending.
       this.loginButton.setEnabled(false);
       progressLayout.setVisibility(0);
-      rpcClient.bindTelephone(request, new BindTelephoneCallback(this, request));
+      rpcClient.bindTelephone(request, new LoginBindTelephoneCallback(this, request));
     }
   }
   

@@ -7,18 +7,18 @@ import cn.sydador.ejob.widget.ToastUtil;
 
 import rpc.ErrorNo;
 import rpc.Server;
-import rpc.protobuf.GetCaptcha.GetCaptchaResponse;
+import rpc.protobuf.GetCaptcha$GetCaptchaResponse;
 
 /**
  * On a failed captcha request, stops the countdown and enables the code button again; a null errno
  * is ignored.
  */
-class LoginCaptchaCallback extends Server.getCaptchaCallBack {
+class LoginCaptchaCallback extends Server$getCaptchaCallBack {
   final EJMLoginActivity activity;
   LoginCaptchaCallback(EJMLoginActivity activity) { this.activity = activity; }
 
   @Override
-  public void run(ErrorNo errno, GetCaptchaResponse response) {
+  public void run(ErrorNo errno, GetCaptcha$GetCaptchaResponse response) {
     if (errno != null) {
       AppLog.debug("ErrorNo:" + errno);
       if (errno == ErrorNo.OK) {

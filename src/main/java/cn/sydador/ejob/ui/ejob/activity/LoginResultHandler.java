@@ -13,7 +13,8 @@ import cn.sydador.ejob.widget.ToastUtil;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 import com.galnemex.zhaoxiaogong.sdk.android.util.PreferenceUtil;
 
-import rpc.protobuf.BindTelephone;
+import rpc.protobuf.BindTelephone$BindTelephoneRequest;
+import rpc.protobuf.BindTelephone$BindTelephoneResponse;
 
 /**
  * Receives the outcome of a telephone-binding login. It keeps the activity, the server response,
@@ -21,11 +22,11 @@ import rpc.protobuf.BindTelephone;
  */
 class LoginResultHandler implements LoginCallback {
     final EJMLoginActivity activity;
-    final BindTelephone.BindTelephoneResponse response;
+    final BindTelephone$BindTelephoneResponse response;
     final long uid;
-    final BindTelephone.BindTelephoneRequest request;
+    final BindTelephone$BindTelephoneRequest request;
 
-    LoginResultHandler(EJMLoginActivity activity, BindTelephone.BindTelephoneResponse response, long uid, BindTelephone.BindTelephoneRequest request) {
+    LoginResultHandler(EJMLoginActivity activity, BindTelephone$BindTelephoneResponse response, long uid, BindTelephone$BindTelephoneRequest request) {
         this.activity = activity;
         this.response = response;
         this.uid = uid;
