@@ -6,7 +6,7 @@ import cn.sydador.ejob.util.AppLog;
 import cn.sydador.ejob.widget.ToastUtil;
 
 import rpc.ErrorNo;
-import rpc.Server;
+import rpc.Server$bindTelephoneCallBack;
 import rpc.protobuf.BindTelephone$BindTelephoneRequest;
 import rpc.protobuf.BindTelephone$BindTelephoneResponse;
 import rpc.protobuf.BindTelephone$BindTelephoneResponse$ErrorNO;

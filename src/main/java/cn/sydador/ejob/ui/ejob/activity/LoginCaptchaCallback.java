@@ -6,7 +6,7 @@ import cn.sydador.ejob.util.AppLog;
 import cn.sydador.ejob.widget.ToastUtil;
 
 import rpc.ErrorNo;
-import rpc.Server;
+import rpc.Server$getCaptchaCallBack;
 import rpc.protobuf.GetCaptcha$GetCaptchaResponse;
 
 /**
