@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -84,7 +85,7 @@ public class AppDriver {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             if (!stack.isEmpty()) stack.peek().controller.pause();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, delivered(intent));
             stack.push(new Screen(controller, requestCode));
             controller.setup();
             shadowOf(Looper.getMainLooper()).idle();
@@ -137,7 +138,7 @@ public class AppDriver {
                     Activity below = stack.peek().controller.get();
                     if (done.requestCode >= 0) {
                         shadowOf(below).callOnActivityResult(done.requestCode,
-                                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                                shadowOf(finished).getResultCode(), delivered(shadowOf(finished).getResultIntent()));
                     }
                     stack.peek().controller.resume();
                 }
@@ -146,6 +147,19 @@ public class AppDriver {
             shadowOf(Looper.getMainLooper()).idle();
         }
         return current();
+    }
+
+    /** The intent as the receiving screen gets it on a device: a copy, through a Parcel. */
+    private static Intent delivered(Intent intent) {
+        if (intent == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** Intents the app fired at other apps (dialer, SMS, browser, map apps), oldest first. */

@@ -17,7 +17,7 @@ class AddPhotoDescSubscriber extends Subscriber<String> {
   public void onCompleted() {
     // Submits through the activity's server, with the "order_id" extra, the remark text and every collected path in a single
     // call.
-    activity.presenter.addProgressWithImages(activity, activity.requestTag, activity.getIntent().getStringExtra("order_id"),
+    activity.presenter.addProgressWithImages(activity, activity.requestId, activity.getIntent().getStringExtra("order_id"),
         activity.remarkEditText.getText().toString(), activity.pendingPaths);
   }
 
