@@ -9,10 +9,8 @@ import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import cn.sydador.ejob.AppDriver;
-import cn.sydador.ejob.ui.ejob.activity.EJSetActivity;
 
 /**
  * Settings, check for updates: the stand-in server offers a newer build (the dialog opens its
@@ -29,8 +27,8 @@ public class UpdateCheckTest {
     @Test
     public void checkOffersTheNewerBuildOrSaysThereIsNone() {
         AppDriver driver = new AppDriver();
-        // the Me tab's header "more" opens the settings
-        driver.launch(new Intent(RuntimeEnvironment.getApplication(), EJSetActivity.class), -1);
+        Profiles.onMeTab(driver, "13700000005", "钱师傅");
+        driver.tap("设置");
 
         System.setProperty("rpcstub.latestBuild", "36");
         driver.tap("检查更新");

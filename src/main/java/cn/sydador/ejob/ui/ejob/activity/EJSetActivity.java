@@ -1,7 +1,5 @@
 package cn.sydador.ejob.ui.ejob.activity;
 
-import android.app.Activity;
-import android.content.Intent;
 import android.view.View;
 
 import cn.sydador.ejob.R;
@@ -18,10 +16,6 @@ public class EJSetActivity extends BaseActivity implements View.OnClickListener 
 
     UpdatePresenter presenter;
     private HeaderTitle headerTitle;
-
-    public static void start(Activity activity) {
-        activity.startActivity(new Intent(activity, EJSetActivity.class));
-    }
 
     @Override
     protected void initLayout() {

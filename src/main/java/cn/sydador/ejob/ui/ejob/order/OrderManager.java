@@ -70,6 +70,7 @@ public class OrderManager {
                 .setSeqTime(System.currentTimeMillis())
                 .setHeadRelativePath(TextUtils.isEmpty(usermode.getHead_relative_url()) ?
                         ByteString.EMPTY : ByteString.copyFromUtf8(usermode.getHead_relative_url()))
+                .setDeclaration(usermode.getDeclaration() == null ? "" : usermode.getDeclaration())
                 .build(), new UserProfileUpdateCallback(this, context, usermode, callback));
     }
 

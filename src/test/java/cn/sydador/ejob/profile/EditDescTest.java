@@ -1,0 +1,35 @@
+package cn.sydador.ejob.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.sydador.ejob.AppDriver;
+import cn.sydador.ejob.ui.ejob.activity.EJMeInfoActivity;
+
+/**
+ * My info, description: a new description reaches the server, stays in the stored profile and is
+ * shown.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class EditDescTest {
+
+    @Test
+    public void newDescriptionIsSavedAndShown() {
+        AppDriver driver = new AppDriver();
+        Profiles.onMeTab(driver, "13700000002", "张师傅");
+        driver.tap("编辑");
+        driver.tap("个人简介");
+
+        driver.type("et_remark", "十年水电安装");
+        driver.tap("保存");
+        driver.until(() -> driver.current() instanceof EJMeInfoActivity
+                && "十年水电安装".contentEquals(driver.<TextView>view("tv_desc").getText()));
+        assertEquals("十年水电安装", Profiles.onServer(driver).getData().getDeclaration());
+        assertEquals("十年水电安装", Profiles.stored().getDeclaration());
+    }
+}

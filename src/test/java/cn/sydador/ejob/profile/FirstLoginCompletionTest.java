@@ -1,0 +1,40 @@
+package cn.sydador.ejob.profile;
+
+import static org.junit.Assert.assertEquals;
+
+import android.widget.TextView;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+
+import cn.sydador.ejob.AppDriver;
+import cn.sydador.ejob.ui.ejob.activity.EJMeInfoCompleteActivity;
+import cn.sydador.ejob.ui.ejob.activity.Home;
+
+/**
+ * The first login leads to the completion screen, which wants a name, saves it and goes on to Home;
+ * the next login goes straight to Home.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class FirstLoginCompletionTest {
+
+    @Test
+    public void nameLeadsToHomeAndTheNextLoginSkipsIt() {
+        AppDriver driver = new AppDriver();
+        Profiles.login(driver, "13700000004");
+        assertEquals(EJMeInfoCompleteActivity.class, driver.current().getClass());
+
+        driver.tap("完成");
+        assertEquals("请输入姓名", driver.latestToast());
+        driver.type("et_name", "孙师傅");
+        driver.tap("完成");
+        driver.until(() -> driver.current() instanceof Home);
+        assertEquals("孙师傅", Profiles.onServer(driver).getData().getUname());
+        driver.tap("我的");
+        assertEquals("孙师傅", driver.<TextView>view("tv_name").getText().toString());
+
+        Profiles.login(driver, "13700000004");
+        assertEquals(Home.class, driver.current().getClass());
+    }
+}
