@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -31,6 +32,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Drives the app under Robolectric as a device would: starts the launcher activity, runs the main
@@ -84,7 +86,7 @@ public class AppDriver {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             if (!stack.isEmpty()) stack.peek().controller.pause();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, delivered(intent));
             stack.push(new Screen(controller, requestCode));
             controller.setup();
             runMainLooper(0);
@@ -123,19 +125,19 @@ public class AppDriver {
     }
 
     /**
-     * Runs the app on, as idle does, until the condition holds, giving the app's background
-     * threads real time between the steps; fails after 5 s.
+     * Runs the app on, in real time as well (the stand-in server and the app's background threads
+     * answer on their own), until the condition holds; fails after 10 s.
      */
-    public Activity idleUntil(java.util.function.BooleanSupplier done) {
-        long end = System.currentTimeMillis() + 5000;
+    public Activity until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
         while (!done.getAsBoolean()) {
-            if (System.currentTimeMillis() > end) throw new AssertionError("not reached on " + describe());
-            idle(50);
+            if (System.currentTimeMillis() > end) throw new AssertionError("still waiting on " + describe());
             try {
-                Thread.sleep(5);
+                Thread.sleep(10);
             } catch (InterruptedException e) {
                 throw new IllegalStateException(e);
             }
+            idle(50);
         }
         return current();
     }
@@ -172,7 +174,7 @@ public class AppDriver {
                     Activity below = stack.peek().controller.get();
                     if (done.requestCode >= 0) {
                         shadowOf(below).callOnActivityResult(done.requestCode,
-                                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                                shadowOf(finished).getResultCode(), delivered(shadowOf(finished).getResultIntent()));
                     }
                     stack.peek().controller.resume();
                 }
@@ -181,6 +183,19 @@ public class AppDriver {
             runMainLooper(0);
         }
         return current();
+    }
+
+    /** The intent as the receiving screen gets it on a device: a copy, through a Parcel. */
+    private static Intent delivered(Intent intent) {
+        if (intent == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** Intents the app fired at other apps (dialer, SMS, browser, map apps), oldest first. */
