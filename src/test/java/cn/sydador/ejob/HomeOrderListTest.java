@@ -3,6 +3,7 @@ package cn.sydador.ejob;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
@@ -16,19 +17,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.List;
 
 import cn.sydador.ejob.service.GrbService;
+import cn.sydador.ejob.ui.ejob.activity.Home;
+import cn.sydador.ejob.widget.custom_textview.PingFangRegularRadioButton;
 import rpc.ErrorNo;
 import rpc.Server$orderReadCallBack;
 import rpc.protobuf.OrderOp$OrderOpReponse;
 import rpc.protobuf.OrderOp$OrderOpRequest;
 import rpc.protobuf.OrderOp$OrderReadRequest;
 import rpc.protobuf.OrderOp$OrderReadRequest$OpCode;
-import cn.sydador.ejob.ui.ejob.activity.Home;
-import cn.sydador.ejob.widget.custom_textview.PingFangRegularRadioButton;
 import rpcstub.StandInServer;
 
 /**
  * The home list: the worker's orders on the stand-in server show as rows (title, address,
- * photos, read flag), and the home tab's badge counts the unread ones.
+ * photos, read flag), the home tab's badge counts the unread ones, and an order opens its detail.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HomeOrderListTest {
@@ -49,7 +50,7 @@ public class HomeOrderListTest {
         driver.launch(new Intent(app, Home.class), -1);
         ListView list = driver.view("load_more_small_image_list_view");
         PingFangRegularRadioButton homeTab = driver.view("rb_home");
-        driver.idleUntil(() -> list.getAdapter().getCount() > 3 && homeTab.getBadgeHelper().getText() != null);
+        driver.until(() -> list.getAdapter().getCount() > 3 && homeTab.getBadgeHelper().getText() != null);
 
         List<String> texts = driver.texts();
         assertTrue(texts.toString(), texts.containsAll(java.util.Arrays.asList("Fix the tap", "1 River Rd", "Paint the door", "2 Hill St", "Move the sofa")));
@@ -60,6 +61,11 @@ public class HomeOrderListTest {
         assertEquals(2, ((android.support.v7.widget.RecyclerView) tap.findViewById(id("rv_add_photo"))).getAdapter().getItemCount());
         assertEquals(View.GONE, door.findViewById(id("rv_add_photo")).getVisibility());
         assertEquals("2", homeTab.getBadgeHelper().getText());
+
+        // an order opens its detail
+        Activity detail = driver.click(tap);
+        assertEquals("OrderDetailActivity", detail.getClass().getSimpleName());
+        assertEquals(ids.get(0), detail.getIntent().getStringExtra("orderId"));
     }
 
     /** The worker has read that order already (on the server, as from another session). */

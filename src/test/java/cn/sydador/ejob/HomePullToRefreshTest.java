@@ -33,7 +33,7 @@ public class HomePullToRefreshTest {
         StandInLogin.login(app, tel);
         driver.launch(new Intent(app, Home.class), -1);
         ListView list = driver.view("load_more_small_image_list_view");
-        driver.idleUntil(() -> driver.texts().contains("Fix the tap"));
+        driver.until(() -> driver.texts().contains("Fix the tap"));
 
         StandInServer.get().app().addOrders("{\"title\":\"Paint the door\",\"worker\":\"" + tel + "\"}");
         driver.idle(2000);
@@ -42,7 +42,7 @@ public class HomePullToRefreshTest {
         driver.drag("load_more_list_view_ptr_frame", 400);
         PtrFrameLayout frame = driver.view("load_more_list_view_ptr_frame");
         assertTrue(frame.isRefreshing());
-        driver.idleUntil(() -> driver.texts().contains("Paint the door"));
+        driver.until(() -> driver.texts().contains("Paint the door"));
         driver.idle(2000);
         assertTrue(driver.texts().contains("Fix the tap"));
         assertFalse(frame.isRefreshing());

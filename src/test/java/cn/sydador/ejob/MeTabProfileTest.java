@@ -53,7 +53,7 @@ public class MeTabProfileTest {
 
         driver.launch(new Intent(app, Home.class), -1);
         driver.tap("rb_me");
-        driver.idleUntil(() -> driver.texts().contains("Li Si"));
+        driver.until(() -> driver.texts().contains("Li Si"));
         driver.idle(1000);
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("Li Si", "Team A", "plumber", "3个成员")));
 
@@ -70,7 +70,7 @@ public class MeTabProfileTest {
 
         driver.launch(new Intent(app, Home.class), -1);
         driver.tap("rb_me");
-        driver.idleUntil(() -> driver.texts().contains("Wang Wu"));
+        driver.until(() -> driver.texts().contains("Wang Wu"));
         assertFalse(driver.texts().contains("Li Si"));
         UserMode kept = UserModeDao.getUserModeByUid(app, UserDataStore.getUid(app));
         assertEquals("Wang Wu", kept.getUname());
