@@ -5,7 +5,7 @@ import android.text.TextUtils;
 import com.google.protobuf.ByteString;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateRequest;
+import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateRequest;
 import rx.functions.Action1;
 
 /**
@@ -24,7 +24,7 @@ class UserProfileUpdateAction implements Action1<UserMode> {
     }
 
     public void updateProfile(UserMode mode) {
-        UserProfileBaseUpdateRequest request = UserProfileBaseUpdateRequest.newBuilder()
+        UserProfileBaseUpdate$UserProfileBaseUpdateRequest request = UserProfileBaseUpdate$UserProfileBaseUpdateRequest.newBuilder()
                 .setUname(mode.getUname())
                 .setSeqTime(System.currentTimeMillis())
                 .setHeadRelativePath(TextUtils.isEmpty(mode.getHead_relative_url()) ? ByteString.EMPTY : ByteString.copyFromUtf8(mode.getHead_relative_url()))

@@ -11,14 +11,14 @@ import cn.sydador.ejob.data.order.UserModeDao;
 import cn.sydador.ejob.ui.ejob.contract.ProfileUpdateCallback;
 
 import rpc.ErrorNo;
-import rpc.Server.userProfileBaseUpdateCallBack;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
+import rpc.Server$userProfileBaseUpdateCallBack;
+import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse;
 
 /**
  * Handles a profile update reply by saving the already edited UserMode only once the server
  * accepts it.
  */
-class UserProfileUpdateCallback extends userProfileBaseUpdateCallBack {
+class UserProfileUpdateCallback extends Server$userProfileBaseUpdateCallBack {
     final OrderManager presenter;
     final Context context;
     final UserMode mode;
@@ -32,7 +32,7 @@ class UserProfileUpdateCallback extends userProfileBaseUpdateCallBack {
     }
 
     @Override
-    public void run(ErrorNo errNo, UserProfileBaseUpdateResponse response) {
+    public void run(ErrorNo errNo, UserProfileBaseUpdate$UserProfileBaseUpdateResponse response) {
         // A null code returns without calling either listener method, so the view gets no result.
         if(errNo == null) return;
         if(errNo == ErrorNo.OK) {

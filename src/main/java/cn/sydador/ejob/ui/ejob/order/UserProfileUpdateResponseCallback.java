@@ -8,14 +8,14 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 import cn.sydador.ejob.data.order.UserModeDao;
 
 import rpc.ErrorNo;
-import rpc.Server.userProfileBaseUpdateCallBack;
-import rpc.protobuf.UserProfileBaseUpdate.UserProfileBaseUpdateResponse;
+import rpc.Server$userProfileBaseUpdateCallBack;
+import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse;
 
 /**
  * Handles the reply to a head image update. On success it records the local file path next to the
  * remote URL.
  */
-class UserProfileUpdateResponseCallback extends userProfileBaseUpdateCallBack {
+class UserProfileUpdateResponseCallback extends Server$userProfileBaseUpdateCallBack {
     final UserProfileUpdateAction parent;
     final UserMode mode;
 
@@ -25,7 +25,7 @@ class UserProfileUpdateResponseCallback extends userProfileBaseUpdateCallBack {
     }
 
     @Override
-    public void run(ErrorNo errNo, UserProfileBaseUpdateResponse response) {
+    public void run(ErrorNo errNo, UserProfileBaseUpdate$UserProfileBaseUpdateResponse response) {
         if(errNo == null) return;
         if(errNo == ErrorNo.OK) {
             // Runs only after the server accepts, so the stored local path never points to an
