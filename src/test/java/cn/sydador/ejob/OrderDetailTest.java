@@ -5,7 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.ContentProvider;
 import android.content.ContentValues;
@@ -152,8 +154,10 @@ public class OrderDetailTest {
         listed.setLevel(level);
         listed.setStatus(OrderBase$OrderStatus.DOING);
         EJOrderDao.saveOrder(app, listed);
-        OrderDetailActivity.start(app, id);
-        driver.idle(100);
+        // as the home list's item opens it
+        Activity list = Robolectric.buildActivity(Activity.class).get();
+        OrderDetailActivity.start(list, id);
+        driver.launch(shadowOf(list).getNextStartedActivity(), -1);
         waitFor(() -> driver.view("layout_progress").getVisibility() == View.GONE);
         return id;
     }
