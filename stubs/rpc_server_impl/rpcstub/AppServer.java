@@ -99,6 +99,7 @@ import rpc.protobuf.UserProfileBase$UserProfileBaseRequest;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponse;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$Builder;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$ErrorNo;
+import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponseData;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponseData$Type;
 import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateRequest;
@@ -149,8 +150,8 @@ public final class AppServer {
     static final int AppSvr_PHPCGINotFound = 102;
     static final int AppSvr_PHPErrorElse = 104;
 
-    /** orders in one answer of newOrder / oldOrder */
-    static final int PAGE = 10;
+    /** orders in one answer of newOrder / oldOrder: the page the app reads (a shorter one ends its list) */
+    static final int PAGE = 20;
 
     /** Calls that need no login. */
     private static final Set<String> OPEN = new HashSet<>(java.util.Arrays.asList("setUID", "getCaptcha",
@@ -170,6 +171,8 @@ public final class AppServer {
         long seqTime;
         long badge;
         String pushChannel = "";
+        /** the teams the worker is in, as their owners added him (see addTeam) */
+        final List<UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company> teams = new ArrayList<>();
 
         Account(long uid, String tel, String device) {
             this.uid = uid;
@@ -230,6 +233,14 @@ public final class AppServer {
     }
 
     // ---- calls of the stand-in's own (tests, the start command, the order file) ----
+
+    /** A team's owner adds the worker of that telephone to his team, with the worker's position there. */
+    public synchronized void addTeam(String tel, String team, String position, int workerAmount) {
+        Account a = byTel.containsKey(tel) ? byTel.get(tel) : account(tel, null);
+        a.teams.add(UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company.newBuilder()
+                .setName(team).setPosition(position).setWorkerAmount(workerAmount).build());
+        StubLog.log("team " + team + " adds " + tel + " as " + position);
+    }
 
     /**
      * Orders sent by customers: a JSON object or array of objects with title, depict, address,
@@ -557,13 +568,13 @@ public final class AppServer {
                     .setSeqTime(a.seqTime).build().toByteArray();
         }
         response.setSeqTime(a.seqTime);
-        if (a.uname.isEmpty() && a.head.isEmpty() && a.declaration.isEmpty()) {
+        if (a.uname.isEmpty() && a.head.isEmpty() && a.declaration.isEmpty() && a.teams.isEmpty()) {
             return response.setErrorNo(UserProfileBase$UserProfileBaseResponse$ErrorNo.OK_HAVE_NO_DATA).build().toByteArray();
         }
         return response.setErrorNo(UserProfileBase$UserProfileBaseResponse$ErrorNo.OK)
                 .setData(UserProfileBase$UserProfileBaseResponseData.newBuilder()
                         .setUid(a.uid).setUname(a.uname).setTel(a.tel == null ? "" : a.tel)
-                        .setHeadRelativeUrl(a.head).setDeclaration(a.declaration)
+                        .setHeadRelativeUrl(a.head).setDeclaration(a.declaration).addAllCompany(a.teams)
                         .setUtype(a.tel == null ? UserProfileBase$UserProfileBaseResponseData$Type.TYPE_VISITOR
                                 : UserProfileBase$UserProfileBaseResponseData$Type.TYPE_WORKER).build())
                 .build().toByteArray();

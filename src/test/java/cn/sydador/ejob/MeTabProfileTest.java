@@ -29,7 +29,7 @@ import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse;
 
 /**
  * The Me tab: the profile stored on the device shows while the server has none; once the server
- * has one, the tab shows it and the device keeps it.
+ * has one, the tab shows it (its name and teams) and the device keeps it.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MeTabProfileTest {
@@ -57,7 +57,8 @@ public class MeTabProfileTest {
         driver.idle(1000);
         assertTrue(driver.texts().containsAll(java.util.Arrays.asList("Li Si", "Team A", "plumber", "3个成员")));
 
-        // the name set on the server meanwhile
+        // the name set on the server meanwhile, and a team that took the worker on
+        rpcstub.StandInServer.get().app().addTeam(tel, "Team B", "electrician", 5);
         final List<ErrorNo> done = new ArrayList<>();
         GrbService.getServer().userProfileBaseUpdate(UserProfileBaseUpdate$UserProfileBaseUpdateRequest.newBuilder()
                 .setUname("Wang Wu").setSeqTime(System.currentTimeMillis()).build(), new Server$userProfileBaseUpdateCallBack() {
@@ -72,6 +73,7 @@ public class MeTabProfileTest {
         driver.tap("rb_me");
         driver.until(() -> driver.texts().contains("Wang Wu"));
         assertFalse(driver.texts().contains("Li Si"));
+        assertTrue(driver.texts().containsAll(java.util.Arrays.asList("Team B", "electrician", "5个成员")));
         UserMode kept = UserModeDao.getUserModeByUid(app, UserDataStore.getUid(app));
         assertEquals("Wang Wu", kept.getUname());
         assertEquals(tel, kept.getTel());
