@@ -6,6 +6,7 @@ import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.content.pm.PackageManager;
 import android.net.Uri;
 import android.os.Handler;
 import android.os.Looper;
@@ -30,7 +31,7 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.PreferenceUtil;
 import java.util.List;
 
 import rpc.State;
-import rpc.protobuf.RegistDeviceForPush.RegistDeviceForPushRequest;
+import rpc.protobuf.RegistDeviceForPush$RegistDeviceForPushRequest;
 
 /**
  * Handles Baidu push callbacks: binding the device, then turning incoming messages into a
@@ -81,14 +82,14 @@ public class PushMsgReceiver extends PushMessageReceiver {
             // "0". Otherwise push work is restarted whenever the network is available.
             if (GrbService.getServer().state() == State.CONNECTED
                     && !((ZxgApplication) context.getApplicationContext()).getUid().equals("0")) {
-                RegistDeviceForPushRequest request = RegistDeviceForPushRequest.newBuilder()
+                RegistDeviceForPush$RegistDeviceForPushRequest request = RegistDeviceForPush$RegistDeviceForPushRequest.newBuilder()
                         .setAndroidBaiduChannelID(channelId).build();
                 GrbService.getServer().registDeviceForPush(request, new RegistDeviceCallback(this));
             } else {
                 if (NetworkUtil.isNetworkAvailable(context)) {
                     if (!PushManager.isPushEnabled(context))
                         PushManager.startWork(context, PushConstants.LOGIN_TYPE_API_KEY,
-                                "YOUR_BAIDU_PUSH_API_KEY");
+                                apiKey(context));
                 }
             }
         } else {
@@ -101,7 +102,7 @@ public class PushMsgReceiver extends PushMessageReceiver {
                 app_start.edit().putInt("baiDuPushRetryTimes", retryTimes).commit();
                 if (!PushManager.isPushEnabled(context))
                     PushManager.startWork(context, PushConstants.LOGIN_TYPE_API_KEY,
-                            "YOUR_BAIDU_PUSH_API_KEY");
+                            apiKey(context));
             }
         }
 
@@ -123,6 +124,18 @@ public class PushMsgReceiver extends PushMessageReceiver {
                 + "\" customContent=" + customContentString;
         AppLog.d("message1:" + notifyString);
 
+    }
+
+    /**
+     * The push API key: the setting api_key in the manifest's meta-data.
+     */
+    public static String apiKey(Context context) {
+        try {
+            return context.getPackageManager().getApplicationInfo(context.getPackageName(),
+                    PackageManager.GET_META_DATA).metaData.getString("api_key");
+        } catch (PackageManager.NameNotFoundException e) {
+            return null;
+        }
     }
 
     /**

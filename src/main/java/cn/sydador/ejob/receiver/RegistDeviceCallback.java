@@ -3,12 +3,12 @@ package cn.sydador.ejob.receiver;
 import cn.sydador.ejob.util.AppLog;
 
 import rpc.ErrorNo;
-import rpc.Server.NoDataCallBack;
+import rpc.Server$NoDataCallBack;
 
 /**
  * Result callback for the push-device registration; every outcome is only logged.
  */
-class RegistDeviceCallback extends NoDataCallBack {
+class RegistDeviceCallback extends Server$NoDataCallBack {
     final PushMsgReceiver receiver;
 
     RegistDeviceCallback(PushMsgReceiver receiver) {

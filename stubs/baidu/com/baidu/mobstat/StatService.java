@@ -1,0 +1,15 @@
+package com.baidu.mobstat;
+
+/**
+ * Stand-in for the Baidu Mobile Stats SDK's StatService (not served): keeps the delay the app sets
+ * before its logs are sent. The stand-in collects and sends no logs.
+ */
+public class StatService {
+
+    static int logSenderDelayed;
+
+    /** Delay, in seconds, before the logs of a start are sent. */
+    public static void setLogSenderDelayed(int delay) {
+        logSenderDelayed = delay;
+    }
+}
