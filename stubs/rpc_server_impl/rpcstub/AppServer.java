@@ -294,6 +294,12 @@ public final class AppServer {
         return true;
     }
 
+    /** The push channel id the account's device registered (registDeviceForPush); null: no such account. */
+    public synchronized String pushChannel(long uid) {
+        Account a = byUid.get(uid);
+        return a == null ? null : a.pushChannel;
+    }
+
     // ---- the connections ----
 
     synchronized Reply handle(StandInServer.Session session, String method, byte[] body) {

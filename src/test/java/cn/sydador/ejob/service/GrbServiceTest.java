@@ -16,7 +16,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.net.InetAddress;
 import java.time.Duration;
@@ -47,7 +46,6 @@ import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse;
  * token, and the login screen when another device takes the account.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class GrbServiceTest {
 
     private final Application app = RuntimeEnvironment.getApplication();

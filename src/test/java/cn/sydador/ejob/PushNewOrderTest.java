@@ -1,0 +1,83 @@
+package cn.sydador.ejob;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
+import android.content.Context;
+import android.content.Intent;
+
+import com.baidu.android.pushservice.PushCloud;
+import com.galnemex.zhaoxiaogong.sdk.android.util.PreferenceUtil;
+import com.squareup.otto.Subscribe;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import cn.sydador.ejob.event.BusProvider;
+import cn.sydador.ejob.event.ejob.PullNewOrderEvent;
+import cn.sydador.ejob.ui.ejob.activity.Home;
+import rpcstub.StandInServer;
+
+/**
+ * Push, logged in: the app's start binds push and the stand-in server stores the channel; a
+ * new-order message shows the notification (opening Home) and the home list fetches the order;
+ * the same message again is dropped.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class PushNewOrderTest {
+
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<PullNewOrderEvent> pulls = new ArrayList<>();
+
+    @Subscribe
+    public void onPull(PullNewOrderEvent event) {
+        pulls.add(event);
+    }
+
+    @After
+    public void unregister() {
+        BusProvider.getInstance().unregister(this);
+    }
+
+    @Test
+    public void newOrderMessageShowsTheNotificationAndTheOrder() {
+        BusProvider.getInstance().register(this);
+        String tel = "13900016001";
+        new AppDriver();
+        long uid = StandInLogin.login(app, tel);
+        // the app starts again, with the worker logged in: its service, then Home as the splash opens it
+        AppDriver driver = new AppDriver();
+        driver.launch(new Intent(app, Home.class), -1);
+        String channel = StandInServer.get().app().pushChannel(uid);
+        assertFalse(channel.isEmpty());
+        assertEquals(channel, PreferenceUtil.getInstance(app).getString("push.channelId", ""));
+
+        StandInServer.get().app().addOrders("{\"title\":\"Fix the tap\",\"worker\":\"" + tel + "\"}");
+        String message = "{\"title\":\"New order\",\"description\":\"Fix the tap\",\"custom_content\":{\"cate\":1,\"f\":\"1\"}}";
+        assertTrue(PushCloud.sendMessage(app, channel, message));
+        driver.until(() -> driver.texts().contains("Fix the tap"));
+        Notification shown = shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getNotification(1);
+        assertEquals("New order", shown.extras.getCharSequence(Notification.EXTRA_TITLE).toString());
+        assertEquals("Fix the tap", shown.extras.getCharSequence(Notification.EXTRA_TEXT).toString());
+        assertEquals(Home.class.getName(), shadowOf(shown.contentIntent).getSavedIntent().getComponent().getClassName());
+        // the sound is named by its number
+        assertEquals("android.resource://cn.sydador.ejob/2131034112", shown.sound.toString());
+        assertEquals("push_sound", app.getResources().getResourceEntryName(2131034112));
+        assertEquals(1, pulls.size());
+
+        PushCloud.sendMessage(app, channel, message);
+        driver.idle(500);
+        assertEquals(1, pulls.size());
+    }
+}
