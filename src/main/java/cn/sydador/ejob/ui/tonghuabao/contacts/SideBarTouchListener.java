@@ -1,6 +1,6 @@
 package cn.sydador.ejob.ui.tonghuabao.contacts;
 
-class SideBarTouchListener implements OnLetterChangedListener {
+class SideBarTouchListener implements LetterChangeListener {
     final ContactsActivity activity;
 
     SideBarTouchListener(ContactsActivity activity) {
