@@ -21,6 +21,9 @@ class ContactsScrollListener implements AbsListView.OnScrollListener {
 
     @Override
     public void onScroll(AbsListView view, int firstVisibleItem, int visibleItemCount, int totalItemCount) {
+        // firstVisibleItem counts the list's header row: made an index into contacts (the header
+        // itself counts as the first contact).
+        firstVisibleItem = Math.max(0, firstVisibleItem - adapterSetter.loader.contactsActivity.contactsList.getHeaderViewsCount());
         // Needs at least two contacts because it also reads position firstVisibleItem + 1.
         if (adapterSetter.loader.contactsActivity.contacts.size() > 1) {
             int section = adapterSetter.loader.contactsActivity.getSectionForPosition(firstVisibleItem);
