@@ -11,6 +11,7 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.ServiceInfo;
 import android.os.Looper;
+import android.os.Parcel;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.AdapterView;
@@ -31,6 +32,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 /**
  * Drives the app under Robolectric as a device would: starts the launcher activity, runs the main
@@ -84,10 +86,10 @@ public class AppDriver {
         try {
             Class<? extends Activity> cls = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
             if (!stack.isEmpty()) stack.peek().controller.pause();
-            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, intent);
+            ActivityController<? extends Activity> controller = Robolectric.buildActivity(cls, delivered(intent));
             stack.push(new Screen(controller, requestCode));
             controller.setup();
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper(0);
             return follow();
         } catch (ClassNotFoundException e) {
             throw new IllegalStateException(e);
@@ -98,11 +100,46 @@ public class AppDriver {
     public Activity idle(long millis) {
         long step = Math.max(1, Math.min(millis, 100));
         for (long done = 0; done < millis; done += step) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(step));
+            runMainLooper(step);
             follow();
         }
-        shadowOf(Looper.getMainLooper()).idle();
+        runMainLooper(0);
         return follow();
+    }
+
+    /**
+     * Runs the main looper's messages due within the given clock time. Each message takes a
+     * millisecond of the clock, as on a device, so that work which posts itself again until a
+     * time has passed (the scroll of the pull to refresh) moves on.
+     */
+    private static void runMainLooper(long millis) {
+        org.robolectric.shadows.ShadowLooper looper = shadowOf(Looper.getMainLooper());
+        long end = android.os.SystemClock.uptimeMillis() + millis;
+        for (Duration next = looper.getNextScheduledTaskTime(); !next.isZero() && next.toMillis() <= end;
+             next = looper.getNextScheduledTaskTime()) {
+            looper.runOneTask();
+            org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(1));
+        }
+        long now = android.os.SystemClock.uptimeMillis();
+        if (now < end) org.robolectric.shadows.ShadowSystemClock.advanceBy(Duration.ofMillis(end - now));
+    }
+
+    /**
+     * Runs the app on, in real time as well (the stand-in server and the app's background threads
+     * answer on their own), until the condition holds; fails after 10 s.
+     */
+    public Activity until(BooleanSupplier done) {
+        long end = System.currentTimeMillis() + 10000;
+        while (!done.getAsBoolean()) {
+            if (System.currentTimeMillis() > end) throw new AssertionError("still waiting on " + describe());
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+            idle(50);
+        }
+        return current();
     }
 
     private Activity follow() {
@@ -137,15 +174,28 @@ public class AppDriver {
                     Activity below = stack.peek().controller.get();
                     if (done.requestCode >= 0) {
                         shadowOf(below).callOnActivityResult(done.requestCode,
-                                shadowOf(finished).getResultCode(), shadowOf(finished).getResultIntent());
+                                shadowOf(finished).getResultCode(), delivered(shadowOf(finished).getResultIntent()));
                     }
                     stack.peek().controller.resume();
                 }
                 changed = true;
             }
-            shadowOf(Looper.getMainLooper()).idle();
+            runMainLooper(0);
         }
         return current();
+    }
+
+    /** The intent as the receiving screen gets it on a device: a copy, through a Parcel. */
+    private static Intent delivered(Intent intent) {
+        if (intent == null) return null;
+        Parcel parcel = Parcel.obtain();
+        try {
+            intent.writeToParcel(parcel, 0);
+            parcel.setDataPosition(0);
+            return Intent.CREATOR.createFromParcel(parcel);
+        } finally {
+            parcel.recycle();
+        }
     }
 
     /** Intents the app fired at other apps (dialer, SMS, browser, map apps), oldest first. */
@@ -217,6 +267,21 @@ public class AppDriver {
         return idle(100);
     }
 
+    /** Drags a finger over the view with that id name by the given pixels, down (+) or up (-). */
+    public Activity drag(String idName, int pixels) {
+        View v = view(idName);
+        float x = v.getWidth() / 2f;
+        int from = pixels > 0 ? 10 : v.getHeight() - 10;
+        int step = pixels > 0 ? 10 : -10;
+        long t = android.os.SystemClock.uptimeMillis();
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t, android.view.MotionEvent.ACTION_DOWN, x, from, 0));
+        for (int d = step; Math.abs(d) <= Math.abs(pixels); d += step) {
+            v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t += 10, android.view.MotionEvent.ACTION_MOVE, x, from + d, 0));
+        }
+        v.dispatchTouchEvent(android.view.MotionEvent.obtain(t, t + 10, android.view.MotionEvent.ACTION_UP, x, from + pixels, 0));
+        return idle(100);
+    }
+
     public Activity tap(String textOrId) {
         int id = app.getResources().getIdentifier(textOrId, "id", app.getPackageName());
         return click(id != 0 && root().findViewById(id) != null ? view(textOrId) : text(textOrId));
@@ -225,7 +290,7 @@ public class AppDriver {
     public void type(String idName, String text) {
         EditText field = view(idName);
         field.setText(text);
-        shadowOf(Looper.getMainLooper()).idle();
+        runMainLooper(0);
     }
 
     public Activity back() {
