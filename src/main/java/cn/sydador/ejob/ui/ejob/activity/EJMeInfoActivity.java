@@ -99,16 +99,19 @@ public class EJMeInfoActivity extends BaseActivity implements View.OnClickListen
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
-        String path = null;
-        if (requestCode == 101) {
-            ArrayList<String> paths = data.getStringArrayListExtra("select_result");
-            if (paths != null && !paths.isEmpty()) path = paths.get(0);
-        } else if (requestCode == 102) {
-            path = TakePhotoByCameraActivity.getUrlExtra(data);
-        }
+        String path = photoPath(requestCode, data);
         if (!TextUtils.isEmpty(path)) {
             presenter.updateProfile(this, requestId, path);
         }
+    }
+
+    /** The head photo the photo chooser's screen answered: the gallery (101) or the camera (102). */
+    static String photoPath(int requestCode, Intent data) {
+        if (requestCode == 101) {
+            ArrayList<String> paths = data.getStringArrayListExtra("select_result");
+            return paths != null && !paths.isEmpty() ? paths.get(0) : null;
+        }
+        return requestCode == 102 ? TakePhotoByCameraActivity.getUrlExtra(data) : null;
     }
 
     @Override

@@ -12,7 +12,6 @@ import cn.sydador.ejob.R;
 import cn.sydador.ejob.data.UserDataStore;
 import cn.sydador.ejob.data.order.UserModeDao;
 import cn.sydador.ejob.ui.base.BaseActivity;
-import cn.sydador.ejob.ui.camera.TakePhotoByCameraActivity;
 import cn.sydador.ejob.ui.ejob.contract.ScrollListener;
 import cn.sydador.ejob.ui.ejob.presenter.ProfileUpdatePresenter;
 import cn.sydador.ejob.util.ImageHelper;
@@ -25,7 +24,6 @@ import com.galnemex.zhaoxiaogong.sdk.android.util.PreferenceUtil;
 import com.squareup.picasso.Picasso;
 
 import java.io.File;
-import java.util.ArrayList;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -84,13 +82,9 @@ public class EJMeInfoCompleteActivity extends BaseActivity implements View.OnCli
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         if (resultCode != RESULT_OK || data == null) return;
-        if (requestCode == 101) {
-            ArrayList<String> paths = data.getStringArrayListExtra("select_result");
-            if (paths != null && !paths.isEmpty()) headPath = paths.get(0);
-        } else if (requestCode == 102) {
-            headPath = TakePhotoByCameraActivity.getUrlExtra(data);
-        }
-        if (!TextUtils.isEmpty(headPath)) {
+        String path = EJMeInfoActivity.photoPath(requestCode, data);
+        if (!TextUtils.isEmpty(path)) {
+            headPath = path;
             Picasso.with(this).load(new File(headPath))
                     .placeholder(R.drawable.me_avatar)
                     .fit().centerCrop()
