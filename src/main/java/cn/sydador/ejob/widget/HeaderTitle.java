@@ -127,7 +127,7 @@ public class HeaderTitle extends RelativeLayout implements View.OnClickListener{
 	public TextView getBackText() { return backText; }
 	public void setOnHeaderClickListener(HeaderTitleListener listener) { this.listener = listener; }
 	public TextView getTitleView() { return titleText; }
-	public TextView getActionText() { return moreText; }
+	public TextView getRightView() { return moreText; }
 	public ImageView getBackIcon() { return backIcon; }
 	public ImageView getRightIcon() { return moreIcon; }
 	public RelativeLayout getRootLayout() { return (RelativeLayout) getChildAt(0); }

@@ -144,7 +144,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
             // No answer code (the connection or the upload failed): the spinner goes and submit is
             // offered again.
             progressLayout.setVisibility(View.GONE);
-            headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+            headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
             ToastUtil.show(this, "上传失败");
         }
 
@@ -178,7 +178,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
             photoLayout.setVisibility(View.VISIBLE);
             // Type 0 starts with the default header color, so it is only accepted if that color
             // equals color_222.
-            headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
+            headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
         }
         photoAdapter = new StringPhotoAdapter(this, selectedImages);
         photoList.setAdapter(photoAdapter);
@@ -217,7 +217,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onUploadSuccess() {
-        headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+        headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
         progressLayout.setVisibility(View.GONE);
         finish();
     }
@@ -229,7 +229,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
 
     @Override
     public void onUploadComplete() {
-        headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+        headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
         progressLayout.setVisibility(View.GONE);
         ToastUtil.showSuccess(AddPhotoDescActivity.this, "上传成功");
         finish();
@@ -245,13 +245,13 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
         if (com.galnemex.zhaoxiaogong.sdk.android.util.NetworkUtil.isAvailable(this)) {
             // The color check is the only guard against submitting twice: after submitting, the
             // color is set to 999 until a result comes back.
-            if (getIntent().getIntExtra("type", 0) == 0 && (headerTitle.getActionText().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//添加进度
+            if (getIntent().getIntExtra("type", 0) == 0 && (headerTitle.getRightView().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//添加进度
                 // Sends the remark text as the progress content for this order id.
                 presenter.addProgress(this, requestTag, getIntent().getStringExtra("order_id"), remarkEditText.getText().toString());
-                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
+                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
             }
-            if (getIntent().getIntExtra("type", 0) == 1 && (headerTitle.getActionText().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//上传照片
-                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
+            if (getIntent().getIntExtra("type", 0) == 1 && (headerTitle.getRightView().getCurrentTextColor() == getResources().getColor(R.color.color_222))) {//上传照片
+                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
                 // Clears the paths from the previous try before the upload runs again.
                 pendingPaths.clear();
                 showLoading();
@@ -294,7 +294,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
                 // If "select_result" is missing, paths is null and addAll throws.
                 ArrayList<String> paths = data.getStringArrayListExtra("select_result");
                 selectedImages.addAll(paths);
-                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
                 if (selectedImages.size() >= 4) {
                     selectPhotoButton.setVisibility(View.GONE);
                 }
@@ -311,14 +311,14 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
                 if (images.size() == 0) {//刚选择完全部删除
                     photoList.setVisibility(View.GONE);
                     selectPhotoButton.setVisibility(View.VISIBLE);
-                    headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_999));
+                    headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_999));
                 } else if (images.size() > 0 && images.size() < 4) {
                     photoList.setVisibility(View.VISIBLE);
                     selectPhotoButton.setVisibility(View.VISIBLE);
-                    headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+                    headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
                 } else {
                     photoList.setVisibility(View.VISIBLE);
-                    headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+                    headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
                 }
                 photoAdapter.notifyDataSetChanged();
             }
@@ -330,7 +330,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
                     return;
                 }
                 selectedImages.add("" + photoPath);
-                headerTitle.getActionText().setTextColor(getResources().getColor(R.color.color_222));
+                headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
                 if (selectedImages.size() >= 4) {
                     selectPhotoButton.setVisibility(View.GONE);
                 }

@@ -31,7 +31,7 @@ class AddPhotoDescTextWatcher implements TextWatcher {
     // For type 1, any edit turns the header action dark; it is greyed again further down if the
     // text ends up empty.
     if (activity.getIntent().getIntExtra("type", 0) == 1) {
-      activity.headerTitle.getActionText().setTextColor(activity.getResources().getColor(R.color.color_222));
+      activity.headerTitle.getRightView().setTextColor(activity.getResources().getColor(R.color.color_222));
     }
     selectionStart = activity.remarkEditText.getSelectionStart();
     selectionEnd = activity.remarkEditText.getSelectionEnd();
@@ -49,7 +49,7 @@ class AddPhotoDescTextWatcher implements TextWatcher {
     activity.updateCounter();
     if (activity.getIntent().getIntExtra("type", 0) == 1) {
       if (TextUtils.isEmpty(s)) {
-        activity.headerTitle.getActionText().setTextColor(activity.getResources().getColor(R.color.color_999));
+        activity.headerTitle.getRightView().setTextColor(activity.getResources().getColor(R.color.color_999));
       }
     }
   }
