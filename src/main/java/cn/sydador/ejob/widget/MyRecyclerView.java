@@ -38,10 +38,6 @@ public class MyRecyclerView extends RecyclerView{
 		} 
 	}    
 
-	public MyRecyclerView(Context context) {
-		super(context);
-	}
-
 	public MyRecyclerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}

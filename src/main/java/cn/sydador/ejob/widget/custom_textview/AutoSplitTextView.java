@@ -9,10 +9,6 @@ import android.widget.TextView;
  */
 public class AutoSplitTextView extends TextView {
 
-    public AutoSplitTextView(Context context) {
-        super(context);
-    }
-
     public AutoSplitTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
     }

@@ -128,21 +128,9 @@ public final class CreateId_Builder extends GeneratedMessageLite.Builder<CreateI
     return this;
   }
 
-  public CreateId_Builder clearType() {
-    bitField0_ = (bitField0_ & ~0x00000001);
-    type_ = CreateID$CreateId$Type.CHATID;
-    return this;
-  }
-
   public CreateId_Builder setTime(long value) {
     bitField0_ |= 0x00000002;
     time_ = value;
-    return this;
-  }
-
-  public CreateId_Builder clearTime() {
-    bitField0_ = (bitField0_ & ~0x00000002);
-    time_ = 0L;
     return this;
   }
 
@@ -152,33 +140,15 @@ public final class CreateId_Builder extends GeneratedMessageLite.Builder<CreateI
     return this;
   }
 
-  public CreateId_Builder clearUid() {
-    bitField0_ = (bitField0_ & ~0x00000004);
-    uid_ = 0L;
-    return this;
-  }
-
   public CreateId_Builder setRand(int value) {
     bitField0_ |= 0x00000008;
     rand_ = value;
     return this;
   }
 
-  public CreateId_Builder clearRand() {
-    bitField0_ = (bitField0_ & ~0x00000008);
-    rand_ = 0;
-    return this;
-  }
-
   public CreateId_Builder setMaxUid(long value) {
     bitField0_ |= 0x00000010;
     maxUid_ = value;
-    return this;
-  }
-
-  public CreateId_Builder clearMaxUid() {
-    bitField0_ = (bitField0_ & ~0x00000010);
-    maxUid_ = 0L;
     return this;
   }
 }
