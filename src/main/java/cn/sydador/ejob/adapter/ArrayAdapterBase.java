@@ -45,7 +45,6 @@ public abstract class ArrayAdapterBase<T> extends BaseAdapter {
         if (convertView == null) {
             convertView = LayoutInflater.from(context).inflate(resource, parent, false);
             holder = new ViewHolder(convertView);
-            convertView.setTag(holder);
         } else {
             holder = (ViewHolder) convertView.getTag();
         }

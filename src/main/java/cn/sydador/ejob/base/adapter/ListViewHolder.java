@@ -15,14 +15,14 @@ public class ListViewHolder {
     private final SparseArray<View> views = new SparseArray<>();
     private final View convertView;
 
-    private ListViewHolder(Context context, ViewGroup parent, int layoutId) {
-        convertView = LayoutInflater.from(context).inflate(layoutId, parent, false);
+    protected ListViewHolder(View convertView) {
+        this.convertView = convertView;
         convertView.setTag(this);
     }
 
     public static ListViewHolder get(Context context, View convertView, ViewGroup parent, int layoutId, int position) {
         if (convertView == null) {
-            return new ListViewHolder(context, parent, layoutId);
+            return new ListViewHolder(LayoutInflater.from(context).inflate(layoutId, parent, false));
         }
         return (ListViewHolder) convertView.getTag();
     }

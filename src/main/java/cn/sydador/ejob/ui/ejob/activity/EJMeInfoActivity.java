@@ -23,9 +23,7 @@ import cn.sydador.ejob.widget.HeaderTitle;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 import com.squareup.otto.Subscribe;
-import com.squareup.picasso.Picasso;
 
-import java.io.File;
 import java.util.ArrayList;
 
 /**
@@ -118,12 +116,7 @@ public class EJMeInfoActivity extends BaseActivity implements View.OnClickListen
     public void showUserMode(UserMode aMode) {
         if (aMode == null) return;
         if (!TextUtils.isEmpty(aMode.getLocal_head_url())) {
-            Picasso.with(this).load(new File(aMode.getLocal_head_url()))
-                    .placeholder(R.drawable.me_avatar)
-                    .error(R.drawable.me_avatar)
-                    .fit().centerCrop()
-                    .transform(ImageHelper.avatarTransformation)
-                    .into(avatarView);
+            ImageHelper.loadAvatar(this, aMode.getLocal_head_url(), avatarView);
         } else if (!TextUtils.isEmpty(aMode.getHead_relative_url())) {
             ImageHelper.loadAvatar(this, aMode.getHead_relative_url(), avatarView);
         }
