@@ -145,7 +145,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
             // offered again.
             progressLayout.setVisibility(View.GONE);
             headerTitle.getRightView().setTextColor(getResources().getColor(R.color.color_222));
-            ToastUtil.show(this, "上传失败");
+            ToastUtil.show(this, "请求失败，请稍后再试");
         }
 
     }

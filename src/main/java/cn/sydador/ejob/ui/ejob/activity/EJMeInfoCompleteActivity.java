@@ -17,13 +17,9 @@ import cn.sydador.ejob.ui.ejob.presenter.ProfileUpdatePresenter;
 import cn.sydador.ejob.util.ImageHelper;
 import cn.sydador.ejob.widget.DialogHelper;
 import cn.sydador.ejob.widget.HeaderTitle;
-import cn.sydador.ejob.widget.ToastUtil;
 
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 import com.galnemex.zhaoxiaogong.sdk.android.util.PreferenceUtil;
-import com.squareup.picasso.Picasso;
-
-import java.io.File;
 
 import rx.Observable;
 import rx.Subscriber;
@@ -85,21 +81,13 @@ public class EJMeInfoCompleteActivity extends BaseActivity implements View.OnCli
         String path = EJMeInfoActivity.photoPath(requestCode, data);
         if (!TextUtils.isEmpty(path)) {
             headPath = path;
-            Picasso.with(this).load(new File(headPath))
-                    .placeholder(R.drawable.me_avatar)
-                    .fit().centerCrop()
-                    .transform(ImageHelper.avatarTransformation)
-                    .into(avatarView);
+            ImageHelper.loadAvatar(this, headPath, avatarView);
         }
     }
 
     @Override
     public void onHeaderRightClick() {
         final String name = nameEdit.getText().toString().trim();
-        if (TextUtils.isEmpty(name)) {
-            ToastUtil.show(this, "请输入姓名");
-            return;
-        }
         Observable.create(new Observable.OnSubscribe<UserMode>() {
             @Override
             public void call(Subscriber<? super UserMode> subscriber) {
