@@ -1,3 +1,17 @@
+// Stand-in for the app's server behind rpc_server_impl. It keeps, in memory, accounts (by
+// telephone, and guests by device), captchas, tokens, profiles and orders with their remarks,
+// read flags and progress logs, and computes every answer from the request with the project's
+// rpc.protobuf classes.
+//
+// The captcha goes out as an SMS would: to the log (StubLog); onlyForTestGetCaptcha returns it.
+// Orders come in as customers send them: from the file of the system property rpcstub.orders
+// (read at start, see OrderFile) and through addOrders; a customer withdraws one
+// through deleteOrder.
+//
+// Settings (system properties): rpcstub.latestBuild (the newest build of the app;
+// update4Android offers it to an older one), rpcstub.minBuild (bindTelephone refuses older builds
+// as VersionTooLow), rpcstub.serviceTel (the telephone zhaoxiaogongTel answers), rpcstub.thumbSize
+// (the thumbnail size imgRule answers).
 package rpcstub;
 
 import com.alibaba.fastjson.JSON;
@@ -114,22 +128,6 @@ import rpc.protobuf.VerifyTheAccountByTel$VerifyTheAccountByTelResponse$ErrorNo;
 import rpc.protobuf.ZhaoxiaogongTel$ZhaoxiaogongTelResponse;
 import rpc.protobuf.ZhaoxiaogongTel$ZhaoxiaogongTelResponse$ErrorNo;
 
-/**
- * Stand-in for the app's server behind rpc_server_impl. It keeps, in memory, accounts (by
- * telephone, and guests by device), captchas, tokens, profiles and orders with their remarks,
- * read flags and progress logs, and computes every answer from the request with the project's
- * rpc.protobuf classes.
- *
- * The captcha goes out as an SMS would: to the log (StubLog); onlyForTestGetCaptcha returns it.
- * Orders come in as customers send them: from the file of the system property rpcstub.orders
- * (read at start, see OrderFile) and through {@link #addOrders(String)}; a customer withdraws one
- * through {@link #deleteOrder(String)}.
- *
- * Settings (system properties): rpcstub.latestBuild (the newest build of the app;
- * update4Android offers it to an older one), rpcstub.minBuild (bindTelephone refuses older builds
- * as VersionTooLow), rpcstub.serviceTel (the telephone zhaoxiaogongTel answers), rpcstub.thumbSize
- * (the thumbnail size imgRule answers).
- */
 public final class AppServer {
 
     static final class Reply {

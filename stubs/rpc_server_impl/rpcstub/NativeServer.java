@@ -1,3 +1,13 @@
+// Stand-in for the client half of the native library rpc_server_impl: one object per native
+// ServerImpl (rpc.ServerImplBridge.newServerImpl). The C part (../rpc_server_impl.c) hands every
+// native call of rpc.ServerImplBridge to the static methods here, with the handle it returned.
+//
+// The connection is a TCP connection to the address set by setIP (a list of raw addresses, each
+// one byte of length, 4 or 16, then the address bytes; tried in turn) and setPort; the server on the other end is
+// StandInServer. Replies and connection changes are not delivered here: they are posted
+// into the C queue and reach the callbacks when rpc.Server.pump() runs. So that a run driven on a
+// test clock (Robolectric's looper) sees every answer at its next pump, connect() and each call
+// wait for the server's answer to be queued (a loopback round trip) before they return.
 package rpcstub;
 
 import java.io.BufferedInputStream;
@@ -17,18 +27,6 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * Stand-in for the client half of the native library rpc_server_impl: one object per native
- * ServerImpl (rpc.ServerImplBridge.newServerImpl). The C part (../rpc_server_impl.c) hands every
- * native call of rpc.ServerImplBridge to the static methods here, with the handle it returned.
- *
- * The connection is a TCP connection to the address set by setIP (a list of raw addresses, each
- * one byte of length, 4 or 16, then the address bytes; tried in turn) and setPort; the server on the other end is
- * {@link StandInServer}. Replies and connection changes are not delivered here: they are posted
- * into the C queue and reach the callbacks when rpc.Server.pump() runs. So that a run driven on a
- * test clock (Robolectric's looper) sees every answer at its next pump, connect() and each call
- * wait for the server's answer to be queued (a loopback round trip) before they return.
- */
 public final class NativeServer {
 
     /* the three ways the C part calls back (see post) */

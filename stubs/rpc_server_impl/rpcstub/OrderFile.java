@@ -1,3 +1,6 @@
+// Stand-in for the customers who send orders to the app's server (part of the stand-in of
+// rpc_server_impl): at the server's start, the orders of the JSON file named by the system
+// property rpcstub.orders (an array of the objects AppServer.addOrders takes) come in.
 package rpcstub;
 
 import java.io.IOException;
@@ -5,11 +8,6 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
 
-/**
- * Stand-in for the customers who send orders to the app's server (part of the stand-in of
- * rpc_server_impl): at the server's start, the orders of the JSON file named by the system
- * property rpcstub.orders (an array of the objects AppServer.addOrders takes) come in.
- */
 public final class OrderFile {
     static final String PROPERTY = "rpcstub.orders";
 

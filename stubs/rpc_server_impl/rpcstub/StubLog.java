@@ -1,9 +1,7 @@
+// Stand-in for the log of the app's server (part of the stand-in of rpc_server_impl): what the
+// server would send elsewhere (the SMS with a captcha) is written here, to standard output.
 package rpcstub;
 
-/**
- * Stand-in for the log of the app's server (part of the stand-in of rpc_server_impl): what the
- * server would send elsewhere (the SMS with a captcha) is written here, to standard output.
- */
 public final class StubLog {
     private StubLog() {
     }

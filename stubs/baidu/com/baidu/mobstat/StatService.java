@@ -1,9 +1,7 @@
+// Stand-in for the Baidu Mobile Stats SDK's StatService (not served): keeps the delay the app sets
+// before its logs are sent. The stand-in collects and sends no logs.
 package com.baidu.mobstat;
 
-/**
- * Stand-in for the Baidu Mobile Stats SDK's StatService (not served): keeps the delay the app sets
- * before its logs are sent. The stand-in collects and sends no logs.
- */
 public class StatService {
 
     static int logSenderDelayed;

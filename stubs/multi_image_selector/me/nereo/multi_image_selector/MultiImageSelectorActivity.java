@@ -1,3 +1,7 @@
+// Stand-in for the image picker of the multi-image-selector library (me.nereo.multi_image_selector),
+// which is not served: lists the images of the device's MediaStore (newest first) and returns the
+// paths the user picked under "select_result". In single mode (0) a tap returns that image; in
+// multi mode (1) the user ticks up to the given count and confirms.
 package me.nereo.multi_image_selector;
 
 import android.app.Activity;
@@ -15,12 +19,6 @@ import android.widget.ListView;
 
 import java.util.ArrayList;
 
-/**
- * Stand-in for the image picker of the multi-image-selector library (me.nereo.multi_image_selector),
- * which is not served: lists the images of the device's MediaStore (newest first) and returns the
- * paths the user picked under "select_result". In single mode (0) a tap returns that image; in
- * multi mode (1) the user ticks up to the given count and confirms.
- */
 public class MultiImageSelectorActivity extends Activity {
 
     public static final String EXTRA_SELECT_COUNT = "max_select_count";

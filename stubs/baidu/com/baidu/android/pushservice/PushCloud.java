@@ -1,3 +1,8 @@
+// Part of the Baidu Cloud Push stand-in (not served): the push cloud's side, through which the
+// app's server sends a pass-through message to a channel id. A message for the channel bound on
+// this device (by PushManager.startWork) is broadcast to the app's
+// PushMessageReceiver.onMessage, with the message's custom_content as its custom content
+// string; a message for another channel, or before a bind, reaches no one.
 package com.baidu.android.pushservice;
 
 import android.content.Context;
@@ -6,13 +11,6 @@ import android.content.Intent;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-/**
- * Part of the Baidu Cloud Push stand-in (not served): the push cloud's side, through which the
- * app's server sends a pass-through message to a channel id. A message for the channel bound on
- * this device (by {@link PushManager#startWork}) is broadcast to the app's
- * {@link PushMessageReceiver#onMessage}, with the message's custom_content as its custom content
- * string; a message for another channel, or before a bind, reaches no one.
- */
 public final class PushCloud {
 
     private PushCloud() {

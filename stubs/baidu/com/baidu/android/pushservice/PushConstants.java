@@ -1,10 +1,8 @@
+// Stand-in for the Baidu Cloud Push SDK's PushConstants (not served): the login type the app
+// passes to PushManager.startWork, and the broadcasts (actions and extras) the stand-in push
+// service sends to the app's PushMessageReceiver.
 package com.baidu.android.pushservice;
 
-/**
- * Stand-in for the Baidu Cloud Push SDK's PushConstants (not served): the login type the app
- * passes to {@link PushManager#startWork}, and the broadcasts (actions and extras) the stand-in push
- * service sends to the app's {@link PushMessageReceiver}.
- */
 public final class PushConstants {
 
     public static final int LOGIN_TYPE_API_KEY = 0;

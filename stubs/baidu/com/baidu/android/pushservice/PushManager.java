@@ -1,3 +1,7 @@
+// Stand-in for the Baidu Cloud Push SDK's PushManager (not served). startWork binds this
+// device: it gives the app a channel id (made once, then kept, as the push cloud keeps a device's
+// channel) and tells the result to the app's PushMessageReceiver.onBind by a broadcast.
+// Messages for that channel are handed on by PushCloud.
 package com.baidu.android.pushservice;
 
 import android.content.Context;
@@ -7,12 +11,6 @@ import android.text.TextUtils;
 
 import java.util.Random;
 
-/**
- * Stand-in for the Baidu Cloud Push SDK's PushManager (not served). {@link #startWork} binds this
- * device: it gives the app a channel id (made once, then kept, as the push cloud keeps a device's
- * channel) and tells the result to the app's {@link PushMessageReceiver#onBind} by a broadcast.
- * Messages for that channel are handed on by {@link PushCloud}.
- */
 public class PushManager {
 
     static final String PREFS = "com.baidu.android.pushservice.standin";

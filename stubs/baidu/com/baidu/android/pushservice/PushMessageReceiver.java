@@ -1,3 +1,8 @@
+// Stand-in for the Baidu Cloud Push SDK's PushMessageReceiver (not served): the app's receiver
+// extends it and is declared in the manifest for PushConstants.ACTION_MESSAGE and
+// PushConstants.ACTION_RECEIVE. The broadcasts the stand-in sends (the result of a bind,
+// a pass-through message) are handed to the callbacks; the other callbacks are those the app
+// overrides, for results the stand-in never sends.
 package com.baidu.android.pushservice;
 
 import android.content.BroadcastReceiver;
@@ -6,13 +11,6 @@ import android.content.Intent;
 
 import java.util.List;
 
-/**
- * Stand-in for the Baidu Cloud Push SDK's PushMessageReceiver (not served): the app's receiver
- * extends it and is declared in the manifest for {@link PushConstants#ACTION_MESSAGE} and
- * {@link PushConstants#ACTION_RECEIVE}. The broadcasts the stand-in sends (the result of a bind,
- * a pass-through message) are handed to the callbacks; the other callbacks are those the app
- * overrides, for results the stand-in never sends.
- */
 public abstract class PushMessageReceiver extends BroadcastReceiver {
 
     @Override

@@ -1,3 +1,6 @@
+// Stands in for the PoiOverlay helper of AMap's old 2D SDK (com.amap.api.maps2d.overlay), which no
+// served artifact holds: one marker per POI (title and snippet from the item), drawn on and removed
+// from the map, and a camera move that fits them all.
 package com.amap.api.maps2d.overlay;
 
 import com.amap.api.maps2d.AMap;
@@ -12,11 +15,6 @@ import com.amap.api.services.core.PoiItem;
 import java.util.ArrayList;
 import java.util.List;
 
-/**
- * Stands in for the PoiOverlay helper of AMap's old 2D SDK (com.amap.api.maps2d.overlay), which no
- * served artifact holds: one marker per POI (title and snippet from the item), drawn on and removed
- * from the map, and a camera move that fits them all.
- */
 public class PoiOverlay {
 	private final AMap aMap;
 	private final List<PoiItem> pois;
