@@ -10,8 +10,7 @@
 //
 // Settings (system properties): rpcstub.latestBuild (the newest build of the app;
 // update4Android offers it to an older one), rpcstub.minBuild (bindTelephone refuses older builds
-// as VersionTooLow), rpcstub.serviceTel (the telephone zhaoxiaogongTel answers), rpcstub.thumbSize
-// (the thumbnail size imgRule answers).
+// as VersionTooLow), rpcstub.serviceTel (the telephone zhaoxiaogongTel answers).
 package rpcstub;
 
 import com.alibaba.fastjson.JSON;
@@ -33,6 +32,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.TimeZone;
 
+import rpc.ErrorNo;
 import rpc.access.Access$UidRequest;
 import rpc.protobuf.Authentication$AuthenticationRequest;
 import rpc.protobuf.Authentication$AuthenticationResponse;
@@ -64,8 +64,6 @@ import rpc.protobuf.OrderBase$NewOrderRequest;
 import rpc.protobuf.OrderBase$NewOrderResponse;
 import rpc.protobuf.OrderBase$NewOrderResponse$Builder;
 import rpc.protobuf.OrderBase$NewOrderResponse$ErrorNo;
-import rpc.protobuf.OrderBase$OrderAmountResponse;
-import rpc.protobuf.OrderBase$OrderAmountResponse$ErrorNo;
 import rpc.protobuf.OrderBase$OrderAuthorityLevel;
 import rpc.protobuf.OrderBase$OrderBaseRequest;
 import rpc.protobuf.OrderBase$OrderBaseResponse;
@@ -73,9 +71,6 @@ import rpc.protobuf.OrderBase$OrderBaseResponse$Builder;
 import rpc.protobuf.OrderBase$OrderBaseResponse$ErrorNo;
 import rpc.protobuf.OrderBase$OrderBaseStatusEnum;
 import rpc.protobuf.OrderBase$OrderInfoCGI;
-import rpc.protobuf.OrderBase$OrderInfoCGI$AssignWorker;
-import rpc.protobuf.OrderBase$OrderInfoCGI$AssignWorker$Builder;
-import rpc.protobuf.OrderBase$OrderInfoCGI$Builder;
 import rpc.protobuf.OrderBase$OrderListBaseItem;
 import rpc.protobuf.OrderBase$OrderListBaseRequest;
 import rpc.protobuf.OrderBase$OrderListBaseResponse;
@@ -115,7 +110,6 @@ import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$Builder;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$ErrorNo;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponse$UserProfileBaseResponseData$Company;
 import rpc.protobuf.UserProfileBase$UserProfileBaseResponseData;
-import rpc.protobuf.UserProfileBase$UserProfileBaseResponseData$Type;
 import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateRequest;
 import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse;
 import rpc.protobuf.UserProfileBaseUpdate$UserProfileBaseUpdateResponse$Builder;
@@ -141,12 +135,12 @@ public final class AppServer {
     }
 
     /* the rpc.ErrorNo values the server answers with */
-    static final int OK = 0;
-    static final int Connection_AccSvr_NotLoginOrAuthen = 19;
-    static final int AccSvr_NotLoginOrAuthen = 67;
-    static final int AppSvr_PHPRunError = 101;
-    static final int AppSvr_PHPCGINotFound = 102;
-    static final int AppSvr_PHPErrorElse = 104;
+    static final int OK = ErrorNo.OK_VALUE;
+    static final int Connection_AccSvr_NotLoginOrAuthen = ErrorNo.Connection_AccSvr_NotLoginOrAuthen_VALUE;
+    static final int AccSvr_NotLoginOrAuthen = ErrorNo.AccSvr_NotLoginOrAuthen_VALUE;
+    static final int AppSvr_PHPRunError = ErrorNo.AppSvr_PHPRunError_VALUE;
+    static final int AppSvr_PHPCGINotFound = ErrorNo.AppSvr_PHPCGINotFound_VALUE;
+    static final int AppSvr_PHPErrorElse = ErrorNo.AppSvr_PHPErrorElse_VALUE;
 
     /** orders in one answer of newOrder / oldOrder: the page the app reads (a shorter one ends its list) */
     static final int PAGE = 20;
@@ -242,7 +236,7 @@ public final class AppServer {
 
     /**
      * Orders sent by customers: a JSON object or array of objects with title, depict, address,
-     * userInputAddress, gpsAddress, lat, lng, customerName, customerTel, customerIcon, cuid,
+     * gpsAddress, lat, lng, customerName, customerTel, customerIcon, cuid,
      * images (array of paths) and worker (a telephone, or an array of them; none: every worker).
      * Returns the new orders' ids.
      */
@@ -383,7 +377,7 @@ public final class AppServer {
                 default:
                     return new Reply(AppSvr_PHPCGINotFound, null);
             }
-        } catch (InvalidProtocolBufferException | NullPointerException e) {
+        } catch (InvalidProtocolBufferException e) {
             StubLog.log(method + ": bad request " + e);
             return new Reply(AppSvr_PHPRunError, null);
         }
@@ -555,10 +549,9 @@ public final class AppServer {
     }
 
     private byte[] imgRule() {
-        int size = Integer.getInteger("rpcstub.thumbSize", 300);
-        String rule = "1e_0o_0l_" + size + "h_" + size + "w_90q";
+        String rule = "1e_0o_0l_300h_300w_90q";
         return ImgRule$ImgRuleResponse.newBuilder().setHead(rule).setBookingAccountRecruitment(rule)
-                .setCaseImgrule("1e_0o_0l_" + (size * 2) + "h_" + (size * 2) + "w_90q").setMsg(rule).build().toByteArray();
+                .setCaseImgrule("1e_0o_0l_600h_600w_90q").setMsg(rule).build().toByteArray();
     }
 
     private byte[] userProfileBase(Account me, UserProfileBase$UserProfileBaseRequest request) {
@@ -578,9 +571,7 @@ public final class AppServer {
         return response.setErrorNo(UserProfileBase$UserProfileBaseResponse$ErrorNo.OK)
                 .setData(UserProfileBase$UserProfileBaseResponseData.newBuilder()
                         .setUid(a.uid).setUname(a.uname).setTel(a.tel == null ? "" : a.tel)
-                        .setHeadRelativeUrl(a.head).setDeclaration(a.declaration).addAllCompany(a.teams)
-                        .setUtype(a.tel == null ? UserProfileBase$UserProfileBaseResponseData$Type.TYPE_VISITOR
-                                : UserProfileBase$UserProfileBaseResponseData$Type.TYPE_WORKER).build())
+                        .setHeadRelativeUrl(a.head).setDeclaration(a.declaration).addAllCompany(a.teams).build())
                 .build().toByteArray();
     }
 
@@ -649,9 +640,10 @@ public final class AppServer {
         return !o.deleted && a.tel != null && (o.workers.isEmpty() || o.workers.contains(a.tel));
     }
 
+    /** The order of that id, when the account sees it. */
     private Order order(Account me, String id) {
         Order o = orders.get(id);
-        return o != null && me.tel != null && (o.workers.isEmpty() || o.workers.contains(me.tel)) ? o : null;
+        return o != null && sees(me, o) ? o : null;
     }
 
     private OrderBase$OrderListBaseItem item(Account me, Order o) {
@@ -688,40 +680,32 @@ public final class AppServer {
                 batch.add(o);
             }
         }
-        OrderBase$NewOrderResponse$Builder response = OrderBase$NewOrderResponse.newBuilder()
-                .setErrorNo(OrderBase$NewOrderResponse$ErrorNo.OK)
-                .setNewId(batch.isEmpty() ? request.getId() : batch.get(0).id)
-                .setOpSizeOnServer(ordersOf(me).size());
-        if (!batch.isEmpty()) {
-            response.setOldId(batch.get(batch.size() - 1).id);
-        }
-        for (Order o : batch) {
-            response.addItem(item(me, o));
-        }
-        return response.build().toByteArray();
+        return page(me, batch).setNewId(batch.isEmpty() ? request.getId() : batch.get(0).id).build().toByteArray();
     }
 
     /** The orders before the one of the id ("" or unknown: the newest of all), a page of them. */
     private byte[] oldOrder(Account me, OrderBase$NewOrderRequest request) {
         long before = seqOf(request.getId());
-        List<Order> older = new ArrayList<>();
+        List<Order> batch = new ArrayList<>();
         for (Order o : ordersOf(me)) {
-            if (before < 0 || o.seq < before) {
-                older.add(o);
+            if ((before < 0 || o.seq < before) && batch.size() < PAGE) {
+                batch.add(o);
             }
         }
-        List<Order> batch = older.subList(0, Math.min(PAGE, older.size()));
+        return page(me, batch).build().toByteArray();
+    }
+
+    /** An answer of newOrder / oldOrder with those orders, newest first. */
+    private OrderBase$NewOrderResponse$Builder page(Account me, List<Order> batch) {
         OrderBase$NewOrderResponse$Builder response = OrderBase$NewOrderResponse.newBuilder()
-                .setErrorNo(OrderBase$NewOrderResponse$ErrorNo.OK)
-                .setAllMeetEnd(older.size() <= PAGE)
-                .setOpSizeOnServer(ordersOf(me).size());
+                .setErrorNo(OrderBase$NewOrderResponse$ErrorNo.OK);
         if (!batch.isEmpty()) {
             response.setOldId(batch.get(batch.size() - 1).id);
         }
         for (Order o : batch) {
             response.addItem(item(me, o));
         }
-        return response.build().toByteArray();
+        return response;
     }
 
     private byte[] orderListBase(Account me, OrderBase$OrderListBaseRequest request) {
@@ -732,7 +716,7 @@ public final class AppServer {
         response.setErrorNo(OrderBase$OrderListBaseResponse$ErrorNo.OK);
         for (int i = 0; i < request.getIdCount(); i++) {
             Order o = order(me, request.getId(i));
-            if (o != null && !o.deleted) {
+            if (o != null) {
                 response.addItem(item(me, o));
             }
         }
@@ -745,47 +729,18 @@ public final class AppServer {
             return response.setErrorNo(OrderBase$OrderBaseResponse$ErrorNo.PARAMS_ERR).build().toByteArray();
         }
         Order o = order(me, request.getId());
-        if (o == null || o.deleted) {
+        if (o == null) {
             return response.setErrorNo(OrderBase$OrderBaseResponse$ErrorNo.ERROR).build().toByteArray();
         }
-        OrderBase$OrderInfoCGI$Builder base = OrderBase$OrderInfoCGI.newBuilder()
+        return response.setErrorNo(OrderBase$OrderBaseResponse$ErrorNo.OK).setBase(OrderBase$OrderInfoCGI.newBuilder()
                 .setId(o.id).setTitle(o.text("title")).setDepict(o.text("depict"))
                 .setCuid(o.from.getLongValue("cuid")).setCtime(o.ctime)
                 .setSelfNote(o.notes.containsKey(me.uid) ? o.notes.get(me.uid) : "")
-                .setAddress(o.text("address")).setUserInputAddress(o.text("userInputAddress"))
-                .setUserInputAddressMore(o.text("userInputAddressMore")).setGpsAddress(o.text("gpsAddress"))
+                .setAddress(o.text("address")).setGpsAddress(o.text("gpsAddress"))
                 .setLat(o.number("lat")).setLng(o.number("lng"))
                 .setCustomerName(o.text("customerName")).setCustomerTel(o.text("customerTel"))
-                .setCustomerIcon(o.text("customerIcon"))
-                .setCreatorName(o.text("customerName")).setCreatorTel(o.text("customerTel"))
-                .setCreatorIcon(o.text("customerIcon"))
-                .setOrderStatus(o.status).setIsEdit(o.status == OrderBase$OrderStatus.DOING)
-                .addAllDepictImages(o.images).addAllProgressLog(o.progress);
-        for (String tel : o.workers) {
-            Account w = byTel.get(tel);
-            OrderBase$OrderInfoCGI$AssignWorker$Builder worker = OrderBase$OrderInfoCGI$AssignWorker.newBuilder().setTel(tel);
-            if (w != null) {
-                worker.setUid(w.uid).setName(w.uname).setIcon(w.head).setHasRead(o.readBy.contains(w.uid));
-            }
-            base.addAssignWorker(worker.build());
-        }
-        long doing = 0;
-        long done = 0;
-        long cancel = 0;
-        List<Order> all = ordersOf(me);
-        for (Order each : all) {
-            if (each.status == OrderBase$OrderStatus.DOING) {
-                doing++;
-            } else if (each.status == OrderBase$OrderStatus.DONE) {
-                done++;
-            } else {
-                cancel++;
-            }
-        }
-        return response.setErrorNo(OrderBase$OrderBaseResponse$ErrorNo.OK).setBase(base.build())
-                .setOrderBadge(OrderBase$OrderAmountResponse.newBuilder()
-                        .setErrorNo(OrderBase$OrderAmountResponse$ErrorNo.OK)
-                        .setTotal(all.size()).setDoing(doing).setDone(done).setCancel(cancel).build())
+                .setCustomerIcon(o.text("customerIcon")).setOrderStatus(o.status)
+                .addAllDepictImages(o.images).addAllProgressLog(o.progress).build())
                 .build().toByteArray();
     }
 
@@ -796,7 +751,7 @@ public final class AppServer {
             return response.setErrorNo(OrderOp$OrderOpReponse$ErrorNo.PARAMS_ERR).build().toByteArray();
         }
         Order o = order(me, id);
-        if (o == null || o.deleted) {
+        if (o == null) {
             return response.setErrorNo(OrderOp$OrderOpReponse$ErrorNo.ERROR).build().toByteArray();
         }
         OrderOp$OrderReadRequest$OpCode op = request.getOpCode();
@@ -813,7 +768,7 @@ public final class AppServer {
 
     private Reply orderStatus(Account me, OrderBase$OrderStatusRequest request) {
         Order o = order(me, request.getId());
-        if (o == null || o.deleted) {
+        if (o == null) {
             // the protocol has no code for it: the server's error
             return new Reply(AppSvr_PHPErrorElse, null);
         }
@@ -827,7 +782,7 @@ public final class AppServer {
             return response.setErrorNo(OrderBase$UpdateOrderStatusResponse$ErrorNo.PARAMS_ERR).build().toByteArray();
         }
         Order o = order(me, request.getId());
-        if (o == null || o.deleted) {
+        if (o == null) {
             return response.setErrorNo(OrderBase$UpdateOrderStatusResponse$ErrorNo.ERROR).build().toByteArray();
         }
         if (request.getActions() == OrderBase$UpdateStatusActions.READ) {
@@ -850,7 +805,7 @@ public final class AppServer {
 
     private byte[] orderNoteUpdate(Account me, OrderNoteUpdate$OrderNoteUpdateRequest request) {
         Order o = order(me, request.getId());
-        if (o == null || o.deleted) {
+        if (o == null) {
             return OrderNoteUpdate$OrderNoteUpdateResponse.newBuilder()
                     .setErrorNo(OrderNoteUpdate$OrderNoteUpdateResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_DELETED).build().toByteArray();
         }
@@ -862,7 +817,7 @@ public final class AppServer {
     private byte[] orderProgressAdd(Account me, OrderProgressAdd$OrderProgressAddRequest request) {
         Order o = order(me, request.getId());
         OrderProgressAdd$OrderProgressAddResponse$ErrorNo error = OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OK;
-        if (o == null || o.deleted) {
+        if (o == null) {
             error = OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_DELETED;
         } else if (o.status == OrderBase$OrderStatus.CANCEL) {
             error = OrderProgressAdd$OrderProgressAddResponse$ErrorNo.OP_FAILED_BECAUSE_OF_ORDER_CANCELED;

@@ -27,6 +27,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
+import rpc.ErrorNo;
+import rpc.State;
+
 public final class NativeServer {
 
     /* the three ways the C part calls back (see post) */
@@ -35,17 +38,17 @@ public final class NativeServer {
     static final int KIND_SERVER = 2;
 
     /* rpc.State */
-    static final int NOT_CON = 0;
-    static final int CONNECTING = 1;
-    static final int CONNECTED = 2;
+    static final int NOT_CON = State.NOT_CON.ordinal();
+    static final int CONNECTING = State.CONNECTING.ordinal();
+    static final int CONNECTED = State.CONNECTED.ordinal();
 
     /* the rpc.ErrorNo values this side produces */
-    static final int OK = 0;
-    static final int Connection_Timeout = 10;
-    static final int Connection_ClosedByServer = 13;
-    static final int Connection_ClosedBySelf = 14;
-    static final int Connection_Refused = 15;
-    static final int Connection_RecTimeout = 16;
+    static final int OK = ErrorNo.OK_VALUE;
+    static final int Connection_Timeout = ErrorNo.Connection_Timeout_VALUE;
+    static final int Connection_ClosedByServer = ErrorNo.Connection_ClosedByServer_VALUE;
+    static final int Connection_ClosedBySelf = ErrorNo.Connection_ClosedBySelf_VALUE;
+    static final int Connection_Refused = ErrorNo.Connection_Refused_VALUE;
+    static final int Connection_RecTimeout = ErrorNo.Connection_RecTimeout_VALUE;
 
     private static final long REPLY_TIMEOUT = 10000;
 
@@ -275,13 +278,7 @@ public final class NativeServer {
                     while (true) {
                         int n = in.readInt();
                         int code = in.readInt();
-                        int len = in.readInt();
-                        byte[] data = null;
-                        if (len >= 0) {
-                            data = new byte[len];
-                            in.readFully(data);
-                        }
-                        received(n, code, data);
+                        received(n, code, StandInServer.readBody(in));
                     }
                 } catch (IOException e) {
                     lost(sock);
@@ -366,12 +363,7 @@ public final class NativeServer {
         try {
             out.writeInt(n);
             out.writeUTF(method);
-            if (data == null) {
-                out.writeInt(-1);
-            } else {
-                out.writeInt(data.length);
-                out.write(data);
-            }
+            StandInServer.writeBody(out, data);
             out.flush();
             return true;
         } catch (IOException e) {
