@@ -142,11 +142,6 @@ public class GrbService extends Service implements RpcService {
     }
 
     @Override
-    public int onStartCommand(Intent intent, int flags, int startId) {
-        return START_STICKY;
-    }
-
-    @Override
     public IBinder onBind(Intent intent) {
         return new ServiceBinder(this);
     }
