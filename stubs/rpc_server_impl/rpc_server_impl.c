@@ -30,7 +30,6 @@ static struct reply *queue_head;
 static struct reply *queue_tail;
 
 static jclass native_server; /* rpcstub.NativeServer */
-static jclass crypto_class;  /* rpc.RSAAESCrypto, cached by initJni as the real library does */
 
 static jclass stand_in(JNIEnv *env)
 {
@@ -246,8 +245,7 @@ RPC(badgeSet)
 
 /* ---- rpc.RSAAESCrypto ---- */
 
+/* the stand-in's connection is not encrypted: nothing to set up */
 JNIEXPORT void JNICALL Java_rpc_RSAAESCrypto_initJni(JNIEnv *env, jclass cls)
 {
-    if (crypto_class == NULL)
-        crypto_class = (*env)->NewGlobalRef(env, cls);
 }

@@ -16,7 +16,6 @@ import com.litesuits.orm.db.annotation.Ignore;
 import com.litesuits.orm.db.annotation.PrimaryKey;
 import com.litesuits.orm.db.annotation.Table;
 import com.litesuits.orm.db.assit.QueryBuilder;
-import com.litesuits.orm.db.enums.AssignType;
 
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
@@ -75,7 +74,7 @@ public class LiteOrm {
         try {
             for (Property p : entity.columns) {
                 Object value = p.field.get(object);
-                if (p == entity.key && entity.autoKey && ((Number) value).longValue() == 0) {
+                if (p == entity.key && ((Number) value).longValue() == 0) {
                     keyAssigned = true;
                     continue;
                 }
@@ -254,8 +253,8 @@ public class LiteOrm {
     private static final class Entity {
         final String table;
         final List<Property> columns = new ArrayList<>();
+        /** the auto-increment primary key */
         Property key;
-        boolean autoKey;
 
         Entity(Class<?> claxx) {
             Table t = claxx.getAnnotation(Table.class);
@@ -272,11 +271,7 @@ public class LiteOrm {
                     f.setAccessible(true);
                     Property p = new Property(f, name);
                     columns.add(p);
-                    PrimaryKey pk = f.getAnnotation(PrimaryKey.class);
-                    if (pk != null && key == null) {
-                        key = p;
-                        autoKey = pk.value() == AssignType.AUTO_INCREMENT;
-                    }
+                    if (key == null && f.isAnnotationPresent(PrimaryKey.class)) key = p;
                 }
             }
         }
@@ -287,7 +282,7 @@ public class LiteOrm {
                 Property p = columns.get(i);
                 if (i > 0) sql.append(", ");
                 sql.append('"').append(p.column).append("\" ").append(p.sqlType());
-                if (p == key) sql.append(autoKey ? " PRIMARY KEY AUTOINCREMENT" : " PRIMARY KEY");
+                if (p == key) sql.append(" PRIMARY KEY AUTOINCREMENT");
             }
             return sql.append(')').toString();
         }

@@ -25,7 +25,6 @@ public class MultiImageSelectorActivity extends Activity {
     public static final String EXTRA_SELECT_MODE = "select_count_mode";
     public static final String EXTRA_RESULT = "select_result";
 
-    public static final int MODE_SINGLE = 0;
     public static final int MODE_MULTI = 1;
 
     private final ArrayList<String> paths = new ArrayList<>();

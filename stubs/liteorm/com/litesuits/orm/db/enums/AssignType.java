@@ -2,8 +2,6 @@
 package com.litesuits.orm.db.enums;
 
 public enum AssignType {
-    /** The object carries its own key. */
-    BY_MYSELF,
     /** SQLite assigns the key on the first save; 0 means "not saved yet". */
     AUTO_INCREMENT
 }
