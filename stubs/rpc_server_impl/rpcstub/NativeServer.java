@@ -1,3 +1,13 @@
+// Stand-in for the client half of the native library rpc_server_impl: one object per native
+// ServerImpl (rpc.ServerImplBridge.newServerImpl). The C part (../rpc_server_impl.c) hands every
+// native call of rpc.ServerImplBridge to the static methods here, with the handle it returned.
+//
+// The connection is a TCP connection to the address set by setIP (a list of raw addresses, each
+// one byte of length, 4 or 16, then the address bytes; tried in turn) and setPort; the server on the other end is
+// StandInServer. Replies and connection changes are not delivered here: they are posted
+// into the C queue and reach the callbacks when rpc.Server.pump() runs. So that a run driven on a
+// test clock (Robolectric's looper) sees every answer at its next pump, connect() and each call
+// wait for the server's answer to be queued (a loopback round trip) before they return.
 package rpcstub;
 
 import java.io.BufferedInputStream;
@@ -17,18 +27,9 @@ import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.atomic.AtomicLong;
 
-/**
- * Stand-in for the client half of the native library rpc_server_impl: one object per native
- * ServerImpl (rpc.ServerImplBridge.newServerImpl). The C part (../rpc_server_impl.c) hands every
- * native call of rpc.ServerImplBridge to the static methods here, with the handle it returned.
- *
- * The connection is a TCP connection to the address set by setIP (a list of raw addresses, each
- * one byte of length, 4 or 16, then the address bytes; tried in turn) and setPort; the server on the other end is
- * {@link StandInServer}. Replies and connection changes are not delivered here: they are posted
- * into the C queue and reach the callbacks when rpc.Server.pump() runs. So that a run driven on a
- * test clock (Robolectric's looper) sees every answer at its next pump, connect() and each call
- * wait for the server's answer to be queued (a loopback round trip) before they return.
- */
+import rpc.ErrorNo;
+import rpc.State;
+
 public final class NativeServer {
 
     /* the three ways the C part calls back (see post) */
@@ -37,17 +38,17 @@ public final class NativeServer {
     static final int KIND_SERVER = 2;
 
     /* rpc.State */
-    static final int NOT_CON = 0;
-    static final int CONNECTING = 1;
-    static final int CONNECTED = 2;
+    static final int NOT_CON = State.NOT_CON.ordinal();
+    static final int CONNECTING = State.CONNECTING.ordinal();
+    static final int CONNECTED = State.CONNECTED.ordinal();
 
     /* the rpc.ErrorNo values this side produces */
-    static final int OK = 0;
-    static final int Connection_Timeout = 10;
-    static final int Connection_ClosedByServer = 13;
-    static final int Connection_ClosedBySelf = 14;
-    static final int Connection_Refused = 15;
-    static final int Connection_RecTimeout = 16;
+    static final int OK = ErrorNo.OK_VALUE;
+    static final int Connection_Timeout = ErrorNo.Connection_Timeout_VALUE;
+    static final int Connection_ClosedByServer = ErrorNo.Connection_ClosedByServer_VALUE;
+    static final int Connection_ClosedBySelf = ErrorNo.Connection_ClosedBySelf_VALUE;
+    static final int Connection_Refused = ErrorNo.Connection_Refused_VALUE;
+    static final int Connection_RecTimeout = ErrorNo.Connection_RecTimeout_VALUE;
 
     private static final long REPLY_TIMEOUT = 10000;
 
@@ -277,13 +278,7 @@ public final class NativeServer {
                     while (true) {
                         int n = in.readInt();
                         int code = in.readInt();
-                        int len = in.readInt();
-                        byte[] data = null;
-                        if (len >= 0) {
-                            data = new byte[len];
-                            in.readFully(data);
-                        }
-                        received(n, code, data);
+                        received(n, code, StandInServer.readBody(in));
                     }
                 } catch (IOException e) {
                     lost(sock);
@@ -368,12 +363,7 @@ public final class NativeServer {
         try {
             out.writeInt(n);
             out.writeUTF(method);
-            if (data == null) {
-                out.writeInt(-1);
-            } else {
-                out.writeInt(data.length);
-                out.write(data);
-            }
+            StandInServer.writeBody(out, data);
             out.flush();
             return true;
         } catch (IOException e) {
