@@ -16,7 +16,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -25,7 +24,6 @@ import rpc.protobuf.OrderBase$OrderStatus;
 
 /** The home list's store: orders from a server reply come back by page, counted unread, and a read flag sticks. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until cn.sydador.ejob.app.ZxgApplication exists
 public class OrderStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

@@ -10,11 +10,9 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 /** The free-call permission stays granted when the server confirms it again. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until cn.sydador.ejob.app.ZxgApplication exists
 public class PermissionStoreTest {
     @Test
     public void secondGrantKeepsThePermission() {

@@ -13,13 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.lang.reflect.Field;
 
 /** The login session: uid and token survive a new read, as after a restart. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until cn.sydador.ejob.app.ZxgApplication exists
 public class SessionStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
 

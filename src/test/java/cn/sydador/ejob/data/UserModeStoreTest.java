@@ -13,13 +13,11 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.annotation.Config;
 
 import java.util.ArrayList;
 
 /** The profile's store: updates keep the declaration and the local head path. */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class) // until cn.sydador.ejob.app.ZxgApplication exists
 public class UserModeStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
