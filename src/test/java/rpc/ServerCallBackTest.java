@@ -4,16 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
-import java.net.InetAddress;
 import java.util.ArrayList;
 import java.util.List;
+
+import cn.sydador.ejob.AppDriver;
 
 import rpc.protobuf.OrderBase$OrderBaseRequest;
 import rpc.protobuf.OrderBase$OrderBaseResponse;
@@ -23,7 +21,6 @@ import rpc.protobuf.OrderBase$OrderBaseResponse;
  * that does not parse becomes Client_InvalidProtocolBufferException.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(application = Application.class)
 public class ServerCallBackTest {
 
     private static class Recorder extends Server$orderBaseCallBack {
@@ -38,21 +35,15 @@ public class ServerCallBackTest {
     }
 
     @Test
-    public void errorCodeReachesRunWithoutResponse() throws Exception {
-        Server server = new Server();
-        // the stand-in's port is the setting rpc.server.port once a Server exists
-        byte[] loopback = InetAddress.getLoopbackAddress().getAddress();
-        byte[] ip = new byte[loopback.length + 1];
-        ip[0] = (byte) loopback.length;
-        System.arraycopy(loopback, 0, ip, 1, loopback.length);
-        server.setIP(ip);
-        server.setPort(Integer.getInteger("rpc.server.port"));
-        server.connect();
+    public void errorCodeReachesRunWithoutResponse() {
+        AppDriver driver = new AppDriver();
+        Server server = AppDriver.connection();
         Recorder back = new Recorder();
         // an order's details need a logged-in connection
         assertTrue(server.orderBase(OrderBase$OrderBaseRequest.newBuilder().setId("1").build(), back));
         assertTrue(back.errors.isEmpty());
-        Server.pump();
+        // the answer comes when the app's service pumps the replies, on the main looper
+        driver.until(() -> !back.errors.isEmpty());
         assertEquals(ErrorNo.AccSvr_NotLoginOrAuthen, back.errors.get(0));
         assertNull(back.responses.get(0));
         server.close();

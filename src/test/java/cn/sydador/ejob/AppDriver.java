@@ -25,6 +25,7 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
+import java.net.InetAddress;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
@@ -33,6 +34,23 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
+
+import cn.sydador.ejob.service.GrbService;
+import cn.sydador.ejob.ui.ejob.activity.EJMLoginActivity;
+import cn.sydador.ejob.ui.ejob.activity.Home;
+
+import rpc.ErrorNo;
+import rpc.Server;
+import rpc.Server$ServerCallBack;
+import rpc.Server$bindTelephoneCallBack;
+import rpc.Server$getCaptchaCallBack;
+import rpc.Server$onlyForTestGetCaptchaCallBack;
+import rpc.protobuf.BindTelephone$BindTelephoneRequest;
+import rpc.protobuf.BindTelephone$BindTelephoneResponse;
+import rpc.protobuf.GetCaptcha$GetCaptchaRequest;
+import rpc.protobuf.GetCaptcha$GetCaptchaResponse;
+import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest;
+import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse;
 
 /**
  * Drives the app under Robolectric as a device would: starts the launcher activity, runs the main
@@ -79,6 +97,87 @@ public class AppDriver {
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         launch(launch, -1);
         return idle(5000);
+    }
+
+    /**
+     * Logs the worker of that telephone in on the login screen (reached from the app's start when
+     * no screen is up): his number, "get code", the code the stand-in server sent him, login.
+     * Returns the screen the login leads to: the completion screen after a first login, else Home.
+     */
+    public Activity logIn(String tel) {
+        if (current() == null) start();
+        type("et_phone", tel);
+        tap("tv_get_code");
+        type("et_verification_code", captcha(tel));
+        tap("bt_login");
+        return until(() -> !(current() instanceof EJMLoginActivity));
+    }
+
+    /** A worker's first login, with his name given on the completion screen: lands on Home. */
+    public Activity logIn(String tel, String name) {
+        logIn(tel);
+        type("et_name", name);
+        tap("完成");
+        return until(() -> current() instanceof Home);
+    }
+
+    /** The SMS code the stand-in server sent to the telephone, as its test call tells it. */
+    public String captcha(String tel) {
+        final List<String> code = new ArrayList<>();
+        GrbService.getServer().onlyForTestGetCaptcha(OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest.newBuilder()
+                .setTelephone(tel).build(), new Server$onlyForTestGetCaptchaCallBack() {
+            @Override
+            public void run(ErrorNo en, OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse response) {
+                code.add(response.getCaptch());
+            }
+        });
+        until(() -> !code.isEmpty());
+        return code.get(0);
+    }
+
+    /**
+     * Another phone logs in with that telephone on its own connection, code and all; the stand-in
+     * server then logs the app's connection of that account out. Returns the account's uid.
+     */
+    public long logInElsewhere(String tel) {
+        Server phone = connection();
+        final List<Object> got = new ArrayList<>();
+        phone.getCaptcha(GetCaptcha$GetCaptchaRequest.newBuilder().setTelephone(tel).build(), new Server$getCaptchaCallBack() {
+            @Override
+            public void run(ErrorNo en, GetCaptcha$GetCaptchaResponse response) {
+                got.add(en);
+            }
+        });
+        until(() -> got.size() == 1);
+        phone.bindTelephone(BindTelephone$BindTelephoneRequest.newBuilder().setTelephone(tel).setCaptcha(captcha(tel)).build(),
+                new Server$bindTelephoneCallBack() {
+                    @Override
+                    public void run(ErrorNo en, BindTelephone$BindTelephoneResponse response) {
+                        got.add(response);
+                    }
+                });
+        until(() -> got.size() == 2);
+        phone.close();
+        return ((BindTelephone$BindTelephoneResponse) got.get(1)).getUid();
+    }
+
+    /** A connection of another client (not the app's) to the stand-in server. */
+    public static Server connection() {
+        Server server = new Server();
+        server.registeServerCallBack(new Server$ServerCallBack() {
+            @Override
+            public void run(ErrorNo en) {
+            }
+        });
+        // the stand-in's port is the setting rpc.server.port once a Server exists
+        byte[] loopback = InetAddress.getLoopbackAddress().getAddress();
+        byte[] ip = new byte[loopback.length + 1];
+        ip[0] = (byte) loopback.length;
+        System.arraycopy(loopback, 0, ip, 1, loopback.length);
+        server.setIP(ip);
+        server.setPort(Integer.getInteger("rpc.server.port"));
+        server.connect();
+        return server;
     }
 
     /** Launches an activity of the app as the system would, on top of the current one. */

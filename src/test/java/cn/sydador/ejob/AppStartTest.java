@@ -5,9 +5,6 @@ import static org.junit.Assert.assertEquals;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
-
-import cn.sydador.ejob.data.UserDataStore;
 
 /** The start's rule: the splash leads to the login screen without a stored user, else to Home. */
 @RunWith(RobolectricTestRunner.class)
@@ -15,8 +12,10 @@ public class AppStartTest {
 
     @Test
     public void theSplashLeadsToLoginOrHome() {
-        assertEquals("EJMLoginActivity", new AppDriver().start().getClass().getSimpleName());
-        UserDataStore.saveUid(RuntimeEnvironment.getApplication(), "10001");
+        AppDriver driver = new AppDriver();
+        assertEquals("EJMLoginActivity", driver.start().getClass().getSimpleName());
+        driver.logIn("13800000003", "周师傅");
+        // the app starts again
         assertEquals("Home", new AppDriver().start().getClass().getSimpleName());
     }
 }

@@ -3,16 +3,10 @@ package cn.sydador.ejob;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import android.app.Application;
-import android.content.Intent;
-import android.widget.ListView;
-
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
-import cn.sydador.ejob.ui.ejob.activity.Home;
 import in.srain.cube.views.ptr.PtrFrameLayout;
 import rpcstub.StandInServer;
 
@@ -23,16 +17,12 @@ import rpcstub.StandInServer;
 @RunWith(RobolectricTestRunner.class)
 public class HomePullToRefreshTest {
 
-    private final Application app = RuntimeEnvironment.getApplication();
-
     @Test
     public void pullingDownFetchesAnOrderAddedSince() {
         String tel = "13900010002";
         StandInServer.get().app().addOrders("{\"title\":\"Fix the tap\",\"worker\":\"" + tel + "\"}");
         AppDriver driver = new AppDriver();
-        StandInLogin.login(app, tel);
-        driver.launch(new Intent(app, Home.class), -1);
-        ListView list = driver.view("load_more_small_image_list_view");
+        driver.logIn(tel, "郑师傅");
         driver.until(() -> driver.texts().contains("Fix the tap"));
 
         StandInServer.get().app().addOrders("{\"title\":\"Paint the door\",\"worker\":\"" + tel + "\"}");

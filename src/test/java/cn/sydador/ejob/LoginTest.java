@@ -2,7 +2,6 @@ package cn.sydador.ejob;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
-import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 import android.view.View;
@@ -13,11 +12,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.sydador.ejob.data.UserDataStore;
-import cn.sydador.ejob.service.GrbService;
-import rpc.ErrorNo;
-import rpc.Server$onlyForTestGetCaptchaCallBack;
-import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest;
-import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse;
+import cn.sydador.ejob.data.order.UserModeDao;
 
 /** Login by phone and SMS code, from the start of the app, on the stand-in server. */
 @RunWith(RobolectricTestRunner.class)
@@ -27,42 +22,24 @@ public class LoginTest {
 
     @Test
     public void theSmsCodeLogsIn() {
-        askCode("13800000001");
-        driver.type("et_verification_code", captchaSentTo("13800000001"));
-        driver.tap("bt_login");
-        assertEquals("EJMeInfoCompleteActivity", driver.idle(500).getClass().getSimpleName());
-        assertTrue(UserDataStore.isLoggedIn(app));
+        assertEquals("EJMeInfoCompleteActivity", driver.logIn("13800000001").getClass().getSimpleName());
+        assertEquals("13800000001", UserModeDao.getUserModeByUid(app, UserDataStore.getUid(app)).getTel());
     }
 
     @Test
-    public void aWrongCodeShowsTheCodeError() {
-        askCode("13800000002");
+    public void aShortNumberOrAWrongCodeIsRefused() {
+        assertEquals("EJMLoginActivity", driver.start().getClass().getSimpleName());
+        driver.type("et_phone", "1380000");
+        driver.tap("tv_get_code");
+        assertEquals("请输入正确的手机号码", driver.latestToast());
+
+        driver.type("et_phone", "13800000002");
+        driver.tap("tv_get_code");
+        assertEquals("获取成功！", driver.latestToast());
         driver.type("et_verification_code", "0000");
         driver.tap("bt_login");
         assertEquals(View.VISIBLE, driver.view("tv_code_dis").getVisibility());
         assertEquals("EJMLoginActivity", driver.current().getClass().getSimpleName());
         assertFalse(UserDataStore.isLoggedIn(app));
-    }
-
-    private void askCode(String phone) {
-        assertEquals("EJMLoginActivity", driver.start().getClass().getSimpleName());
-        driver.type("et_phone", phone);
-        driver.tap("获取验证码");
-        assertEquals("获取成功！", driver.latestToast());
-    }
-
-    /** The code the stand-in server sent to the phone, as its test call tells it. */
-    private String captchaSentTo(String phone) {
-        final String[] captcha = {null};
-        GrbService.getServer().onlyForTestGetCaptcha(
-                OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest.newBuilder().setTelephone(phone).build(),
-                new Server$onlyForTestGetCaptchaCallBack() {
-                    @Override
-                    public void run(ErrorNo errno, OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse response) {
-                        captcha[0] = response.getCaptch();
-                    }
-                });
-        driver.idle(200);
-        return captcha[0];
     }
 }

@@ -16,8 +16,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowNetworkInfo;
 
-import cn.sydador.ejob.ui.ejob.activity.Home;
-
 /** The network going off shows the offline text on Home, and coming back hides it. */
 @RunWith(RobolectricTestRunner.class)
 public class NetworkOfflineTest {
@@ -27,8 +25,7 @@ public class NetworkOfflineTest {
     @Test
     public void offlineTextFollowsTheNetwork() {
         AppDriver driver = new AppDriver();
-        StandInLogin.login(app, "13900016002");
-        driver.launch(new Intent(app, Home.class), -1);
+        driver.logIn("13900016002", "冯师傅");
         View offline = driver.view("tv_net_error");
 
         wifi(false);

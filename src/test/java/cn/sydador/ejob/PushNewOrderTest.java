@@ -1,7 +1,6 @@
 package cn.sydador.ejob;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -9,7 +8,6 @@ import android.app.Application;
 import android.app.Notification;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.content.Intent;
 
 import com.baidu.android.pushservice.PushCloud;
 import com.galnemex.zhaoxiaogong.sdk.android.util.PreferenceUtil;
@@ -24,6 +22,7 @@ import org.robolectric.RuntimeEnvironment;
 import java.util.ArrayList;
 import java.util.List;
 
+import cn.sydador.ejob.data.UserDataStore;
 import cn.sydador.ejob.event.BusProvider;
 import cn.sydador.ejob.event.ejob.PullNewOrderEvent;
 import cn.sydador.ejob.ui.ejob.activity.Home;
@@ -54,13 +53,13 @@ public class PushNewOrderTest {
     public void newOrderMessageShowsTheNotificationAndTheOrder() {
         BusProvider.getInstance().register(this);
         String tel = "13900016001";
-        new AppDriver();
-        long uid = StandInLogin.login(app, tel);
-        // the app starts again, with the worker logged in: its service, then Home as the splash opens it
+        new AppDriver().logIn(tel, "陈师傅");
+        long uid = Long.parseLong(UserDataStore.getUid(app));
+        // the app starts again, with the worker logged in: its service logs in, then the splash opens Home
         AppDriver driver = new AppDriver();
-        driver.launch(new Intent(app, Home.class), -1);
+        assertEquals(Home.class, driver.start().getClass());
+        driver.until(() -> StandInServer.get().app().pushChannel(uid) != null && !StandInServer.get().app().pushChannel(uid).isEmpty());
         String channel = StandInServer.get().app().pushChannel(uid);
-        assertFalse(channel.isEmpty());
         assertEquals(channel, PreferenceUtil.getInstance(app).getString("push.channelId", ""));
 
         StandInServer.get().app().addOrders("{\"title\":\"Fix the tap\",\"worker\":\"" + tel + "\"}");

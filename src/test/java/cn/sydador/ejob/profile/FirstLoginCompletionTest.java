@@ -2,6 +2,7 @@ package cn.sydador.ejob.profile;
 
 import static org.junit.Assert.assertEquals;
 
+import android.view.View;
 import android.widget.TextView;
 
 import org.junit.Test;
@@ -9,12 +10,13 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
 import cn.sydador.ejob.AppDriver;
+import cn.sydador.ejob.ui.ejob.activity.EJMLoginActivity;
 import cn.sydador.ejob.ui.ejob.activity.EJMeInfoCompleteActivity;
 import cn.sydador.ejob.ui.ejob.activity.Home;
 
 /**
  * The first login leads to the completion screen, which wants a name, saves it and goes on to Home;
- * the next login goes straight to Home.
+ * once another phone has taken the account, the login on the login screen goes straight to Home.
  */
 @RunWith(RobolectricTestRunner.class)
 public class FirstLoginCompletionTest {
@@ -22,8 +24,7 @@ public class FirstLoginCompletionTest {
     @Test
     public void nameLeadsToHomeAndTheNextLoginSkipsIt() {
         AppDriver driver = new AppDriver();
-        Profiles.login(driver, "13700000004");
-        assertEquals(EJMeInfoCompleteActivity.class, driver.current().getClass());
+        assertEquals(EJMeInfoCompleteActivity.class, driver.logIn("13700000004").getClass());
 
         driver.tap("完成");
         assertEquals("请输入姓名", driver.latestToast());
@@ -34,7 +35,11 @@ public class FirstLoginCompletionTest {
         driver.tap("我的");
         assertEquals("孙师傅", driver.<TextView>view("tv_name").getText().toString());
 
-        Profiles.login(driver, "13700000004");
-        assertEquals(Home.class, driver.current().getClass());
+        // the worker logs in on another phone: this one shows the login screen, saying why
+        driver.logInElsewhere("13700000004");
+        driver.until(() -> driver.current() instanceof EJMLoginActivity);
+        assertEquals(View.VISIBLE, driver.view("tv_logout_tips").getVisibility());
+        assertEquals(Home.class, driver.logIn("13700000004").getClass());
+        assertEquals("孙师傅", Profiles.stored().getUname());
     }
 }
