@@ -5,17 +5,9 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
-import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Application;
-import android.content.ContentProvider;
-import android.content.ContentValues;
 import android.content.Intent;
-import android.database.Cursor;
-import android.database.MatrixCursor;
-import android.net.Uri;
-import android.provider.MediaStore;
 import android.view.View;
 import android.widget.ListView;
 import android.widget.TextView;
@@ -24,37 +16,27 @@ import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderBase;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import cn.sydador.ejob.data.UserDataStore;
 import cn.sydador.ejob.data.order.EJOrderDao;
 import cn.sydador.ejob.service.GrbService;
 import cn.sydador.ejob.ui.ejob.activity.AddPhotoDescActivity;
 import cn.sydador.ejob.ui.ejob.activity.OrderDetailActivity;
 
 import rpc.ErrorNo;
-import rpc.Server;
-import rpc.protobuf.BindTelephone$BindTelephoneRequest;
-import rpc.protobuf.BindTelephone$BindTelephoneResponse;
-import rpc.protobuf.GetCaptcha$GetCaptchaRequest;
-import rpc.protobuf.GetCaptcha$GetCaptchaResponse;
-import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest;
-import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse;
 import rpc.protobuf.OrderBase$NewOrderRequest;
 import rpc.protobuf.OrderBase$NewOrderResponse;
 import rpc.protobuf.OrderBase$OrderAuthorityLevel;
 import rpc.protobuf.OrderBase$OrderBaseRequest;
 import rpc.protobuf.OrderBase$OrderBaseResponse;
 import rpc.protobuf.OrderBase$OrderInfoCGI;
-import rpc.protobuf.OrderBase$OrderStatus;
 import rpcstub.StandInServer;
 
 /**
@@ -67,102 +49,28 @@ public class OrderDetailTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final AppDriver driver = new AppDriver();
 
-    /** The device's gallery as the picker reads it: MediaStore rows with the images' paths. */
-    public static class Gallery extends ContentProvider {
-        static final List<String> paths = new ArrayList<>();
-
-        @Override
-        public boolean onCreate() {
-            return true;
-        }
-
-        @Override
-        public Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
-            MatrixCursor cursor = new MatrixCursor(new String[]{MediaStore.Images.Media.DATA});
-            for (String path : paths) cursor.addRow(new Object[]{path});
-            return cursor;
-        }
-
-        @Override
-        public String getType(Uri uri) {
-            return null;
-        }
-
-        @Override
-        public Uri insert(Uri uri, ContentValues values) {
-            return null;
-        }
-
-        @Override
-        public int delete(Uri uri, String selection, String[] args) {
-            return 0;
-        }
-
-        @Override
-        public int update(Uri uri, ContentValues values, String selection, String[] args) {
-            return 0;
-        }
-    }
-
-    private void waitFor(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 200 && !done.getAsBoolean(); i++) {
-            driver.idle(50);
-            Thread.sleep(10);
-        }
-        if (!done.getAsBoolean()) throw new AssertionError("timed out on " + driver.describe());
-    }
-
-    /** Logs this device in as the worker of the telephone, as the login screen leaves it. */
-    private void logIn(String tel) throws InterruptedException {
-        Server server = GrbService.getServer();
-        final List<Object> got = new ArrayList<>();
-        server.getCaptcha(GetCaptcha$GetCaptchaRequest.newBuilder().setTelephone(tel).build(), new rpc.Server$getCaptchaCallBack() {
-            @Override
-            public void run(ErrorNo en, GetCaptcha$GetCaptchaResponse response) {
-                got.add(en);
-            }
-        });
-        server.onlyForTestGetCaptcha(OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest.newBuilder().setTelephone(tel).build(),
-                new rpc.Server$onlyForTestGetCaptchaCallBack() {
-                    @Override
-                    public void run(ErrorNo en, OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse response) {
-                        got.add(response.getCaptch());
-                    }
-                });
-        waitFor(() -> got.size() == 2);
-        server.bindTelephone(BindTelephone$BindTelephoneRequest.newBuilder().setTelephone(tel)
-                .setCaptcha((String) got.get(1)).build(), new rpc.Server$bindTelephoneCallBack() {
-            @Override
-            public void run(ErrorNo en, BindTelephone$BindTelephoneResponse response) {
-                got.add(response);
-            }
-        });
-        waitFor(() -> got.size() == 3);
-        BindTelephone$BindTelephoneResponse bound = (BindTelephone$BindTelephoneResponse) got.get(2);
-        UserDataStore.saveUid(app, String.valueOf(bound.getUid()));
-        UserDataStore.saveBlob(app, bound.getToken());
-    }
-
-    /** An order on the stand-in for the worker, stored as the list stores it, opened as the list opens it. */
-    private String openOrder(String tel, OrderBase$OrderAuthorityLevel level) throws InterruptedException {
-        logIn(tel);
+    /**
+     * An order of a customer on the stand-in for the worker, opened from the home list once he has
+     * logged in; with a level, the stored copy of the listed order has that authority level (the
+     * stand-in lists every order as the worker's).
+     */
+    private String openOrder(String tel, OrderBase$OrderAuthorityLevel level) {
         String id = StandInServer.get().app().addOrders("{title:'修水管', depict:'厨房水管漏水', address:'光谷大道77号',"
                 + " customerName:'王先生', customerTel:'13700000001', images:['img/pipe.jpg'], worker:'" + tel + "'}").get(0);
-        EJOrderBase listed = new EJOrderBase();
-        listed.setOrderId(id);
-        listed.setTitle("修水管");
-        listed.setLevel(level);
-        listed.setStatus(OrderBase$OrderStatus.DOING);
-        EJOrderDao.saveOrder(app, listed);
-        // as the home list's item opens it
-        Activity list = Robolectric.buildActivity(Activity.class).get();
-        OrderDetailActivity.start(list, id);
-        driver.launch(shadowOf(list).getNextStartedActivity(), -1);
-        waitFor(() -> driver.view("layout_progress").getVisibility() == View.GONE);
+        driver.logIn(tel, "刘师傅");
+        driver.until(() -> driver.texts().contains("修水管"));
+        if (level != null) {
+            EJOrderBase listed = EJOrderDao.getOrderById(app, id);
+            listed.setLevel(level);
+            EJOrderDao.saveOrder(app, listed);
+        }
+        driver.tap("修水管");
+        driver.until(() -> driver.current() instanceof OrderDetailActivity
+                && driver.view("layout_progress").getVisibility() == View.GONE);
         return id;
     }
 
-    private OrderBase$OrderInfoCGI onServer(String id) throws InterruptedException {
+    private OrderBase$OrderInfoCGI onServer(String id) {
         final List<OrderBase$OrderBaseResponse> got = new ArrayList<>();
         GrbService.getServer().orderBase(OrderBase$OrderBaseRequest.newBuilder().setId(id).build(), new rpc.Server$orderBaseCallBack() {
             @Override
@@ -170,7 +78,7 @@ public class OrderDetailTest {
                 got.add(response);
             }
         });
-        waitFor(() -> !got.isEmpty());
+        driver.until(() -> !got.isEmpty());
         return got.get(0).getBase();
     }
 
@@ -179,8 +87,8 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void detailShowsTheOrderMarksItReadAndCallsTheCustomer() throws Exception {
-        String id = openOrder("13900000101", OrderBase$OrderAuthorityLevel.AU_WORKER);
+    public void detailShowsTheOrderMarksItReadAndCallsTheCustomer() {
+        String id = openOrder("13900000101", null);
         assertEquals("修水管", text("tv_title"));
         assertEquals("厨房水管漏水", text("tv_desc"));
         assertEquals("王先生", text("tv_name"));
@@ -188,7 +96,7 @@ public class OrderDetailTest {
         assertEquals(1, ((android.widget.GridView) driver.view("myPhotoGridView")).getAdapter().getCount());
 
         // read on the stand-in and in the list's store
-        waitFor(() -> EJOrderDao.getOrderById(app, id).isHas_read());
+        driver.until(() -> EJOrderDao.getOrderById(app, id).isHas_read());
         final List<Boolean> read = new ArrayList<>();
         GrbService.getServer().newOrder(OrderBase$NewOrderRequest.newBuilder().setId("").build(), new rpc.Server$newOrderCallBack() {
             @Override
@@ -196,7 +104,7 @@ public class OrderDetailTest {
                 read.add(response.getItem(0).getHasRead());
             }
         });
-        waitFor(() -> !read.isEmpty());
+        driver.until(() -> !read.isEmpty());
         assertTrue(read.get(0));
 
         driver.tap("btn_tel");
@@ -208,15 +116,15 @@ public class OrderDetailTest {
     }
 
     @Test
-    public void customerKeepsNoCallButtonWhenTheServerCopyArrives() throws Exception {
+    public void customerKeepsNoCallButtonWhenTheServerCopyArrives() {
         openOrder("13900000102", OrderBase$OrderAuthorityLevel.AU_CUSTOMER);
         assertEquals(View.GONE, driver.view("btn_tel").getVisibility());
         assertEquals(View.GONE, driver.view("btn_operate").getVisibility());
     }
 
     @Test
-    public void remarkIsSavedOnTheServerAndShown() throws Exception {
-        String id = openOrder("13900000103", OrderBase$OrderAuthorityLevel.AU_WORKER);
+    public void remarkIsSavedOnTheServerAndShown() {
+        String id = openOrder("13900000103", null);
         driver.tap("rl_add_remark");
         driver.type("et_remark", "周三下午上门");
         // leaving with unsent text asks first
@@ -225,23 +133,22 @@ public class OrderDetailTest {
         assertTrue(driver.current() instanceof AddPhotoDescActivity);
 
         driver.tap("rlTitleMore");
-        waitFor(() -> driver.current() instanceof OrderDetailActivity);
+        driver.until(() -> driver.current() instanceof OrderDetailActivity);
         assertEquals("周三下午上门", text("tv_remark"));
         assertEquals("周三下午上门", onServer(id).getSelfNote());
     }
 
     @Test
     public void progressWithTwoGalleryPhotosReachesTheBucketAndTheTimeLine() throws Exception {
-        String id = openOrder("13900000104", OrderBase$OrderAuthorityLevel.AU_WORKER);
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        Gallery.paths.clear();
+        String id = openOrder("13900000104", null);
         List<byte[]> shots = new ArrayList<>();
-        for (int i = 1; i <= 2; i++) {
-            File shot = new File(app.getCacheDir(), "shot" + i + ".jpg");
-            Files.write(shot.toPath(), ("jpeg " + i).getBytes());
-            Gallery.paths.add(shot.getPath());
+        String[] paths = new String[2];
+        for (int i = 0; i < 2; i++) {
             shots.add(("jpeg " + i).getBytes());
+            paths[i] = new File(app.getCacheDir(), "shot" + i + ".jpg").getPath();
+            Files.write(Paths.get(paths[i]), shots.get(i));
         }
+        DeviceContent.photos(paths);
 
         // the one-time tip, then the progress screen
         driver.tap("btn_operate");
@@ -249,11 +156,11 @@ public class OrderDetailTest {
         driver.type("et_remark", "水管已换好");
         driver.tap("btn_select_photo");
         driver.tap("bt_choose_pic");
-        driver.tap(Gallery.paths.get(0));
-        driver.tap(Gallery.paths.get(1));
+        driver.tap(paths[0]);
+        driver.tap(paths[1]);
         driver.tap("完成");
         driver.tap("rlTitleMore");
-        waitFor(() -> driver.current() instanceof OrderDetailActivity && !onServerProgress(id).isEmpty()
+        driver.until(() -> driver.current() instanceof OrderDetailActivity && !onServerProgress(id).isEmpty()
                 && ((ListView) driver.view("lv_order_state")).getAdapter().getCount() == 1);
 
         List<String> keys = onServerProgress(id);
@@ -269,37 +176,32 @@ public class OrderDetailTest {
         driver.type("et_remark", "再次上门");
         driver.tap("btn_select_photo");
         driver.tap("bt_choose_pic");
-        driver.tap(Gallery.paths.get(0));
+        driver.tap(paths[0]);
         driver.tap("完成");
         driver.tap("rlTitleMore");
-        waitFor(() -> "工单已被删除".equals(driver.latestToast()));
+        driver.until(() -> "工单已被删除".equals(driver.latestToast()));
         assertNull(driver.dialog());
     }
 
     @Test
-    public void failedUploadEndsTheSpinnerAndOffersSubmitAgain() throws Exception {
-        openOrder("13900000105", OrderBase$OrderAuthorityLevel.AU_WORKER);
-        Robolectric.setupContentProvider(Gallery.class, MediaStore.AUTHORITY);
-        Gallery.paths.clear();
-        Gallery.paths.add(new File(app.getCacheDir(), "gone.jpg").getPath());
+    public void failedUploadEndsTheSpinnerAndOffersSubmitAgain() {
+        openOrder("13900000105", null);
+        String gone = new File(app.getCacheDir(), "gone.jpg").getPath();
+        DeviceContent.photos(gone);
         driver.tap("btn_operate");
         driver.tap("btn_operate");
         driver.tap("btn_select_photo");
         driver.tap("bt_choose_pic");
-        driver.tap(Gallery.paths.get(0));
+        driver.tap(gone);
         driver.tap("完成");
         driver.tap("rlTitleMore");
-        waitFor(() -> "上传失败".equals(driver.latestToast()));
+        driver.until(() -> "上传失败".equals(driver.latestToast()));
         assertEquals(View.GONE, driver.view("layout_progress").getVisibility());
         assertEquals(0xFF222222, ((TextView) driver.view("tvTitleMore")).getCurrentTextColor());
     }
 
     private List<String> onServerProgress(String id) {
-        try {
-            OrderBase$OrderInfoCGI order = onServer(id);
-            return order.getProgressLogCount() == 0 ? new ArrayList<>() : order.getProgressLog(0).getImagesList();
-        } catch (InterruptedException e) {
-            throw new IllegalStateException(e);
-        }
+        OrderBase$OrderInfoCGI order = onServer(id);
+        return order.getProgressLogCount() == 0 ? new ArrayList<>() : order.getProgressLog(0).getImagesList();
     }
 }

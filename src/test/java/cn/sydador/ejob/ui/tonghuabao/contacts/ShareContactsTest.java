@@ -11,23 +11,20 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import cn.sydador.ejob.AppDriver;
+import cn.sydador.ejob.DeviceContent;
 
 /** Sharing by SMS: the tapped contact gets an SMS intent with the text to share. */
 @RunWith(RobolectricTestRunner.class)
 public class ShareContactsTest {
     @Test
-    public void tappedContactGetsTheSms() throws Exception {
-        PhoneContacts.fill("Zoe", "139 0000 0002", "王五", "+86 138-0000-0001", "Office", "010-12345678");
+    public void tappedContactGetsTheSms() {
+        DeviceContent.contacts("Zoe", "139 0000 0002", "王五", "+86 138-0000-0001", "Office", "010-12345678");
         AppDriver driver = new AppDriver();
         // as ShareContactsActivity.start2(activity, content) sends it
         driver.launch(new Intent(RuntimeEnvironment.getApplication(), ShareContactsActivity.class)
                 .putExtra("content", "来找小工接活吧"), -1);
         ListView list = driver.view("country_lvcountry");
-        for (int i = 0; i < 200 && list.getAdapter() == null; i++) {
-            Thread.sleep(10);
-            driver.idle(10);
-        }
-        driver.idle(100);
+        driver.until(() -> list.getAdapter() != null);
 
         driver.tap("王五");
 
