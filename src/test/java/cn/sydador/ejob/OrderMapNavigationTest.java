@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.view.View;
@@ -15,13 +14,14 @@ import com.amap.api.maps2d.model.LatLng;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import cn.sydador.ejob.ui.ejob.activity.OrderDetailActivity;
 import cn.sydador.ejob.ui.ejob.activity.ShowLocationActivity;
+import rpcstub.StandInServer;
 
-/** The order's place on the map, and navigation to it in an installed map app. */
+/** The order's place on the map, opened from its detail, and navigation to it in an installed map app. */
 @RunWith(RobolectricTestRunner.class)
 public class OrderMapNavigationTest {
 
@@ -33,12 +33,15 @@ public class OrderMapNavigationTest {
 
     @Test
     public void orderPlaceOnMapAndNavigation() {
+        String tel = "13900015001";
+        StandInServer.get().app().addOrders("{title:'修水管', address:'光谷大道77号', lat:30.5, lng:114.4, worker:'" + tel + "'}");
         AppDriver app = new AppDriver();
         install("com.autonavi.minimap");
-        // opened as the order detail opens it
-        Activity order = Robolectric.buildActivity(Activity.class).get();
-        ShowLocationActivity.start(order, "光谷大道77号", "", 30.5, 114.4);
-        app.launch(shadowOf(order).getNextStartedActivity(), -1);
+        app.logIn(tel, "卫师傅");
+        app.until(() -> app.texts().contains("修水管"));
+        app.tap("修水管");
+        app.until(() -> app.current() instanceof OrderDetailActivity && app.view("layout_progress").getVisibility() == View.GONE);
+        assertEquals(ShowLocationActivity.class, app.tap("iv_map").getClass());
         app.idle(1500);
 
         assertEquals("光谷大道77号", ((TextView) app.view("tv_map_add")).getText().toString());

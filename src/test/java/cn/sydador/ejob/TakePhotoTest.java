@@ -1,7 +1,6 @@
 package cn.sydador.ejob;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -27,6 +26,8 @@ import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.TextureView;
 
+import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -47,13 +48,18 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.nio.ByteBuffer;
 
+import cn.sydador.ejob.data.UserDataStore;
+import cn.sydador.ejob.data.order.UserModeDao;
 import cn.sydador.ejob.ui.camera.TakePhotoByCameraActivity;
 import cn.sydador.ejob.ui.camera.TakePhotoCamera2Activity;
+import cn.sydador.ejob.ui.ejob.activity.EJMeInfoActivity;
 
 /**
  * The photo chooser's camera choice (request 102): each camera screen opens the camera, takes a
- * picture, saves the JPEG and returns its path as "url". Robolectric's camera shadows, set up as a
- * phone with a back and a front camera, stand in for the device.
+ * picture, saves the JPEG and returns its path as "url" (the Camera2 one to the info screen's head
+ * photo). Robolectric's camera shadows, set up as a phone with a back and a front camera, stand in
+ * for the device; they shadow android classes, which every sandbox instruments anyway, so the tests
+ * share the one sandbox that holds the JNI stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class TakePhotoTest {
@@ -61,10 +67,11 @@ public class TakePhotoTest {
 
     @Test
     @Config(shadows = DeviceCamera.class)
-    public void legacyCameraSwitchesAndReturnsTheSavedShot() throws Exception {
+    public void legacyCameraSwitchesAndReturnsTheSavedShot() {
         addLegacyCamera(0, Camera.CameraInfo.CAMERA_FACING_BACK);
         addLegacyCamera(1, Camera.CameraInfo.CAMERA_FACING_FRONT);
         AppDriver driver = new AppDriver();
+        // as the photo chooser opens it (below API 23 only: under this SDK it opens the Camera2 screen)
         Activity screen = driver.launch(new Intent(app, TakePhotoByCameraActivity.class), 102);
         SurfaceView preview = driver.view("sv_photo");
         for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
@@ -77,37 +84,41 @@ public class TakePhotoTest {
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
 
         driver.tap("iv_take_photo");
-        assertSavedShot(driver, screen, 600, 600);
+        driver.until(screen::isFinishing);
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertSavedShot(TakePhotoByCameraActivity.getUrlExtra(shadowOf(screen).getResultIntent()), 600, 600);
     }
 
     @Test
     @Config(shadows = {DeviceSession.class, JpegImage.class})
-    public void camera2ReturnsTheSavedShot() throws Exception {
+    public void camera2ShotBecomesTheHead() {
         CameraManager manager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
         shadowOf(manager).addCamera("0", camera2(CameraCharacteristics.LENS_FACING_BACK));
         shadowOf(manager).addCamera("1", camera2(CameraCharacteristics.LENS_FACING_FRONT));
         AppDriver driver = new AppDriver();
-        Activity screen = driver.launch(new Intent(app, TakePhotoCamera2Activity.class), 102);
+        driver.logIn("13900013001", "褚师傅");
+        driver.tap("我的");
+        driver.tap("编辑");
+        driver.tap("头像");
+        assertEquals(TakePhotoCamera2Activity.class, driver.tap("bt_take_photo").getClass());
         TextureView preview = driver.view("texture");
         SurfaceTexture texture = new SurfaceTexture(0);
         preview.setSurfaceTexture(texture);
         preview.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 1080, 1920);
-        for (int i = 0; i < 100 && !DeviceSession.previewing; i++) {
-            Thread.sleep(20);
-        }
+        driver.until(() -> DeviceSession.previewing);
 
         driver.tap("iv_take_photo");
-        assertSavedShot(driver, screen, 1080, 1080);
+        // the info screen that asked gets the shot's path and makes it the head
+        driver.until(() -> driver.current() instanceof EJMeInfoActivity && stored().getLocal_head_url() != null);
+        assertSavedShot(stored().getLocal_head_url(), 1080, 1080);
     }
 
-    private static void assertSavedShot(AppDriver driver, Activity screen, int width, int height)
-            throws InterruptedException {
-        for (int i = 0; i < 100 && !screen.isFinishing(); i++) {
-            Thread.sleep(20);
-            driver.idle(10);
-        }
-        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
-        File shot = new File(TakePhotoByCameraActivity.getUrlExtra(shadowOf(screen).getResultIntent()));
+    private UserMode stored() {
+        return UserModeDao.getUserModeByUid(app, UserDataStore.getUid(app));
+    }
+
+    private static void assertSavedShot(String path, int width, int height) {
+        File shot = new File(path);
         assertEquals(new File(Environment.getExternalStorageDirectory(), "zhaoxiaogong/user_head"),
                 shot.getParentFile());
         Bitmap saved = BitmapFactory.decodeFile(shot.getPath());

@@ -9,11 +9,10 @@ import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import cn.sydador.ejob.R;
+import cn.sydador.ejob.AppDriver;
 import cn.sydador.ejob.ui.common.InputSingleActivity;
 
 /**
@@ -21,36 +20,36 @@ import cn.sydador.ejob.ui.common.InputSingleActivity;
  */
 @RunWith(RobolectricTestRunner.class)
 public class HeaderTitleTest {
+    private final AppDriver driver = new AppDriver();
 
-    private InputSingleActivity open() {
-        Intent intent = new Intent(RuntimeEnvironment.getApplication(), InputSingleActivity.class)
+    /** Nothing in the app starts this screen: it opens with the extras its code reads. */
+    private Activity open() {
+        return driver.launch(new Intent(RuntimeEnvironment.getApplication(), InputSingleActivity.class)
                 .putExtra("title", "姓名")
                 .putExtra("maxInputLength", 10)
                 .putExtra("minInputLength", 2)
-                .putExtra("default", "张三");
-        return Robolectric.buildActivity(InputSingleActivity.class, intent).setup().get();
+                .putExtra("default", "张三"), 1);
     }
 
     @Test
     public void moreClickReturnsTheInput() {
-        InputSingleActivity activity = open();
-        HeaderTitle header = (HeaderTitle) activity.findViewById(R.id.cvHeaderTitle);
-        assertEquals("姓名", header.getTitleView().getText().toString());
+        Activity screen = open();
+        assertEquals("姓名", driver.<HeaderTitle>view("cvHeaderTitle").getTitleView().getText().toString());
 
-        header.findViewById(R.id.rlTitleMore).performClick();
+        driver.tap("rlTitleMore");
 
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_OK, shadowOf(activity).getResultCode());
-        assertEquals("张三", shadowOf(activity).getResultIntent().getStringExtra("output"));
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());
+        assertEquals("张三", shadowOf(screen).getResultIntent().getStringExtra("output"));
     }
 
     @Test
     public void backClickCancels() {
-        InputSingleActivity activity = open();
+        Activity screen = open();
 
-        activity.findViewById(R.id.llTitleCancel).performClick();
+        driver.tap("llTitleCancel");
 
-        assertTrue(activity.isFinishing());
-        assertEquals(Activity.RESULT_CANCELED, shadowOf(activity).getResultCode());
+        assertTrue(screen.isFinishing());
+        assertEquals(Activity.RESULT_CANCELED, shadowOf(screen).getResultCode());
     }
 }
