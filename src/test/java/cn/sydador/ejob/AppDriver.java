@@ -33,6 +33,7 @@ import java.util.Deque;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 import java.util.function.BooleanSupplier;
 
 import cn.sydador.ejob.service.GrbService;
@@ -51,6 +52,7 @@ import rpc.protobuf.GetCaptcha$GetCaptchaRequest;
 import rpc.protobuf.GetCaptcha$GetCaptchaResponse;
 import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestRequest;
 import rpc.protobuf.OnlyForTestGetCaptcha$GetCaptchaOnlyForTestResponse;
+import rx.plugins.RxJavaHooks;
 
 /**
  * Drives the app under Robolectric as a device would: starts the launcher activity, runs the main
@@ -73,7 +75,38 @@ public class AppDriver {
         }
     }
 
+    /** Actions of the app's background (RxJava) schedulers running now. */
+    private static final AtomicInteger backgroundRunning = new AtomicInteger();
+
+    static {
+        RxJavaHooks.setOnScheduleAction(action -> () -> {
+            backgroundRunning.incrementAndGet();
+            try {
+                action.call();
+            } finally {
+                backgroundRunning.decrementAndGet();
+            }
+        });
+    }
+
+    /**
+     * Waits (5 s at most) until the background work an earlier test left running has ended: the
+     * tests share one sandbox, so such work would otherwise reach this test's stores.
+     */
+    public static void awaitBackgroundWork() {
+        long end = System.currentTimeMillis() + 5000;
+        for (int quiet = 0; quiet < 3 && System.currentTimeMillis() < end; ) {
+            quiet = backgroundRunning.get() == 0 ? quiet + 1 : 0;
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public AppDriver() {
+        awaitBackgroundWork();
         try {
             ServiceInfo[] declared = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;

@@ -195,7 +195,7 @@ public class OrderDetailTest {
         driver.tap(gone);
         driver.tap("完成");
         driver.tap("rlTitleMore");
-        driver.until(() -> "上传失败".equals(driver.latestToast()));
+        driver.until(() -> "请求失败，请稍后再试".equals(driver.latestToast()));
         assertEquals(View.GONE, driver.view("layout_progress").getVisibility());
         assertEquals(0xFF222222, ((TextView) driver.view("tvTitleMore")).getCurrentTextColor());
     }

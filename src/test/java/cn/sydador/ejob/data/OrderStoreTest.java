@@ -12,10 +12,13 @@ import cn.sydador.ejob.data.order.EJOrderDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderBase;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.ejob.EJOrderImg;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import cn.sydador.ejob.AppDriver;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -26,6 +29,11 @@ import rpc.protobuf.OrderBase$OrderStatus;
 @RunWith(RobolectricTestRunner.class)
 public class OrderStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void afterEarlierTests() {
+        AppDriver.awaitBackgroundWork();
+    }
 
     private EJOrderBase replyItem(int i) {
         EJOrderBase order = new EJOrderBase();

@@ -9,10 +9,13 @@ import cn.sydador.ejob.data.order.UserModeDao;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserMode;
 import com.galnemex.zhaoxiaogong.sdk.android.bean.bean.ejob.UserTeam;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+
+import cn.sydador.ejob.AppDriver;
 
 import java.util.ArrayList;
 
@@ -20,6 +23,11 @@ import java.util.ArrayList;
 @RunWith(RobolectricTestRunner.class)
 public class UserModeStoreTest {
     private final Application app = RuntimeEnvironment.getApplication();
+
+    @Before
+    public void afterEarlierTests() {
+        AppDriver.awaitBackgroundWork();
+    }
 
     @Test
     public void profileUpdatesKeepDeclarationAndLocalHead() {

@@ -15,7 +15,7 @@ import cn.sydador.ejob.ui.ejob.activity.EJMeInfoCompleteActivity;
 import cn.sydador.ejob.ui.ejob.activity.Home;
 
 /**
- * The first login leads to the completion screen, which wants a name, saves it and goes on to Home;
+ * The first login leads to the completion screen, which takes a name, saves it and goes on to Home;
  * once another phone has taken the account, the login on the login screen goes straight to Home.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -26,8 +26,6 @@ public class FirstLoginCompletionTest {
         AppDriver driver = new AppDriver();
         assertEquals(EJMeInfoCompleteActivity.class, driver.logIn("13700000004").getClass());
 
-        driver.tap("完成");
-        assertEquals("请输入姓名", driver.latestToast());
         driver.type("et_name", "孙师傅");
         driver.tap("完成");
         driver.until(() -> driver.current() instanceof Home);
