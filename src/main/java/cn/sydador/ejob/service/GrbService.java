@@ -1,7 +1,6 @@
 package cn.sydador.ejob.service;
 
 import android.app.Service;
-import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.os.Handler;
@@ -15,6 +14,7 @@ import java.net.UnknownHostException;
 import cn.sydador.ejob.data.UserDataStore;
 import cn.sydador.ejob.event.BusProvider;
 import cn.sydador.ejob.event.UserLoginEvent;
+import cn.sydador.ejob.ui.ejob.activity.EJMLoginActivity;
 import cn.sydador.ejob.util.AppLog;
 
 import rpc.Server;
@@ -122,8 +122,7 @@ public class GrbService extends Service implements RpcService {
             return;
         }
         AppLog.info("account taken by another device");
-        Intent intent = new Intent();
-        intent.setComponent(new ComponentName(context.getPackageName(), "cn.sydador.ejob.ui.ejob.activity.EJMLoginActivity"));
+        Intent intent = new Intent(context, EJMLoginActivity.class);
         intent.putExtra("OTHRE_DEVICE", true);
         intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
         context.startActivity(intent);
