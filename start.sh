@@ -1,7 +1,7 @@
 #!/bin/sh
 # Starts the app: its launcher activity under Robolectric, on the stand-ins of stubs/, with the
 # orders of stubs/rpc_server_impl/orders.json (or of the file in STANDIN_ORDERS) on the stand-in server.
-# Type steps on standard input (tap <text or id> | type <id> <text> | back | wait <ms> |
+# Type steps on standard input (tap <text or id> | type <id> <text> | drag <id> <pixels> | back | wait <ms> |
 # order <json> | quit). The stand-in's SMS (the captcha) is printed with its log.
 set -e
 cd "$(dirname "$0")"

@@ -438,6 +438,7 @@ public class AppDriver {
     /** The texts shown on the screen (and on a dialog over it), in layout order. */
     public List<String> texts() {
         List<String> out = new ArrayList<>();
+        if (current() == null) return out;
         collect(current().getWindow().getDecorView(), out);
         Dialog d = dialog();
         if (d != null) collect(d.getWindow().getDecorView(), out);

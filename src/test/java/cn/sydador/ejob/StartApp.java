@@ -12,7 +12,8 @@ import java.io.InputStreamReader;
 /**
  * The start command: runs the app from its launcher activity under Robolectric, on the stand-ins,
  * prints what each screen shows, and reads the user's steps from standard input:
- * {@code tap <text or id>}, {@code type <id> <text>}, {@code back}, {@code wait <ms>}, {@code quit},
+ * {@code tap <text or id>}, {@code type <id> <text>}, {@code drag <id> <pixels>} (down +, up -),
+ * {@code back}, {@code wait <ms>}, {@code quit},
  * and {@code order <json>}, a customer sending an order to the stand-in server (the fields of
  * {@code rpcstub.AppServer.addOrders}).
  * Not a test (its name does not end in Test); start.sh runs it.
@@ -39,11 +40,12 @@ public class StartApp {
                     case "quit": return;
                     case "tap": driver.tap(line.trim().substring(4)); break;
                     case "type": driver.type(step[1], step.length > 2 ? step[2] : ""); break;
+                    case "drag": driver.drag(step[1], Integer.parseInt(step[2])); break;
                     case "back": driver.back(); break;
                     case "wait": driver.idle(Long.parseLong(step[1])); break;
                     case "order": rpcstub.StandInServer.get().app().addOrders(line.trim().substring(6)); break;
                     case "": continue;
-                    default: System.out.println("steps: tap <text or id> | type <id> <text> | back | wait <ms> | order <json> | quit");
+                    default: System.out.println("steps: tap <text or id> | type <id> <text> | drag <id> <pixels> | back | wait <ms> | order <json> | quit");
                 }
             } catch (AssertionError | RuntimeException e) {
                 System.out.println("! " + e.getMessage());
