@@ -29,7 +29,7 @@ import cn.sydador.ejob.ui.ejob.activity.Home;
 import rpcstub.StandInServer;
 
 /**
- * Push, logged in: the app's start binds push and the stand-in server stores the channel; a
+ * Push, logged in: the first login and the app's start bind push and the stand-in server stores the channel; a
  * new-order message shows the notification (opening Home) and the home list fetches the order;
  * the same message again is dropped.
  */
@@ -53,8 +53,11 @@ public class PushNewOrderTest {
     public void newOrderMessageShowsTheNotificationAndTheOrder() {
         BusProvider.getInstance().register(this);
         String tel = "13900016001";
-        new AppDriver().logIn(tel, "陈师傅");
+        AppDriver first = new AppDriver();
+        first.logIn(tel, "陈师傅");
         long uid = Long.parseLong(UserDataStore.getUid(app));
+        // the first login binds push too: the server has the channel before any restart
+        first.until(() -> !StandInServer.get().app().pushChannel(uid).isEmpty());
         // the app starts again, with the worker logged in: its service logs in, then the splash opens Home
         AppDriver driver = new AppDriver();
         assertEquals(Home.class, driver.start().getClass());

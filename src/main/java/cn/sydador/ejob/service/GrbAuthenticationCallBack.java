@@ -1,11 +1,7 @@
 package cn.sydador.ejob.service;
 
 import cn.sydador.ejob.data.UserDataStore;
-import cn.sydador.ejob.receiver.PushMsgReceiver;
 import cn.sydador.ejob.util.AppLog;
-
-import com.baidu.android.pushservice.PushConstants;
-import com.baidu.android.pushservice.PushManager;
 
 import rpc.ErrorNo;
 import rpc.Server$authenticationCallBack;
@@ -28,8 +24,7 @@ class GrbAuthenticationCallBack extends Server$authenticationCallBack {
             if (response.hasNewToken() && !response.getNewToken().isEmpty()) {
                 UserDataStore.saveBlob(GrbService.context, response.getNewToken());
             }
-            // logged in: push binds this device, and PushMsgReceiver.onBind registers its channel
-            PushManager.startWork(GrbService.context, PushConstants.LOGIN_TYPE_API_KEY, PushMsgReceiver.apiKey(GrbService.context));
+            GrbService.startPush();
         } else {
             GrbService.showOtherDevice();
         }

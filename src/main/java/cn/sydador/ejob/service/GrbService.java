@@ -14,8 +14,12 @@ import java.net.UnknownHostException;
 import cn.sydador.ejob.data.UserDataStore;
 import cn.sydador.ejob.event.BusProvider;
 import cn.sydador.ejob.event.UserLoginEvent;
+import cn.sydador.ejob.receiver.PushMsgReceiver;
 import cn.sydador.ejob.ui.ejob.activity.EJMLoginActivity;
 import cn.sydador.ejob.util.AppLog;
+
+import com.baidu.android.pushservice.PushConstants;
+import com.baidu.android.pushservice.PushManager;
 
 import rpc.Server;
 import rpc.State;
@@ -152,8 +156,14 @@ public class GrbService extends Service implements RpcService {
                 .setUid(Long.parseLong(uid)).setSeqTime(0).build(), new GrbLoginCallBack(uid, callback));
     }
 
+    /** Logged in: push binds this device, and PushMsgReceiver.onBind registers its channel. */
+    static void startPush() {
+        PushManager.startWork(context, PushConstants.LOGIN_TYPE_API_KEY, PushMsgReceiver.apiKey(context));
+    }
+
     @Override
     public void notifyLoggedIn() {
         BusProvider.getInstance().post(new UserLoginEvent());
+        startPush();
     }
 }
