@@ -105,8 +105,18 @@ public class AppDriver {
         }
     }
 
+    /** The driver made last: its screens are closed when the app starts again with a new one. */
+    private static AppDriver last;
+
     public AppDriver() {
         awaitBackgroundWork();
+        // screens an earlier test left up would stay on the app's bus and read their user's store:
+        // they get the answers queued for them, then close
+        if (last != null) {
+            Server.pump();
+            last.close();
+        }
+        last = this;
         try {
             ServiceInfo[] declared = app.getPackageManager()
                     .getPackageInfo(app.getPackageName(), PackageManager.GET_SERVICES).services;
@@ -335,6 +345,21 @@ public class AppDriver {
 
     public Activity current() {
         return stack.isEmpty() ? null : stack.peek().controller.get();
+    }
+
+    /**
+     * Destroys the screens still up, top first, so that they leave the app's bus. A receiver a
+     * screen registered in an earlier test is gone already: unregistering it throws after the
+     * screen has left the bus.
+     */
+    private void close() {
+        while (!stack.isEmpty()) {
+            try {
+                stack.pop().controller.close();
+            } catch (IllegalArgumentException receiverGone) {
+                // the screen is destroyed but for that receiver
+            }
+        }
     }
 
     /** The service of the app with that class, as created at start. */
