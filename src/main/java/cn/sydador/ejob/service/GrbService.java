@@ -78,12 +78,23 @@ public class GrbService extends Service implements RpcService {
     }
 
     static void connect() {
-        String host = System.getProperty(HOST_SETTING, "localhost");
-        int port = Integer.getInteger(PORT_SETTING, 0);
+        final String host = System.getProperty(HOST_SETTING, "localhost");
+        final int port = Integer.getInteger(PORT_SETTING, 0);
         AppLog.info("connect " + host + ":" + port);
-        server.setIP(ipList(host));
-        server.setPort(port);
-        server.connect();
+        new Thread(new Runnable() {
+            @Override
+            public void run() {
+                final byte[] ips = ipList(host);
+                handler.post(new Runnable() {
+                    @Override
+                    public void run() {
+                        server.setIP(ips);
+                        server.setPort(port);
+                        server.connect();
+                    }
+                });
+            }
+        }).start();
     }
 
     /** The addresses of the host, each as its length in one byte followed by its bytes. */

@@ -31,12 +31,15 @@ public class GrbServiceTest {
 
     private static ErrorNo loginOnServer(AppDriver driver) {
         final List<ErrorNo> login = new ArrayList<>();
-        GrbService.getServer().checkLoginOnlyForTest(new rpc.Server$NoDataCallBack() {
+        // the host is looked up off the main thread: until the connection is made, no call goes out
+        if (!GrbService.getServer().checkLoginOnlyForTest(new rpc.Server$NoDataCallBack() {
             @Override
             public void run(ErrorNo en) {
                 login.add(en);
             }
-        });
+        })) {
+            return null;
+        }
         driver.until(() -> !login.isEmpty());
         return login.get(0);
     }
