@@ -210,6 +210,7 @@ public class Camera2BasicFragment extends Fragment implements View.OnClickListen
             }
             manager.openCamera(cameraId, new CameraDeviceStateCallback(this), backgroundHandler);
         } catch (CameraAccessException e) {
+            cameraOpenCloseLock.release();
             e.printStackTrace();
         } catch (InterruptedException e) {
             throw new RuntimeException("Interrupted while trying to lock camera opening.", e);
