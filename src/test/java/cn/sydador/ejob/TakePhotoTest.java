@@ -113,6 +113,26 @@ public class TakePhotoTest {
         assertSavedShot(stored().getLocal_head_url(), 1080, 1080);
     }
 
+    @Test
+    @Config(shadows = {DeviceSession.class, JpegImage.class})
+    public void camera2LandscapeShotIsCutToItsHeight() {
+        // a sensor mounted at 0 degrees: the JPEG stays landscape, 1600x1200, and is scaled to 1080x810
+        CameraManager manager = (CameraManager) app.getSystemService(Context.CAMERA_SERVICE);
+        shadowOf(manager).addCamera("0", camera2(CameraCharacteristics.LENS_FACING_BACK, 0));
+        DeviceSession.previewing = false;
+        AppDriver driver = new AppDriver();
+        Activity screen = driver.launch(new Intent(app, TakePhotoCamera2Activity.class), 102);
+        TextureView preview = driver.view("texture");
+        SurfaceTexture texture = new SurfaceTexture(0);
+        preview.setSurfaceTexture(texture);
+        preview.getSurfaceTextureListener().onSurfaceTextureAvailable(texture, 1080, 1920);
+        driver.until(() -> DeviceSession.previewing);
+
+        driver.tap("iv_take_photo");
+        driver.until(screen::isFinishing);
+        assertSavedShot(TakePhotoByCameraActivity.getUrlExtra(shadowOf(screen).getResultIntent()), 810, 810);
+    }
+
     private UserMode stored() {
         return UserModeDao.getUserModeByUid(app, UserDataStore.getUid(app));
     }
@@ -139,10 +159,14 @@ public class TakePhotoTest {
     }
 
     private static CameraCharacteristics camera2(int facing) {
+        return camera2(facing, 90);
+    }
+
+    private static CameraCharacteristics camera2(int facing, int sensorOrientation) {
         CameraCharacteristics characteristics = ShadowCameraCharacteristics.newCameraCharacteristics();
         ShadowCameraCharacteristics shadow = Shadow.extract(characteristics);
         shadow.set(CameraCharacteristics.LENS_FACING, facing);
-        shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, 90);
+        shadow.set(CameraCharacteristics.SENSOR_ORIENTATION, sensorOrientation);
         shadow.set(CameraCharacteristics.SCALER_STREAM_CONFIGURATION_MAP, StreamConfigurationMapBuilder.newBuilder()
                 .addOutputSize(0x21 /* HAL_PIXEL_FORMAT_BLOB: JPEG */, new Size(1600, 1200))
                 .addOutputSize(new Size(1920, 1080))

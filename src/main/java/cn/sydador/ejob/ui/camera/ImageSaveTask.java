@@ -48,13 +48,15 @@ class ImageSaveTask implements Runnable {
             Bitmap bmp = null;
             if (b.getWidth() > 1080) {
                 // Width becomes 1080 and height keeps the ratio. Example: 3024x4032 becomes
-                // 1080x1440, then the top 1080x1080 is kept. The crop needs a scaled height of at
-                // least 1080.
+                // 1080x1440, then the top 1080x1080 is kept. A scaled height below 1080 makes the
+                // square side that height.
                 Bitmap scaleBitmap = Bitmap.createScaledBitmap(b, 1080, b.getHeight() * 1080 / b.getWidth(), true);
-                bmp = Bitmap.createBitmap(scaleBitmap, 0, 0, 1080, 1080);
+                int side = Math.min(1080, scaleBitmap.getHeight());
+                bmp = Bitmap.createBitmap(scaleBitmap, 0, 0, side, side);
             } else {
-                // The square side is the width, so the height must be at least the width.
-                bmp = Bitmap.createBitmap(b, 0, 0, b.getWidth(), b.getWidth());
+                // The square side is the shorter of the width and the height.
+                int side = Math.min(b.getWidth(), b.getHeight());
+                bmp = Bitmap.createBitmap(b, 0, 0, side, side);
             }
             if (bmp != null) {
                 FileOutputStream fileOutputStream = new FileOutputStream(file);
