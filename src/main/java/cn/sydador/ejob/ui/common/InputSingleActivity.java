@@ -42,13 +42,12 @@ public class InputSingleActivity extends BaseActivity {
         headerTitle.getTitleView().setText(title);
         InputFilter lengthfilter = new InputFilter.LengthFilter(maxLength);
         InputFilter[] filters = {lengthfilter};
-        // The filters are set before setText here, so a filter does not cut the prefilled text
-        // either way.
+        // The filters are set before setText here, so the filter cuts a longer prefilled text.
         editText.setFilters(filters);
         editText.setHint(hintText);
         editText.setText(defaultValue);
-        // If the "default" extra is missing, defaultValue is null and this throws.
-        editText.setSelection(defaultValue.length());
+        // Place the cursor at the end of the text actually shown, which the filter may have cut.
+        editText.setSelection(editText.getText().length());
     }
 
     @Override
