@@ -9,6 +9,7 @@ import android.provider.ContactsContract;
 import android.provider.MediaStore;
 
 import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -16,8 +17,9 @@ import java.util.List;
 import java.util.Map;
 
 /**
- * The device's own content under Robolectric: the gallery (the media store's images) and the phone
- * contacts, each a provider that answers its rows with the columns a query asks for.
+ * The device's own content under Robolectric: the gallery (the media store's images), the phone
+ * contacts and the SMS inbox, each a provider that answers its rows with the columns a query asks
+ * for.
  */
 public class DeviceContent extends ContentProvider {
     private static final Map<String, List<Map<String, Object>>> rows = new HashMap<>();
@@ -39,6 +41,12 @@ public class DeviceContent extends ContentProvider {
                     ContactsContract.CommonDataKinds.Phone.NUMBER, nameAndNumber[i + 1],
                     ContactsContract.CommonDataKinds.Phone.PHOTO_ID, 0L));
         }
+    }
+
+    /** The SMS inbox holds this one message, and the observers of the SMS store are told. */
+    public static void sms(String body) {
+        provide("sms").add(Map.of("body", body));
+        RuntimeEnvironment.getApplication().getContentResolver().notifyChange(Uri.parse("content://sms/inbox"), null);
     }
 
     private static List<Map<String, Object>> provide(String authority) {

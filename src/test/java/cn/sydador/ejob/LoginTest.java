@@ -5,6 +5,7 @@ import static org.junit.Assert.assertFalse;
 
 import android.content.Context;
 import android.view.View;
+import android.widget.EditText;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -41,5 +42,18 @@ public class LoginTest {
         assertEquals(View.VISIBLE, driver.view("tv_code_dis").getVisibility());
         assertEquals("EJMLoginActivity", driver.current().getClass().getSimpleName());
         assertFalse(UserDataStore.isLoggedIn(app));
+    }
+
+    @Test
+    public void theSmsCodeIsFilledInAndAnSmsWithoutBracketsIsIgnored() {
+        driver.start();
+        DeviceContent.sms("找小工验证码[4321]");
+        driver.idle(100);
+        assertEquals("4321", ((EditText) driver.view("et_verification_code")).getText().toString());
+
+        DeviceContent.sms("找小工验证码5678，五分钟内有效");
+        driver.idle(100);
+        assertEquals("EJMLoginActivity", driver.current().getClass().getSimpleName());
+        assertEquals("4321", ((EditText) driver.view("et_verification_code")).getText().toString());
     }
 }

@@ -283,10 +283,14 @@ public class EJMLoginActivity
         if ((smsBody.contains("找小工")) && 
           (smsBody.contains("验证码")))
         {
-          String phoneCode = smsBody.substring(smsBody.lastIndexOf("[") + 
-            1, smsBody.lastIndexOf("]"));
-          this.codeInput.setText(phoneCode);
-          this.codeInput.setSelection(phoneCode.length());
+          int codeStart = smsBody.lastIndexOf("[") + 1;
+          int codeEnd = smsBody.lastIndexOf("]");
+          if (codeStart <= codeEnd)
+          {
+            String phoneCode = smsBody.substring(codeStart, codeEnd);
+            this.codeInput.setText(phoneCode);
+            this.codeInput.setSelection(phoneCode.length());
+          }
         }
         // The cursor is closed only when it has a row; an empty non-null cursor stays open.
         cur.close();
