@@ -45,9 +45,11 @@ class LoginBindTelephoneCallback extends Server$bindTelephoneCallBack {
         }
 
       } else {
+        activity.loginButton.setEnabled(true);
+        activity.loginButton.setText("登录");
         activity.progressLayout.setVisibility(View.GONE);
-        // The errno is not OK here, but the response's own error code is what gets shown.
-        ToastUtil.showMessage(activity, "" + response.getErrorno());
+        // The errno is not OK here, so the errno is what gets shown.
+        ToastUtil.showMessage(activity, "" + errno);
       }
 
     } else {
