@@ -54,10 +54,14 @@ public class ModifDescActivity	 extends
     EditText descEdit;
     TextWatcher textWatcher = new TextWatcher() {
         private CharSequence temp;
+        private int editStart;
+        private int editCount;
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // temp holds the same live text as the Editable, so it already contains the new input.
             temp = s;
+            editStart = start;
+            editCount = count;
         }
 
         @Override
@@ -69,11 +73,19 @@ public class ModifDescActivity	 extends
                 CharSequence errorMsg = "你输入的字数已经超过了限制！";
                 Toast.makeText(ModifDescActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
 
-                // Drops only the last character, even when the edit was inserted in the middle or
-                // was a paste; setText fires this watcher again, which repeats the trim until the
-                // length fits.
-                descEdit.setText(temp.toString().substring(0, temp.length() - 1));
-                descEdit.setSelection(descEdit.getText().length());
+                // Drops the end of the newly inserted characters until the length fits; the
+                // watcher is detached while the trimmed text is set.
+                int end = editStart + editCount;
+                int cut = end;
+                while (cut > editStart
+                        && calculateLength(new StringBuilder(temp).delete(cut, end)) > maxLength) {
+                    cut--;
+                }
+                String trimmed = new StringBuilder(temp).delete(cut, end).toString();
+                descEdit.removeTextChangedListener(this);
+                descEdit.setText(trimmed);
+                descEdit.addTextChangedListener(this);
+                descEdit.setSelection(cut);
             }
 
             updateCounter();

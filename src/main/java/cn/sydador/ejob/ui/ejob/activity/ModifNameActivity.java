@@ -70,10 +70,14 @@ public class ModifNameActivity	 extends
 
     TextWatcher textWatcher = new TextWatcher() {
         private CharSequence temp;
+        private int editStart;
+        private int editCount;
         @Override
         public void onTextChanged(CharSequence s, int start, int before, int count) {
             // temp holds the same live text as the Editable, so it already contains the new input.
             temp = s;
+            editStart = start;
+            editCount = count;
         }
 
         @Override
@@ -85,10 +89,19 @@ public class ModifNameActivity	 extends
                 CharSequence errorMsg = "你输入的字数已经超过了限制！";
                 Toast.makeText(ModifNameActivity.this, errorMsg, Toast.LENGTH_SHORT).show();
 
-                // Drops only the last character, whatever the edit position; setText re-enters
-                // this watcher, which trims again until within maxLength.
-                nameEdit.setText(temp.toString().substring(0, temp.length() - 1));
-                nameEdit.setSelection(nameEdit.getText().length());
+                // Drops the end of the newly inserted characters until the length fits; the
+                // watcher is detached while the trimmed text is set.
+                int end = editStart + editCount;
+                int cut = end;
+                while (cut > editStart
+                        && calculateLength(new StringBuilder(temp).delete(cut, end)) > maxLength) {
+                    cut--;
+                }
+                String trimmed = new StringBuilder(temp).delete(cut, end).toString();
+                nameEdit.removeTextChangedListener(this);
+                nameEdit.setText(trimmed);
+                nameEdit.addTextChangedListener(this);
+                nameEdit.setSelection(cut);
             }
 
             updateCounter();
