@@ -6,6 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.net.Uri;
 import android.view.View;
 import android.widget.TextView;
 
@@ -54,7 +55,7 @@ public class OrderMapNavigationTest {
         app.tap("start_amap_app");
         Intent amap = app.externalIntents.get(0);
         assertEquals("com.autonavi.minimap", amap.getPackage());
-        assertEquals("androidamap://viewMap?sourceApplication=ejob&poiname=光谷大道77号&lat=30.5&lon=114.4&dev=0",
+        assertEquals("androidamap://viewMap?sourceApplication=ejob&poiname=" + Uri.encode("光谷大道77号") + "&lat=30.5&lon=114.4&dev=0",
                 amap.getDataString());
 
         // the chooser offers the installed map apps only
@@ -62,7 +63,7 @@ public class OrderMapNavigationTest {
         assertEquals(View.GONE, app.view("bt_choose_baidu").getVisibility());
         app.tap("bt_take_gaode");
         assertNull(app.dialog());
-        assertEquals("androidamap://viewMap?sourceApplication=示例应用&poiname=光谷大道77号&lat=30.5&lon=114.4&dev=0",
+        assertEquals("androidamap://viewMap?sourceApplication=示例应用&poiname=" + Uri.encode("光谷大道77号") + "&lat=30.5&lon=114.4&dev=0",
                 app.externalIntents.get(1).getDataString());
 
         install("com.baidu.BaiduMap");
@@ -70,7 +71,7 @@ public class OrderMapNavigationTest {
         app.tap("bt_choose_baidu");
         Intent baidu = app.externalIntents.get(2);
         assertEquals("com.baidu.BaiduMap", baidu.getPackage());
-        assertEquals("bdapp://map/direction?destination=latlng:30.5,114.4|name:光谷大道77号&mode=driving&region="
+        assertEquals("bdapp://map/direction?destination=latlng:30.5,114.4|name:" + Uri.encode("光谷大道77号") + "&mode=driving&region="
                 + "&src=示例公司|示例应用", baidu.getDataString());
     }
 }

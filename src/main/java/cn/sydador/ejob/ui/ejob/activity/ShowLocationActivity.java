@@ -136,14 +136,14 @@ public class ShowLocationActivity extends BaseActivity implements AMap.InfoWindo
 		// Open the Amap app when installed, otherwise the Amap web page
 		if (isAmapInstalled()) {
 			Intent mapIntent = new Intent(Intent.ACTION_VIEW,
-					Uri.parse("androidamap://viewMap?sourceApplication=" + getAppLabel() + "&poiname=" + targetLocationPoint.getTitle() + "&lat="
+					Uri.parse("androidamap://viewMap?sourceApplication=" + Uri.encode(getAppLabel()) + "&poiname=" + Uri.encode(targetLocationPoint.getTitle()) + "&lat="
 							+ targetLocationPoint.getPosition().latitude + "&lon=" + targetLocationPoint.getPosition().longitude + "&dev=0"));
 			mapIntent.setPackage("com.autonavi.minimap");
 			startActivity(mapIntent);
 		} else {
 			// Web fallback: the point is sent as "lat,lon" in q, for example q=39.9,116.4.
 			String uri = ("http://mo.amap.com/?dev=0&q=" + targetLocationPoint.getPosition().latitude + ","
-					+ targetLocationPoint.getPosition().longitude + "&name=" + targetLocationPoint.getTitle());
+					+ targetLocationPoint.getPosition().longitude + "&name=" + Uri.encode(targetLocationPoint.getTitle()));
 			Intent mapIntent = new Intent(Intent.ACTION_VIEW);
 			mapIntent.setData(Uri.parse(uri));
 			startActivity(mapIntent);

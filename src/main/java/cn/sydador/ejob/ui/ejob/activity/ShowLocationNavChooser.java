@@ -1,6 +1,7 @@
 package cn.sydador.ejob.ui.ejob.activity;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import java.net.URISyntaxException;
 
@@ -19,9 +20,9 @@ class ShowLocationNavChooser implements MapChooser {
     // A missing "lat" or "lon" extra falls back to 0.
     Intent intent = null;
     try {
-      // The place name is joined into the link without URL encoding.
+      // The place name is URL-encoded into the link.
       intent = Intent.getIntent("androidamap://viewMap?sourceApplication="
-          + "示例应用" + "&poiname=" + parentListener.activity.getIntent().getStringExtra("keyWord") + "&lat="
+          + "示例应用" + "&poiname=" + Uri.encode(parentListener.activity.getIntent().getStringExtra("keyWord")) + "&lat="
           + parentListener.activity.getIntent().getDoubleExtra("lat", 0) + "&lon=" + parentListener.activity.getIntent().getDoubleExtra("lon", 0)
           + "&dev=0");
     } catch (URISyntaxException e) {
@@ -40,7 +41,7 @@ class ShowLocationNavChooser implements MapChooser {
       intent = Intent.getIntent("intent://map/direction?destination=latlng:"
           + parentListener.activity.getIntent().getDoubleExtra("lat", 0) + ","
           + parentListener.activity.getIntent().getDoubleExtra("lon", 0)
-          + "|name:" + parentListener.activity.getIntent().getStringExtra("keyWord")
+          + "|name:" + Uri.encode(parentListener.activity.getIntent().getStringExtra("keyWord"))
           + "&mode=driving&region="
           + "&src=示例公司|示例应用#Intent;scheme=bdapp;package=com.baidu.BaiduMap;end");
     } catch (URISyntaxException e) {
