@@ -11,8 +11,8 @@ import rpc.Server$unbindTelephoneCallBack;
 import rpc.protobuf.GuestLogin$GuestLoginResponse;
 
 /**
- * Handles the guest login reply. The response is read only when both the transport code and the
- * response are present.
+ * Handles the guest login reply. The response is read only when the transport code is OK and the
+ * response is present; any other code is reported as a login error.
  */
 class GuestLoginCallback extends Server$unbindTelephoneCallBack {
     final OrderManager presenter;
@@ -27,7 +27,7 @@ class GuestLoginCallback extends Server$unbindTelephoneCallBack {
 
     @Override
     public void run(ErrorNo errNo, GuestLogin$GuestLoginResponse response) {
-        if(errNo == null || response == null) return;
+        if(errNo == null || (errNo == ErrorNo.OK && response == null)) return;
         AppLog.log("ErrorNo:" + errNo);
         if(errNo == ErrorNo.OK) {
             long uid = response.getUid();
