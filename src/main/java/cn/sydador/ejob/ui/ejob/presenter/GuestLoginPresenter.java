@@ -25,7 +25,7 @@ public class GuestLoginPresenter implements LoginCallback {
     }
 
     public void login(Context aContext, Server rpcServer) {
-        view.showError();
+        view.showProgress();
         // This presenter is the callback, so exactly one of onLoginError or onLoginSuccess drives
         // the view afterwards.
         repository.unbindGuest(aContext, rpcServer, this);
@@ -34,10 +34,11 @@ public class GuestLoginPresenter implements LoginCallback {
 
     @Override
     public void onLoginError(ErrorNo errorNo) {
-        // On error the progress view is shown and then hidden straight away, so no content is
-        // shown.
+        // On error the progress view is shown and then hidden straight away, and the error is
+        // shown instead of the content.
         view.showProgress();
         view.hideProgress();
+        view.showError();
     }
 
     @Override
