@@ -99,6 +99,8 @@ public class ContactsAdapter2 extends BaseAdapter implements SectionIndexer {
         if (position == contacts.size() - 1) {
             holder.dividerView.setVisibility(View.GONE);
             holder.divider3View.setVisibility(View.VISIBLE);
+        } else {
+            holder.divider3View.setVisibility(View.GONE);
         }
         holder.nameView.setText(this.contacts.get(position).getName());
         holder.phoneView.setText(this.contacts.get(position).getPhone());
