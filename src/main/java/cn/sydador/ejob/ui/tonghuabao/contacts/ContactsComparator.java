@@ -8,7 +8,9 @@ import java.util.Comparator;
 public class ContactsComparator implements Comparator {
     public int compareSortLetters(ContactsInfo lhs, ContactsInfo rhs) {
         // "@" sorts first and "#" last. readContacts only produces single letters A–Z or "#".
-        if (lhs.getSortLetters().equals("@") || rhs.getSortLetters().equals("#")) {
+        if (lhs.getSortLetters().equals(rhs.getSortLetters())) {
+            return 0;
+        } else if (lhs.getSortLetters().equals("@") || rhs.getSortLetters().equals("#")) {
             return -1;
         } else if (lhs.getSortLetters().equals("#") || rhs.getSortLetters().equals("@")) {
             return 1;
