@@ -32,14 +32,16 @@ public class DeviceContent extends ContentProvider {
         }
     }
 
-    /** The contacts hold these phone numbers: name, number, name, number, ... */
+    /** The contacts hold these phone numbers (a number may be null): name, number, name, number, ... */
     public static void contacts(String... nameAndNumber) {
         List<Map<String, Object>> list = provide(ContactsContract.AUTHORITY);
         for (int i = 0; i < nameAndNumber.length; i += 2) {
-            list.add(Map.of(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, (long) list.size() + 1,
-                    ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, nameAndNumber[i],
-                    ContactsContract.CommonDataKinds.Phone.NUMBER, nameAndNumber[i + 1],
-                    ContactsContract.CommonDataKinds.Phone.PHOTO_ID, 0L));
+            Map<String, Object> row = new HashMap<>();
+            row.put(ContactsContract.CommonDataKinds.Phone.CONTACT_ID, (long) list.size() + 1);
+            row.put(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME, nameAndNumber[i]);
+            row.put(ContactsContract.CommonDataKinds.Phone.NUMBER, nameAndNumber[i + 1]);
+            row.put(ContactsContract.CommonDataKinds.Phone.PHOTO_ID, 0L);
+            list.add(row);
         }
     }
 

@@ -41,7 +41,11 @@ public class ContactsReader {
                     ContactsInfo ci = new ContactsInfo();
                     // Strips "+86", spaces and dashes. For example, "+86 138-1234-5678" becomes
                     // "13812345678".
-                    ci.setPhone(cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER)).replace("+86", "").replace(" ", "").replace("-", ""));
+                    String number = cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.NUMBER));
+                    if (number == null) {
+                        continue;
+                    }
+                    ci.setPhone(number.replace("+86", "").replace(" ", "").replace("-", ""));
                     //判断手机号是否本地手机号码
                     if (ci.getPhone().startsWith("1") && ci.getPhone().length() == 11 && !ci.getPhone().equals(phone)) {
                         ci.setName(cursor.getString(cursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.DISPLAY_NAME)));

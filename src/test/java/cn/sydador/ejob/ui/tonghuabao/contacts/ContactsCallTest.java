@@ -84,6 +84,18 @@ public class ContactsCallTest {
     }
 
     @Test
+    public void aContactWithoutANumberIsLeftOut() {
+        DeviceContent.contacts("Zoe", "13900000002", "空号", null);
+        ListView list = openContacts();
+        List<String> names = new ArrayList<>();
+        for (int i = 0; i < list.getAdapter().getCount(); i++) {
+            Object item = list.getAdapter().getItem(i);
+            if (item != null) names.add(((ContactsInfo) item).getName());
+        }
+        assertEquals(Arrays.asList("Zoe"), names);
+    }
+
+    @Test
     public void freeCallOnceTheCalleeHasAccess() {
         DeviceContent.contacts();
         String callee = String.valueOf(driver.logInElsewhere("13600000003"));
