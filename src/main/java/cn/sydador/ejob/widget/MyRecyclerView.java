@@ -41,4 +41,8 @@ public class MyRecyclerView extends RecyclerView{
 	public MyRecyclerView(Context context, AttributeSet attrs) {
 		super(context, attrs);
 	}
+
+	public void setRecyclerScrollListener(RecyclerScrollListener listener) {
+		this.listener = listener;
+	}
 }
