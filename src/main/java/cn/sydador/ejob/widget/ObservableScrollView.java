@@ -20,6 +20,10 @@ public class ObservableScrollView extends ScrollView {
 
 	private ScrollListener listener = null;
 
+	public void setScrollListener(ScrollListener listener) {
+		this.listener = listener;
+	}
+
 	/**
 	 * Fires for scrolls from touch and from scrollTo alike. The listener gets both the new and the
 	 * old offsets.
