@@ -106,6 +106,7 @@ public class PulldownScrollView extends ScrollView {
 			handleMove(ev);     
 			break;        
 		case MotionEvent.ACTION_UP: 
+		case MotionEvent.ACTION_CANCEL:
 			if (isPulled()) {      
 				resetPosition();      
 			}            
