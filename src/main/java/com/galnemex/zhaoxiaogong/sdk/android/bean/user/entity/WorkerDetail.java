@@ -200,6 +200,14 @@ public class WorkerDetail implements Serializable {
         return Arrays.equals(sitePhoto, that.sitePhoto);
     }
 
+    @Override
+    public int hashCode() {
+        return Arrays.deepHashCode(new Object[]{workerID, faceUrl, name, auth, jobStatus,
+                totalGrade, tel, signature, html_url, resume_status, collectNumber, address,
+                currAddress, lng, lat, distance, description, industry, commentNumber, price,
+                case_photo, toolPhoto, sitePhoto});
+    }
+
     public String getAuth() {
         return auth;
     }
