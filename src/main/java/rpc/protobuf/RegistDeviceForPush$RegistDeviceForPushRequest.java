@@ -40,6 +40,11 @@ public final class RegistDeviceForPush$RegistDeviceForPushRequest extends Genera
    }
 
    @Override
+   public Parser<RegistDeviceForPush$RegistDeviceForPushRequest> getParserForType() {
+      return PARSER;
+   }
+
+   @Override
    public final boolean isInitialized() {
       byte isInitialized = this.memoizedIsInitialized;
       // -1 means not yet computed; with no required fields the answer is always true and is cached
