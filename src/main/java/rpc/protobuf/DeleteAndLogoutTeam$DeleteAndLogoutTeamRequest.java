@@ -83,6 +83,11 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest extends Genera
         return defaultInstance;
     }
 
+    @Override
+    public Parser<DeleteAndLogoutTeam$DeleteAndLogoutTeamRequest> getParserForType() {
+        return PARSER;
+    }
+
     int bitField0_;
     // optional uint64 team_id = 1;
     public static final int TEAM_ID_FIELD_NUMBER = 1;

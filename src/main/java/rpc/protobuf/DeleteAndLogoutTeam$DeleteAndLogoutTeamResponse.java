@@ -83,6 +83,11 @@ public final class DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse extends Gener
         return defaultInstance;
     }
 
+    @Override
+    public Parser<DeleteAndLogoutTeam$DeleteAndLogoutTeamResponse> getParserForType() {
+        return PARSER;
+    }
+
     int bitField0_;
     // optional ErrorNo error_no = 1;
     public static final int ERROR_NO_FIELD_NUMBER = 1;

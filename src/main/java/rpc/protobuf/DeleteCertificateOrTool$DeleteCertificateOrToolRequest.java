@@ -104,6 +104,11 @@ public final class DeleteCertificateOrTool$DeleteCertificateOrToolRequest extend
         return defaultInstance;
     }
 
+    @Override
+    public Parser<DeleteCertificateOrTool$DeleteCertificateOrToolRequest> getParserForType() {
+        return PARSER;
+    }
+
     private void initFields() {
     }
 

@@ -104,6 +104,11 @@ public final class DeleteCertificateOrTool$DeleteCertificateOrToolResponse exten
         return defaultInstance;
     }
 
+    @Override
+    public Parser<DeleteCertificateOrTool$DeleteCertificateOrToolResponse> getParserForType() {
+        return PARSER;
+    }
+
     private void initFields() {
     }
 

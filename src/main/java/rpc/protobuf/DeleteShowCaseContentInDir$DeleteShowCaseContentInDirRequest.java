@@ -127,6 +127,11 @@ public final class DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest 
         return DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest.defaultInstance;
     }
 
+    @Override
+    public Parser<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirRequest> getParserForType() {
+        return PARSER;
+    }
+
     private void initFields() {
         this.dirId_ = "";
         this.caseId_ = "";

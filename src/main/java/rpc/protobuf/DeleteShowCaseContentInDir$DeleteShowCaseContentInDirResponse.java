@@ -107,6 +107,11 @@ public final class DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse
         return DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse.defaultInstance;
     }
 
+    @Override
+    public Parser<DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse> getParserForType() {
+        return PARSER;
+    }
+
     private void initFields() {
         this.errorNo_ = DeleteShowCaseContentInDir$DeleteShowCaseContentInDirResponse$ErrorNo.OK;
     }

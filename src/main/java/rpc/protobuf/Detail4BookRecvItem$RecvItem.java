@@ -96,6 +96,11 @@ public final class Detail4BookRecvItem$RecvItem extends GeneratedMessageLite
    }
 
    @Override
+   public Parser<Detail4BookRecvItem$RecvItem> getParserForType() {
+      return PARSER;
+   }
+
+   @Override
    public boolean hasErrorNo() {
       return (this.bitField0_ & 1) == 1;
    }

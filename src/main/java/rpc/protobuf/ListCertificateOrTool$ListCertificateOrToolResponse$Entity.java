@@ -135,6 +135,11 @@ public final class ListCertificateOrTool$ListCertificateOrToolResponse$Entity ex
         return defaultInstance;
     }
 
+    @Override
+    public Parser<ListCertificateOrTool$ListCertificateOrToolResponse$Entity> getParserForType() {
+        return PARSER;
+    }
+
     /**
      * url and description start as empty Strings and type starts as TOOL, all with presence bits
      * clear.

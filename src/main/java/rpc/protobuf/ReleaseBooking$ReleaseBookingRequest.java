@@ -168,6 +168,11 @@ public final class ReleaseBooking$ReleaseBookingRequest extends GeneratedMessage
       return defaultInstance;
    }
 
+   @Override
+   public Parser<ReleaseBooking$ReleaseBookingRequest> getParserForType() {
+      return PARSER;
+   }
+
    private void initFields() {
       this.tagId_ = 0L;
       this.tagName_ = "";

@@ -94,6 +94,11 @@ public final class ShareToFriend$ShareToFriendRequest
 		return defaultInstance;
 	}
 
+	@Override
+	public Parser<ShareToFriend$ShareToFriendRequest> getParserForType() {
+		return PARSER;
+	}
+
 	protected Object writeReplace() throws ObjectStreamException {
 		return super.writeReplace();
 	}

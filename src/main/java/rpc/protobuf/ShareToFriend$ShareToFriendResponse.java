@@ -85,6 +85,11 @@ public final class ShareToFriend$ShareToFriendResponse
 		return defaultInstance;
 	}
 
+	@Override
+	public Parser<ShareToFriend$ShareToFriendResponse> getParserForType() {
+		return PARSER;
+	}
+
 	protected Object writeReplace() throws ObjectStreamException {
 		return super.writeReplace();
 	}

@@ -24,6 +24,11 @@ public final class SyncShakeFavorites$SyncShakeFavoritesRequest extends Generate
         return defaultInstance;
     }
 
+    @Override
+    public com.google.protobuf.Parser<SyncShakeFavorites$SyncShakeFavoritesRequest> getParserForType() {
+        return PARSER;
+    }
+
     /**
      * Bit 0x1 marks seqTime as present. The list needs no presence bit because an empty list means
      * absent.
