@@ -350,7 +350,8 @@ public class AppDriver {
     /**
      * Destroys the screens still up, top first, so that they leave the app's bus. A receiver a
      * screen registered in an earlier test is gone already: unregistering it throws after the
-     * screen has left the bus.
+     * screen has left the bus. So does removing its window when a layout pass was pending at the
+     * end of that test: the looper's reset since took the pass's barrier.
      */
     private void close() {
         while (!stack.isEmpty()) {
@@ -358,6 +359,8 @@ public class AppDriver {
                 stack.pop().controller.close();
             } catch (IllegalArgumentException receiverGone) {
                 // the screen is destroyed but for that receiver
+            } catch (IllegalStateException barrierGone) {
+                // the screen is destroyed but for its window
             }
         }
     }
