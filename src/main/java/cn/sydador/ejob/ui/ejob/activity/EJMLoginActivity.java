@@ -81,9 +81,8 @@ public class EJMLoginActivity
   @Override
   protected void initData()
   {
-    // Flag 1 is Context.BIND_AUTO_CREATE, so the service is started if not running. rpcService
-    // stays null until onServiceConnected.
-    bindService(new Intent(this, GrbService.class), this, 1);
+    // The service is started if not running. rpcService stays null until onServiceConnected.
+    bindService(new Intent(this, GrbService.class), this, Context.BIND_AUTO_CREATE);
     this.smsObserver = new EJMLoginObserver(this, this, new Handler());
     
     // Observes the whole SMS tree, children included, so incoming messages trigger a code lookup.
@@ -111,9 +110,8 @@ public class EJMLoginActivity
     // Stays disabled until the text watchers enable it.
     this.loginButton.setEnabled(false);
     if (getIntent().getBooleanExtra("OTHRE_DEVICE", false)) {
-      // 8 is View.GONE and 0 is View.VISIBLE.
-      loginTipsText.setVisibility(8);
-      logoutTipsText.setVisibility(0);
+      loginTipsText.setVisibility(View.GONE);
+      logoutTipsText.setVisibility(View.VISIBLE);
     }
   }
   
@@ -178,10 +176,10 @@ public class EJMLoginActivity
   @Override
   public void onServiceDisconnected(ComponentName name) {}
   
-  final void sendBindTelephone(final BindTelephone$BindTelephoneResponse response, final long time, final BindTelephone$BindTelephoneRequest request)
+  final void sendBindTelephone(final BindTelephone$BindTelephoneResponse response, final long uid, final BindTelephone$BindTelephoneRequest request)
   {
     // Uses rpcService, which is null if the service has not connected yet.
-    this.rpcService.login(String.valueOf(time), new LoginResultHandler(this,  response,  time,  request));
+    this.rpcService.login(String.valueOf(uid), new LoginResultHandler(this,  response,  uid,  request));
   }
   
   Runnable countdownRunnable;
@@ -202,8 +200,7 @@ public class EJMLoginActivity
     }
     getCodeText.setEnabled(false);
     codeInput.requestFocus();
-    // -14540254 is the ARGB value 0xFF222222.
-    getCodeText.setTextColor(-14540254);
+    getCodeText.setTextColor(0xFF222222);
     getCodeText.setText("倒计时 60秒");
     // First tick after one second; the runnable does the countdown and re-enables the button.
     handler.postDelayed(countdownRunnable, 1000L);
@@ -236,7 +233,7 @@ public class EJMLoginActivity
     if (codeInput.getText().toString().length() < 4)
     {
       codeErrorText.setText("验证码错误");
-      codeErrorText.setVisibility(0);
+      codeErrorText.setVisibility(View.VISIBLE);
     }
     else
     {
@@ -258,7 +255,7 @@ public class EJMLoginActivity
       // Disabled with the progress shown so a second tap cannot send a duplicate request while the
       // first is pending.
       this.loginButton.setEnabled(false);
-      progressLayout.setVisibility(0);
+      progressLayout.setVisibility(View.VISIBLE);
       rpcClient.bindTelephone(request, new LoginBindTelephoneCallback(this, request));
     }
   }
@@ -270,14 +267,13 @@ public class EJMLoginActivity
     {
       Uri uri = Uri.parse("content://sms/inbox");
       String[] projection = { "address", "body", "read", "date" };
-      String where = null;
       Cursor cur = getContentResolver().query(uri, projection, 
-        where, null, "date desc");
+        null, null, "date desc");
       if ((cur != null) && (cur.moveToFirst()))
       {
-        int nameColumn = cur.getColumnIndex("body");
+        int bodyColumn = cur.getColumnIndex("body");
         
-        String smsBody = cur.getString(nameColumn);
+        String smsBody = cur.getString(bodyColumn);
         // Only a message with both marker phrases is used; the code is taken between the last "["
         // and the last "]".
         if ((smsBody.contains("找小工")) && 
