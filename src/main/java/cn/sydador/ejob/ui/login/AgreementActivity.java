@@ -11,7 +11,7 @@ import cn.sydador.ejob.ui.base.BaseActivity;
  */
 public class AgreementActivity extends BaseActivity {
 
-    public static void a(Context context) {
+    public static void start(Context context) {
         context.startActivity(new Intent(context, AgreementActivity.class));
     }
 

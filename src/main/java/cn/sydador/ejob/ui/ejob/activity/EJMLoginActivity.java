@@ -149,7 +149,7 @@ public class EJMLoginActivity
       KeyboardUtil.hideKeyboard(this.codeInput, this);
       break;
     case R.id.tv_statement: 
-      AgreementActivity.a(this);
+      AgreementActivity.start(this);
       break;
     }
   }
