@@ -32,7 +32,7 @@ public class MultiImageSelectorActivity extends Activity {
     private int maxCount;
 
     /** Opens the picker for a result: at most maxCount images, in the mode given. */
-    public static void a(Activity activity, int requestCode, int maxCount, int mode) {
+    public static void startForResult(Activity activity, int requestCode, int maxCount, int mode) {
         Intent intent = new Intent(activity, MultiImageSelectorActivity.class);
         intent.putExtra(EXTRA_SELECT_COUNT, maxCount);
         intent.putExtra(EXTRA_SELECT_MODE, mode);

@@ -35,7 +35,7 @@ class AddPhotoSourceCallback implements PhotoSourceListener {
     if (parentListener.activity.selectedImages.size() < 4) {
       // Only the free slots may be picked: with one photo selected, up to three more are allowed.
       parentListener.activity.textLength = 4 - parentListener.activity.selectedImages.size();
-      MultiImageSelectorActivity.a(parentListener.activity, 3,
+      MultiImageSelectorActivity.startForResult(parentListener.activity, 3,
           parentListener.activity.textLength, 1);
     }
 

@@ -27,6 +27,6 @@ class EJMeInfoCompletePhotoListener implements PhotoSourceListener {
 	@Override
 	public void onPickFromGallery() {
 		// Gallery picks use request code 101.
-		MultiImageSelectorActivity.a(activity, 101, 1, 0);
+		MultiImageSelectorActivity.startForResult(activity, 101, 1, 0);
 	}
 }
