@@ -49,7 +49,7 @@ public class AddPhotoDescActivity extends BaseActivity implements View.OnClickLi
      * that text.
      */
     private final int maxLength = 100;
-    int textLength = 0;
+    int pickCount = 0;
     OrderProgressPresenter presenter;
     private RelativeLayout progressLayout;
     private StringPhotoAdapter photoAdapter;

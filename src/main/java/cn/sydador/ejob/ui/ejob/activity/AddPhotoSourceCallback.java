@@ -34,9 +34,9 @@ class AddPhotoSourceCallback implements PhotoSourceListener {
   public void onPickFromGallery() {
     if (parentListener.activity.selectedImages.size() < 4) {
       // Only the free slots may be picked: with one photo selected, up to three more are allowed.
-      parentListener.activity.textLength = 4 - parentListener.activity.selectedImages.size();
+      parentListener.activity.pickCount = 4 - parentListener.activity.selectedImages.size();
       MultiImageSelectorActivity.startForResult(parentListener.activity, 3,
-          parentListener.activity.textLength, 1);
+          parentListener.activity.pickCount, MultiImageSelectorActivity.MODE_MULTI);
     }
 
   }
