@@ -102,7 +102,7 @@ public class PictureForResActivity extends BaseActivity {
 
         intent.putStringArrayListExtra("imgList", imageUrls);
 
-        setResult(-1, intent);
+        setResult(RESULT_OK, intent);
 
         super.onBackPressed();
     }
