@@ -55,10 +55,10 @@ public class ContactsAdapter2 extends BaseAdapter implements SectionIndexer {
             holder.nameView = (TextView) view.findViewById(R.id.title);
             holder.catalogView = (TextView) view.findViewById(R.id.catalog);
 
-            holder.dividerView = (View) view.findViewById(R.id.divider);
-            holder.divider1View = (View) view.findViewById(R.id.divider1);
-            holder.divider2View = (View) view.findViewById(R.id.divider2);
-            holder.divider3View = (View) view.findViewById(R.id.divider3);
+            holder.dividerView = view.findViewById(R.id.divider);
+            holder.divider1View = view.findViewById(R.id.divider1);
+            holder.divider2View = view.findViewById(R.id.divider2);
+            holder.divider3View = view.findViewById(R.id.divider3);
             holder.zxgIcon = (ImageView) view.findViewById(R.id.iv_zxg_icon);
             view.setTag(holder);
         } else {

@@ -59,9 +59,9 @@ public class ContactsHeadAdapter extends BaseAdapter implements SectionIndexer {
             holder.catalogView = (TextView) view.findViewById(R.id.catalog);
             holder.zxgIcon = (ImageView) view.findViewById(R.id.iv_zxg_icon);
             holder.headImage = (ImageView) view.findViewById(R.id.iv_head);
-            holder.dividerView = (View) view.findViewById(R.id.divider);
-            holder.divider1View = (View) view.findViewById(R.id.divider1);
-            holder.divider2View = (View) view.findViewById(R.id.divider2);
+            holder.dividerView = view.findViewById(R.id.divider);
+            holder.divider1View = view.findViewById(R.id.divider1);
+            holder.divider2View = view.findViewById(R.id.divider2);
 
             view.setTag(holder);
         } else {
