@@ -80,6 +80,12 @@ public class TakePhotoTest {
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
         driver.tap("iv_switch_camera");
         assertEquals(1, ShadowCamera.getLastOpenedCameraId());
+        // leaving the screen and coming back reopens the camera in use
+        for (SurfaceHolder.Callback callback : shadowOf(preview).getFakeSurfaceHolder().getCallbacks()) {
+            callback.surfaceDestroyed(preview.getHolder());
+            callback.surfaceCreated(preview.getHolder());
+        }
+        assertEquals(1, ShadowCamera.getLastOpenedCameraId());
         driver.tap("iv_switch_camera");
         assertEquals(0, ShadowCamera.getLastOpenedCameraId());
 

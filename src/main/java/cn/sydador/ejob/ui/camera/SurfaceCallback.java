@@ -1,5 +1,6 @@
 package cn.sydador.ejob.ui.camera;
 
+import android.hardware.Camera;
 import android.view.SurfaceHolder;
 
 import cn.sydador.ejob.widget.ToastUtil;
@@ -55,9 +56,11 @@ final class SurfaceCallback implements SurfaceHolder.Callback {
     public void surfaceDestroyed(SurfaceHolder holder) {
         if (activity.camera != null) {
             // Nulling the field after release stops later code from using a camera that is already
-            // released.
+            // released. `facing` names the released camera again, so a new surface reopens it.
             activity.camera.release();
             activity.camera = null;
+            activity.facing = activity.facing == Camera.CameraInfo.CAMERA_FACING_BACK
+                    ? Camera.CameraInfo.CAMERA_FACING_FRONT : Camera.CameraInfo.CAMERA_FACING_BACK;
         }
     }
 }
