@@ -190,9 +190,8 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             customLayout.setVisibility(View.VISIBLE);
         }
 
-        // The time list is cleared before the check. An order with no times therefore leaves the
-        // previous entries in the list, while the adapter is told of the change only when new
-        // times are added.
+        // The time list is cleared before the check, so an order with no times shows none, and the
+        // adapter is told of the change either way.
         orderTimes.clear();
         if (orderBase.getOrderBaseTimes() != null && orderBase.getOrderBaseTimes().size() > 0) {
             timeList.clear();
@@ -200,8 +199,8 @@ public class OrderDetailActivity extends BaseActivity implements View.OnClickLis
             // Times are reversed in a scratch list before they are copied into the adapter's list.
             Collections.reverse(timeList);
             orderTimes.addAll(timeList);
-            stateAdapter.notifyDataSetChanged();
         }
+        stateAdapter.notifyDataSetChanged();
         // Customers get no call button. Customers and sharers get no operate button, and status
         // labels are applied only for other levels.
         if (orderBase.getLevel() == OrderBase$OrderAuthorityLevel.AU_CUSTOMER) {
