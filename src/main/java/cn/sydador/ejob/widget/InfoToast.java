@@ -1,5 +1,6 @@
 package cn.sydador.ejob.widget;
 
+import android.content.Context;
 import android.widget.Toast;
 
 public class InfoToast extends Toast {
@@ -8,7 +9,7 @@ public class InfoToast extends Toast {
 	 */
 	private static InfoToast instance = null;
 	
-	protected InfoToast() {
-		super(null);
+	protected InfoToast(Context context) {
+		super(context);
 	}
 }
