@@ -65,6 +65,10 @@ public class PulldownScrollView extends ScrollView {
 		this.headerView = headerView; 
 	} 
 
+	public void setPulldownListener(PulldownListener listener) {
+		this.listener = listener;
+	}
+
 	/**
 	 * Skips super.onFinishInflate. Only the first child is taken as the content.
 	 */
